@@ -1,0 +1,253 @@
+package ai.cydetec.skywarden;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n3.H;
+import n3.M_2;
+import n3.O_2;
+import n3.Z_2;
+
+/**
+ * Holds five properties, all optional in the serialized form. Each one absent from the input is
+ * null.
+ */
+public final class AgentInfo {
+    public static final Companion Companion = new Companion();
+    public static final KSerializer[] typeSerializers;
+    public final String version;
+    public final List wd;
+    public final Map health;
+    public final FourDSky fourdsky;
+    public final Long uptime;
+
+    static {
+        Z_2 stringSerializer = Z_2.a;
+        // Indexed by property number. Only slots 1 (wd) and 2 (health) are ever read, and both are
+        // built on the string serializer. The null slots 0, 3 and 4 belong to properties whose
+        // serializers are named directly.
+        typeSerializers = new KSerializer[]{null, new n3.c_2(stringSerializer), new n3.D_2(stringSerializer), null, null};
+    }
+
+    // Bit n of seen is set when property n was present in the decoded input.
+    public AgentInfo(int seen, String version, List wd, Map health, FourDSky fourdsky, Long uptime) {
+        // Bits 0 to 4 map to version, wd, health, fourdsky and uptime. Example: seen = 9 (binary
+        // 1001) keeps version and fourdsky, and the other three stay null.
+        if ((seen & 1) == 0) {
+            this.version = null;
+        } else {
+            this.version = version;
+        }
+        if ((seen & 2) == 0) {
+            this.wd = null;
+        } else {
+            this.wd = wd;
+        }
+        if ((seen & 4) == 0) {
+            this.health = null;
+        } else {
+            this.health = health;
+        }
+        if ((seen & 8) == 0) {
+            this.fourdsky = null;
+        } else {
+            this.fourdsky = fourdsky;
+        }
+        if ((seen & 16) == 0) {
+            this.uptime = null;
+        } else {
+            this.uptime = uptime;
+        }
+    }
+
+    public final String getVersion() {
+        return version;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AgentInfo)) {
+            return false;
+        }
+        AgentInfo agentInfo = (AgentInfo) o;
+        String version = agentInfo.version;
+        if (!P2.m_2.a(this.version, version)) {
+            return false;
+        }
+        if (!P2.m_2.a(wd, agentInfo.wd)) {
+            return false;
+        }
+        if (!P2.m_2.a(health, agentInfo.health)) {
+            return false;
+        }
+        if (!P2.m_2.a(fourdsky, agentInfo.fourdsky)) {
+            return false;
+        }
+        if (!P2.m_2.a(uptime, agentInfo.uptime)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String version = this.version;
+        // Each step multiplies by 31 and a null field adds 0. The fields match the ones equals
+        // compares, so equal objects hash equally.
+        int hash = (version == null ? 0 : version.hashCode()) * 31;
+        List wd = this.wd;
+        int hash1 = (hash + (wd == null ? 0 : wd.hashCode())) * 31;
+        Map health = this.health;
+        int hash2 = (hash1 + (health == null ? 0 : health.hashCode())) * 31;
+        FourDSky fourdsky = this.fourdsky;
+        int hash3 = (hash2 + (fourdsky == null ? 0 : fourdsky.hashCode())) * 31;
+        Long uptime = this.uptime;
+        return hash3 + (uptime != null ? uptime.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Labels version as "v", matching its serialized name rather than the field name.
+        return "AgentInfo(v=" + version + ", wd=" + wd + ", health=" + health + ", fourdsky=" + fourdsky + ", uptime=" + uptime + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @B2.c_2
+    public static final class $serializer implements n3.w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            $stable = 8;
+            // 5 is the property count. version is keyed "v" here, so renaming the Java field does
+            // not change the serialized key. Order fixes indices 0 to 4 for serialize, deserialize
+            // and the seen bits.
+            O_2 classDesc = new O_2("ai.cydetec.skywarden.AgentInfo", INSTANCE, 5);
+            classDesc.l("v", true);
+            classDesc.l("wd", true);
+            classDesc.l("health", true);
+            classDesc.l("fourdsky", true);
+            classDesc.l("uptime", true);
+            descriptor = classDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            KSerializer[] serializers = AgentInfo.typeSerializers;
+            // Entries must follow property index order and use the same serializers as serialize
+            // and deserialize.
+            return new KSerializer[]{S1.l.a0(stringSerializer), S1.l.a0(serializers[1]), S1.l.a0(serializers[2]), S1.l.a0(FourDSky.$serializer.INSTANCE), S1.l.a0(H.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, AgentInfo value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            m3.b_2 output = encoder.b(descriptor);
+            AgentInfo.Companion companion = AgentInfo.Companion;
+            boolean versionDefault = output.A(descriptor);
+            String version = value.getVersion();
+            // Written only when the flag is set or the value is non-null. An omitted property
+            // decodes back to null because its seen bit stays clear.
+            if (versionDefault || version != null) {
+                output.q(descriptor, 0, Z_2.a, version);
+            }
+            boolean wdDefault = output.A(descriptor);
+            List wd = value.wd;
+            if (wdDefault || wd != null) {
+                output.q(descriptor, 1, AgentInfo.typeSerializers[1], wd);
+            }
+            boolean healthDefault = output.A(descriptor);
+            Map health = value.health;
+            if (healthDefault || health != null) {
+                output.q(descriptor, 2, AgentInfo.typeSerializers[2], health);
+            }
+            boolean fourdskyDefault = output.A(descriptor);
+            FourDSky fourdsky = value.fourdsky;
+            if (fourdskyDefault || fourdsky != null) {
+                output.q(descriptor, 3, FourDSky.$serializer.INSTANCE, fourdsky);
+            }
+            boolean uptimeDefault = output.A(descriptor);
+            Long uptime = value.uptime;
+            if (uptimeDefault || uptime != null) {
+                output.q(descriptor, 4, H.a, uptime);
+            }
+            output.a(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b_4;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (AgentInfo) obj);
+        }
+
+        @Override
+        public final AgentInfo deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            m3.a_2 input = decoder.b(descriptor);
+            // This is the same array serialize uses, so wd and health go through the same
+            // serializers in both directions.
+            KSerializer[] serializers = AgentInfo.typeSerializers;
+            boolean reading = true;
+            int seen = 0;
+            String version = null;
+            List wd = null;
+            Map health = null;
+            FourDSky fourdsky = null;
+            Long uptime = null;
+            while (reading) {
+                // -1 ends the object. A repeated index reassigns the variable, so the later read
+                // wins.
+                int index = input.p(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    version = (String) input.r(descriptor, 0, Z_2.a, version);
+                    seen |= 1;
+                } else if (index == 1) {
+                    wd = (List) input.r(descriptor, 1, serializers[1], wd);
+                    seen |= 2;
+                } else if (index == 2) {
+                    health = (Map) input.r(descriptor, 2, serializers[2], health);
+                    seen |= 4;
+                } else if (index == 3) {
+                    fourdsky = (FourDSky) input.r(descriptor, 3, FourDSky.$serializer.INSTANCE, fourdsky);
+                    seen |= 8;
+                } else if (index == 4) {
+                    uptime = (Long) input.r(descriptor, 4, H.a, uptime);
+                    seen |= 16;
+                } else {
+                    // Any index outside 0 to 4 aborts decoding here, before input.a is called.
+                    throw new j3.b_2(index);
+                }
+            }
+            input.a(descriptor);
+            return new AgentInfo(seen, version, wd, health, fourdsky, uptime);
+        }
+    }
+}

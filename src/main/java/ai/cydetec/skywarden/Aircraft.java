@@ -1,0 +1,631 @@
+package ai.cydetec.skywarden;
+
+import app.image.SwitchTask;
+import app.ui.AircraftCategory;
+import app.ui.JsonConfig;
+import app.ui.SurveillanceSource;
+
+import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import n3.M_2;
+import n3.O_2;
+import n3.Z_2;
+
+public final class Aircraft {
+    public static final Companion Companion = new Companion();
+    public final String hex;
+    public final String src;
+    public final String fli;
+    public final String reg;
+    public final String typ;
+    public final Double latitude;
+    public final Double longitude;
+    public final Double altitude;
+    public final Double speed;
+    public final Double track;
+    public final Double vrtD;
+    public final Double disD;
+    public final Double dbmD;
+    public final String squ;
+    public final String country;
+    public final String opr;
+    public final String org;
+    public final String destination;
+    public final Double uti;
+    public final String category;
+    public final Double age;
+    public final B2.p_2 details$delegate;
+
+    @B2.c_2
+    public static final class $serializer implements n3.w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // The order of these l() calls fixes indices 0 to 20. The switch in deserialize, the
+            // childSerializers array, the serialize calls and the constructor's seen bits all
+            // depend on the same index. Reordering or inserting a name here means changing all of
+            // them together.
+            O_2 generatedDescriptor = new O_2("ai.cydetec.skywarden.Aircraft", $serializer.INSTANCE, 21);
+            // hex is the only name registered with false. It is also the only field the
+            // constructor insists on; every other key may be absent from the input.
+            generatedDescriptor.l("hex", false);
+            generatedDescriptor.l("src", true);
+            generatedDescriptor.l("fli", true);
+            generatedDescriptor.l("reg", true);
+            generatedDescriptor.l("typ", true);
+            // Serial names are the input keys and differ from some field names, such as lat for
+            // latitude, cou for country and dst for destination. Renaming a key string stops
+            // existing input from matching.
+            generatedDescriptor.l("lat", true);
+            generatedDescriptor.l("lon", true);
+            generatedDescriptor.l("alt", true);
+            generatedDescriptor.l("spd", true);
+            generatedDescriptor.l("trk", true);
+            generatedDescriptor.l("vrt", true);
+            generatedDescriptor.l("dis", true);
+            generatedDescriptor.l("dbm", true);
+            generatedDescriptor.l("squ", true);
+            generatedDescriptor.l("cou", true);
+            generatedDescriptor.l("opr", true);
+            generatedDescriptor.l("org", true);
+            generatedDescriptor.l("dst", true);
+            generatedDescriptor.l("uti", true);
+            generatedDescriptor.l("cat", true);
+            generatedDescriptor.l("age", true);
+            descriptor = generatedDescriptor;
+            $stable = 8;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            KSerializer nullableSrc = S1.l.a0(stringSerializer);
+            KSerializer nullableFli = S1.l.a0(stringSerializer);
+            KSerializer nullableReg = S1.l.a0(stringSerializer);
+            KSerializer nullableTyp = S1.l.a0(stringSerializer);
+            n3.q_2 doubleSerializer = n3.q_2.a;
+            // Entry i must describe field i of the descriptor. Only index 0 uses the bare string
+            // serializer; every other entry gets the same wrapping call, matching the nullable
+            // fields.
+            return new KSerializer[]{stringSerializer, nullableSrc, nullableFli, nullableReg, nullableTyp, S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(doubleSerializer), S1.l.a0(stringSerializer), S1.l.a0(doubleSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Aircraft deserialize(Decoder decoder) {
+            P2.m_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            m3.a_2 composite = decoder.b(serialDescriptor);
+            String hex = null;
+            String src = null;
+            String fli = null;
+            String reg = null;
+            String typ = null;
+            Double lat = null;
+            Double lon = null;
+            Double alt = null;
+            Double spd = null;
+            Double trk = null;
+            Double vrt = null;
+            Double dis = null;
+            Double dbm = null;
+            String squ = null;
+            String cou = null;
+            String opr = null;
+            String org = null;
+            String dst = null;
+            Double uti = null;
+            String cat = null;
+            Double age = null;
+            boolean decoding = true;
+            // Bit n of seen is set when index n is decoded. For example, index 15 sets 1 << 15 =
+            // 32768. The constructor reads these bits to decide which arguments to keep.
+            int seen = 0;
+            while (decoding) {
+                int index = composite.p(serialDescriptor);
+                int bit;
+                switch (index) {
+                    // An index of -1 ends the loop. Fields never seen keep their null starting
+                    // value and their bit stays clear.
+                    case -1:
+                        decoding = false;
+                        continue;
+                    case 0:
+                        hex = composite.n(serialDescriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        // The current value is passed back in, so a key that appears twice is
+                        // decoded again with the earlier result available. Its bit is simply set
+                        // again.
+                        src = (String) composite.r(serialDescriptor, 1, Z_2.a, src);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        fli = (String) composite.r(serialDescriptor, 2, Z_2.a, fli);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        reg = (String) composite.r(serialDescriptor, 3, Z_2.a, reg);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        typ = (String) composite.r(serialDescriptor, 4, Z_2.a, typ);
+                        seen |= 16;
+                        continue;
+                    case 5:
+                        lat = (Double) composite.r(serialDescriptor, 5, n3.q_2.a, lat);
+                        seen |= 32;
+                        continue;
+                    case 6:
+                        lon = (Double) composite.r(serialDescriptor, 6, n3.q_2.a, lon);
+                        seen |= 64;
+                        continue;
+                    case 7:
+                        alt = (Double) composite.r(serialDescriptor, 7, n3.q_2.a, alt);
+                        seen |= 128;
+                        continue;
+                    case 8:
+                        spd = (Double) composite.r(serialDescriptor, 8, n3.q_2.a, spd);
+                        seen |= 256;
+                        continue;
+                    case 9:
+                        trk = (Double) composite.r(serialDescriptor, 9, n3.q_2.a, trk);
+                        seen |= 512;
+                        continue;
+                    case 10:
+                        vrt = (Double) composite.r(serialDescriptor, 10, n3.q_2.a, vrt);
+                        seen |= 1024;
+                        continue;
+                    case 11:
+                        dis = (Double) composite.r(serialDescriptor, 11, n3.q_2.a, dis);
+                        seen |= 2048;
+                        continue;
+                    case 12:
+                        dbm = (Double) composite.r(serialDescriptor, 12, n3.q_2.a, dbm);
+                        seen |= 4096;
+                        continue;
+                    case 13:
+                        squ = (String) composite.r(serialDescriptor, 13, Z_2.a, squ);
+                        seen |= 8192;
+                        continue;
+                    case 14:
+                        cou = (String) composite.r(serialDescriptor, 14, Z_2.a, cou);
+                        seen |= 16384;
+                        continue;
+                    case 15:
+                        opr = (String) composite.r(serialDescriptor, 15, Z_2.a, opr);
+                        // Cases 15 to 20 set bit and fall out of the switch to the shared OR
+                        // below. The effect is the same as the direct OR in cases 0 to 14.
+                        bit = 32768;
+                        break;
+                    case 16:
+                        org = (String) composite.r(serialDescriptor, 16, Z_2.a, org);
+                        bit = 65536;
+                        break;
+                    case 17:
+                        dst = (String) composite.r(serialDescriptor, 17, Z_2.a, dst);
+                        bit = 131072;
+                        break;
+                    case 18:
+                        uti = (Double) composite.r(serialDescriptor, 18, n3.q_2.a, uti);
+                        bit = 262144;
+                        break;
+                    case 19:
+                        cat = (String) composite.r(serialDescriptor, 19, Z_2.a, cat);
+                        bit = 524288;
+                        break;
+                    case 20:
+                        age = (Double) composite.r(serialDescriptor, 20, n3.q_2.a, age);
+                        bit = 1048576;
+                        break;
+                    default:
+                        // Any index outside 0 to 20 aborts decoding with an exception instead of
+                        // being skipped.
+                        throw new j3.b_2(index);
+                }
+                seen |= bit;
+            }
+            composite.a(serialDescriptor);
+            return new Aircraft(seen, hex, src, fli, reg, typ, lat, lon, alt, spd, trk, vrt, dis, dbm, squ, cou, opr, org, dst, uti, cat, age);
+        }
+
+        public final void serialize(Encoder encoder, Aircraft value) {
+            P2.m_2.e(encoder, "encoder");
+            P2.m_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            m3.b_2 composite = encoder.b(serialDescriptor);
+            // hex is always written because it is required on input.
+            composite.p(serialDescriptor, 0, value.hex);
+            // A null field is written only when the descriptor check passes; otherwise the key is
+            // left out. Decoding an absent key yields null again, so null survives a round trip
+            // either way.
+            if (composite.A(serialDescriptor) || value.src != null) {
+                composite.q(serialDescriptor, 1, Z_2.a, value.src);
+            }
+            if (composite.A(serialDescriptor) || value.fli != null) {
+                composite.q(serialDescriptor, 2, Z_2.a, value.fli);
+            }
+            if (composite.A(serialDescriptor) || value.reg != null) {
+                composite.q(serialDescriptor, 3, Z_2.a, value.reg);
+            }
+            if (composite.A(serialDescriptor) || value.typ != null) {
+                composite.q(serialDescriptor, 4, Z_2.a, value.typ);
+            }
+            if (composite.A(serialDescriptor) || value.latitude != null) {
+                composite.q(serialDescriptor, 5, n3.q_2.a, value.latitude);
+            }
+            if (composite.A(serialDescriptor) || value.longitude != null) {
+                composite.q(serialDescriptor, 6, n3.q_2.a, value.longitude);
+            }
+            if (composite.A(serialDescriptor) || value.altitude != null) {
+                composite.q(serialDescriptor, 7, n3.q_2.a, value.altitude);
+            }
+            if (composite.A(serialDescriptor) || value.speed != null) {
+                composite.q(serialDescriptor, 8, n3.q_2.a, value.speed);
+            }
+            if (composite.A(serialDescriptor) || value.track != null) {
+                composite.q(serialDescriptor, 9, n3.q_2.a, value.track);
+            }
+            if (composite.A(serialDescriptor) || value.vrtD != null) {
+                composite.q(serialDescriptor, 10, n3.q_2.a, value.vrtD);
+            }
+            if (composite.A(serialDescriptor) || value.disD != null) {
+                composite.q(serialDescriptor, 11, n3.q_2.a, value.disD);
+            }
+            if (composite.A(serialDescriptor) || value.dbmD != null) {
+                composite.q(serialDescriptor, 12, n3.q_2.a, value.dbmD);
+            }
+            if (composite.A(serialDescriptor) || value.squ != null) {
+                composite.q(serialDescriptor, 13, Z_2.a, value.squ);
+            }
+            if (composite.A(serialDescriptor) || value.country != null) {
+                composite.q(serialDescriptor, 14, Z_2.a, value.country);
+            }
+            if (composite.A(serialDescriptor) || value.opr != null) {
+                composite.q(serialDescriptor, 15, Z_2.a, value.opr);
+            }
+            if (composite.A(serialDescriptor) || value.org != null) {
+                composite.q(serialDescriptor, 16, Z_2.a, value.org);
+            }
+            if (composite.A(serialDescriptor) || value.destination != null) {
+                composite.q(serialDescriptor, 17, Z_2.a, value.destination);
+            }
+            if (composite.A(serialDescriptor) || value.uti != null) {
+                composite.q(serialDescriptor, 18, n3.q_2.a, value.uti);
+            }
+            if (composite.A(serialDescriptor) || value.category != null) {
+                composite.q(serialDescriptor, 19, Z_2.a, value.category);
+            }
+            if (composite.A(serialDescriptor) || value.age != null) {
+                composite.q(serialDescriptor, 20, n3.q_2.a, value.age);
+            }
+            composite.a(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Aircraft) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b_4;
+        }
+    }
+
+    // Serialization constructor: each bit of seen marks a field that was present in the input.
+    public Aircraft(int seen, String hex, String src, String fli, String reg, String typ, Double lat, Double lon, Double alt, Double spd, Double trk, Double vrt, Double dis, Double dbm, String squ, String cou, String opr, String org, String dst, Double uti, String cat, Double age) {
+        // When bit 1 is clear, hex was not in the input. Construction stops here, before any field
+        // is assigned.
+        if (1 != (seen & 1)) {
+            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.hex = hex;
+        // A field whose bit is clear is set to null no matter what the matching argument holds.
+        if ((seen & 2) == 0) {
+            this.src = null;
+        } else {
+            this.src = src;
+        }
+        if ((seen & 4) == 0) {
+            this.fli = null;
+        } else {
+            this.fli = fli;
+        }
+        if ((seen & 8) == 0) {
+            this.reg = null;
+        } else {
+            this.reg = reg;
+        }
+        if ((seen & 16) == 0) {
+            this.typ = null;
+        } else {
+            this.typ = typ;
+        }
+        if ((seen & 32) == 0) {
+            this.latitude = null;
+        } else {
+            this.latitude = lat;
+        }
+        if ((seen & 64) == 0) {
+            this.longitude = null;
+        } else {
+            this.longitude = lon;
+        }
+        if ((seen & 128) == 0) {
+            this.altitude = null;
+        } else {
+            this.altitude = alt;
+        }
+        if ((seen & 256) == 0) {
+            this.speed = null;
+        } else {
+            this.speed = spd;
+        }
+        if ((seen & 512) == 0) {
+            this.track = null;
+        } else {
+            this.track = trk;
+        }
+        if ((seen & 1024) == 0) {
+            this.vrtD = null;
+        } else {
+            this.vrtD = vrt;
+        }
+        if ((seen & 2048) == 0) {
+            this.disD = null;
+        } else {
+            this.disD = dis;
+        }
+        if ((seen & 4096) == 0) {
+            this.dbmD = null;
+        } else {
+            this.dbmD = dbm;
+        }
+        if ((seen & 8192) == 0) {
+            this.squ = null;
+        } else {
+            this.squ = squ;
+        }
+        if ((seen & 16384) == 0) {
+            this.country = null;
+        } else {
+            this.country = cou;
+        }
+        if ((seen & 32768) == 0) {
+            this.opr = null;
+        } else {
+            this.opr = opr;
+        }
+        if ((seen & 65536) == 0) {
+            this.org = null;
+        } else {
+            this.org = org;
+        }
+        if ((seen & 131072) == 0) {
+            this.destination = null;
+        } else {
+            this.destination = dst;
+        }
+        if ((seen & 262144) == 0) {
+            this.uti = null;
+        } else {
+            this.uti = uti;
+        }
+        if ((seen & 524288) == 0) {
+            this.category = null;
+        } else {
+            this.category = cat;
+        }
+        if ((seen & 1048576) == 0) {
+            this.age = null;
+        } else {
+            this.age = age;
+        }
+        // Built only after every field above has been assigned, so this is handed to SwitchTask
+        // fully initialised.
+        this.details$delegate = a.a_2.F(new SwitchTask(this, 3));
+    }
+
+    public final String getHex() {
+        return this.hex;
+    }
+
+    // Maps the one-letter source code to its surveillance source; anything else is Mode S.
+    public final SurveillanceSource getSourceType() {
+        String src = this.src;
+        String upperCase;
+        if (src != null) {
+            upperCase = src.toUpperCase(Locale.ROOT);
+            P2.m_2.d(upperCase, "toUpperCase(...)");
+        } else {
+            upperCase = null;
+        }
+        if (upperCase != null) {
+            switch (upperCase) {
+                case "A":
+                    return SurveillanceSource.ADSB;
+                case "M":
+                    return SurveillanceSource.MLAT;
+                case "O":
+                    return SurveillanceSource.FLARM;
+                case "U":
+                    return SurveillanceSource.UAT;
+                case "F":
+                    return SurveillanceSource.FLARM;
+                case "G":
+                    return SurveillanceSource.SURFACE;
+                default:
+                    break;
+            }
+        }
+        return SurveillanceSource.MODES;
+    }
+
+    public final AircraftCategory getDetails() {
+        return (AircraftCategory) this.details$delegate.getValue();
+    }
+
+    /**
+     * Looks up the squawk in the emergency code map. A null squawk looks up a null key.
+     */
+    public final String lookupSquawkEntry() {
+        Object codes = JsonConfig.emergencyCodes;
+        String squawk = this.squ;
+        return (String) ((Map) codes).get(squawk != null ? X2.k_2.q1(squawk).toString() : null);
+    }
+
+    /**
+     * Returns null when altitude is absent, so callers can tell "no altitude" apart from a rounded
+     * value.
+     */
+    public final Integer getAltitudeRounded() {
+        Double altitude = this.altitude;
+        if (altitude != null) {
+            return Integer.valueOf(R2.a_2.x(altitude.doubleValue()));
+        }
+        return null;
+    }
+
+    public final Integer getSpeedRounded() {
+        Double speed = this.speed;
+        if (speed != null) {
+            return Integer.valueOf(R2.a_2.x(speed.doubleValue()));
+        }
+        return null;
+    }
+
+    /**
+     * True only when both coordinates are present. A latitude without a longitude, or the reverse,
+     * counts as no position.
+     */
+    public final boolean getHasPosition() {
+        return (this.latitude == null || this.longitude == null) ? false : true;
+    }
+
+    /**
+     * Prefers the flight value, then the registration, then hex. A flight or registration that is
+     * empty after the q1 step is skipped, so a blank flight falls through to the registration.
+     */
+    public final String getDisplayName() {
+        String trimmedReg;
+        String trimmedFlight;
+        String flight = this.fli;
+        if (flight != null && (trimmedFlight = X2.k_2.q1(flight).toString()) != null) {
+            if (trimmedFlight.length() <= 0) {
+                trimmedFlight = null;
+            }
+            if (trimmedFlight != null) {
+                return trimmedFlight;
+            }
+        }
+        String registration = this.reg;
+        if (registration != null && (trimmedReg = X2.k_2.q1(registration).toString()) != null) {
+            if (trimmedReg.length() <= 0) {
+                trimmedReg = null;
+            }
+            if (trimmedReg != null) {
+                return trimmedReg;
+            }
+        }
+        String hex = this.hex;
+        // A hex that passes the "~" check is shown as "Radar target" instead of the raw code.
+        return X2.r_2.J0(hex, "~", false) ? "Radar target" : hex;
+    }
+
+    /**
+     * Compares all 21 data fields but not details$delegate. Two instances decoded from the same
+     * input are therefore equal. Any field added to the class must be added here and to hashCode
+     * together.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Aircraft)) {
+            return false;
+        }
+        Aircraft aircraft = (Aircraft) obj;
+        return P2.m_2.a(this.hex, aircraft.hex) && P2.m_2.a(this.src, aircraft.src) && P2.m_2.a(this.fli, aircraft.fli) && P2.m_2.a(this.reg, aircraft.reg) && P2.m_2.a(this.typ, aircraft.typ) && P2.m_2.a(this.latitude, aircraft.latitude) && P2.m_2.a(this.longitude, aircraft.longitude) && P2.m_2.a(this.altitude, aircraft.altitude) && P2.m_2.a(this.speed, aircraft.speed) && P2.m_2.a(this.track, aircraft.track) && P2.m_2.a(this.vrtD, aircraft.vrtD) && P2.m_2.a(this.disD, aircraft.disD) && P2.m_2.a(this.dbmD, aircraft.dbmD) && P2.m_2.a(this.squ, aircraft.squ) && P2.m_2.a(this.country, aircraft.country) && P2.m_2.a(this.opr, aircraft.opr) && P2.m_2.a(this.org, aircraft.org) && P2.m_2.a(this.destination, aircraft.destination) && P2.m_2.a(this.uti, aircraft.uti) && P2.m_2.a(this.category, aircraft.category) && P2.m_2.a(this.age, aircraft.age);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash over the same 21 fields in declaration order. A null field
+        // adds 0 before the next multiplication.
+        int result = this.hex.hashCode() * 31;
+        String src = this.src;
+        result = (result + (src == null ? 0 : src.hashCode())) * 31;
+        String fli = this.fli;
+        result = (result + (fli == null ? 0 : fli.hashCode())) * 31;
+        String reg = this.reg;
+        result = (result + (reg == null ? 0 : reg.hashCode())) * 31;
+        String typ = this.typ;
+        result = (result + (typ == null ? 0 : typ.hashCode())) * 31;
+        Double latitude = this.latitude;
+        result = (result + (latitude == null ? 0 : latitude.hashCode())) * 31;
+        Double longitude = this.longitude;
+        result = (result + (longitude == null ? 0 : longitude.hashCode())) * 31;
+        Double altitude = this.altitude;
+        result = (result + (altitude == null ? 0 : altitude.hashCode())) * 31;
+        Double speed = this.speed;
+        result = (result + (speed == null ? 0 : speed.hashCode())) * 31;
+        Double track = this.track;
+        result = (result + (track == null ? 0 : track.hashCode())) * 31;
+        Double vrtD = this.vrtD;
+        result = (result + (vrtD == null ? 0 : vrtD.hashCode())) * 31;
+        Double disD = this.disD;
+        result = (result + (disD == null ? 0 : disD.hashCode())) * 31;
+        Double dbmD = this.dbmD;
+        result = (result + (dbmD == null ? 0 : dbmD.hashCode())) * 31;
+        String squ = this.squ;
+        result = (result + (squ == null ? 0 : squ.hashCode())) * 31;
+        String country = this.country;
+        result = (result + (country == null ? 0 : country.hashCode())) * 31;
+        String opr = this.opr;
+        result = (result + (opr == null ? 0 : opr.hashCode())) * 31;
+        String org = this.org;
+        result = (result + (org == null ? 0 : org.hashCode())) * 31;
+        String destination = this.destination;
+        result = (result + (destination == null ? 0 : destination.hashCode())) * 31;
+        Double uti = this.uti;
+        result = (result + (uti == null ? 0 : uti.hashCode())) * 31;
+        String category = this.category;
+        result = (result + (category == null ? 0 : category.hashCode())) * 31;
+        Double age = this.age;
+        return result + (age != null ? age.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The labels here do not all match the serial names, for example altD and spdD. This text
+        // cannot be used as serialized input.
+        return "Aircraft(hex=" + this.hex + ", src=" + this.src + ", fli=" + this.fli + ", reg=" + this.reg + ", typ=" + this.typ + ", lat=" + this.latitude + ", lon=" + this.longitude + ", altD=" + this.altitude + ", spdD=" + this.speed + ", trkD=" + this.track + ", vrtD=" + this.vrtD + ", dis=" + this.disD + ", dbmD=" + this.dbmD + ", squ=" + this.squ + ", cou=" + this.country + ", opr=" + this.opr + ", org=" + this.org + ", dst=" + this.destination + ", uti=" + this.uti + ", cat=" + this.category + ", age=" + this.age + ")";
+    }
+
+    public static final class Companion {
+        /**
+         * Always returns the single shared serializer instance.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ai.cydetec.skywarden
+
+import androidx.compose.runtime.MutableState
+import app.ui.EvnoviaMirrorClient
+import kotlinx.coroutines.delay
+
+/** Looks the account up on Evnovia and reports when its last 4DSKY heartbeat was seen. */
+class EvnoviaAccountLookup(
+    private val accountIdState: MutableState<String>,
+    private val statusMessage: MutableState<String?>,
+    private val accountFoundState: MutableState<Boolean>,
+) {
+    suspend fun lookup() {
+        val accountId = accountIdState.value.trim()
+        // A blank field clears the status and skips the lookup entirely.
+        if (accountId.isEmpty()) {
+            statusMessage.value = null
+            return
+        }
+        if (!Sensor.isValidVersion(accountId)) {
+            statusMessage.value = "Looks like 0.0.1234567"; accountFoundState.value = false; return
+        }
+        // Short pause so typing doesn't fire a lookup per keystroke.
+        delay(400)
+        // Reset before the network call so a previous success doesn't stay shown while this one
+        // runs.
+        statusMessage.value = "Checking…"; accountFoundState.value = false
+        // Any failure here ends the lookup with the found flag still false.
+        val latest = try { EvnoviaMirrorClient.getLatestTimestamp(accountId) }
+        catch (e: Exception) { statusMessage.value = "Couldn't find that account on Evnovia."; return }
+        statusMessage.value = try {
+            if (latest != null) { accountFoundState.value = true; "Found it — last heartbeat ${timeAgo(latest.toDouble())} ago" }
+            else "That account exists but has no 4DSKY heartbeats yet."
+        } catch (e: Exception) { "Couldn't find that account on Evnovia." }
+    }
+}

@@ -1,0 +1,198 @@
+package ai.cydetec.skywarden;
+
+import A.b0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n3.M_2;
+import n3.O_2;
+import n3.Z_2;
+
+/**
+ * Holds three optional strings, and any of them may be null, whether decoded or built directly.
+ */
+public final class FlightAircraft {
+    public final String hex;
+
+    public final String model;
+
+    public final String reg;
+
+    @B2.c_2
+    public static final class $serializer implements n3.w_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The descriptor holds 3 elements, and the order of names here fixes their indices:
+            // reg 0, hex 1, model 2. This differs from the field declaration order, so reordering
+            // these lines would shift the indices used in deserialize and serialize.
+            O_2 builder = new O_2("ai.cydetec.skywarden.FlightAircraft", INSTANCE, 3);
+            builder.l("reg", true);
+            builder.l("hex", true);
+            builder.l("model", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            // There is one entry per descriptor index, in the same order. All three use the same
+            // wrapped form because every field is optional.
+            return new KSerializer[]{S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer)};
+        }
+
+        @Override
+        public final FlightAircraft deserialize(Decoder decoder) {
+            P2.m_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            m3.a_2 input = decoder.b(serialDescriptor);
+            boolean reading = true;
+            int seen = 0;
+            String reg = null;
+            String hex = null;
+            String model = null;
+            while (reading) {
+                // Fields may arrive in any order or not at all. An index of -1 ends the loop, and
+                // any index other than 0, 1 or 2 throws.
+                int index = input.p(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    reg = (String) input.r(serialDescriptor, 0, Z_2.a, reg);
+                    // Each index sets its own bit in seen, which the constructor reads. A field
+                    // that never appears leaves its bit clear and ends up null.
+                    seen |= 1;
+                } else if (index == 1) {
+                    hex = (String) input.r(serialDescriptor, 1, Z_2.a, hex);
+                    seen |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new j3.b_2(index);
+                    }
+                    model = (String) input.r(serialDescriptor, 2, Z_2.a, model);
+                    seen |= 4;
+                }
+            }
+            input.a(serialDescriptor);
+            return new FlightAircraft(seen, reg, hex, model);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b_4;
+        }
+
+        public final void serialize(Encoder encoder, FlightAircraft flightAircraft) {
+            P2.m_2.e(encoder, "encoder");
+            P2.m_2.e(flightAircraft, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            m3.b_2 output = encoder.b(serialDescriptor);
+            // A non-null field is always written. A null one is written only when this check
+            // returns true.
+            boolean encodeReg = output.A(serialDescriptor);
+            String reg = flightAircraft.reg;
+            if (encodeReg || reg != null) {
+                output.q(serialDescriptor, 0, Z_2.a, reg);
+            }
+            boolean encodeHex = output.A(serialDescriptor);
+            String hex = flightAircraft.hex;
+            if (encodeHex || hex != null) {
+                output.q(serialDescriptor, 1, Z_2.a, hex);
+            }
+            boolean encodeModel = output.A(serialDescriptor);
+            String model = flightAircraft.model;
+            if (encodeModel || model != null) {
+                output.q(serialDescriptor, 2, Z_2.a, model);
+            }
+            output.a(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Bridge for untyped callers; a value that is not a FlightAircraft fails the cast with
+            // ClassCastException.
+            serialize(encoder, (FlightAircraft) value);
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of seen marks a field that was present in the decoded input.
+    public FlightAircraft(int seen, String reg, String hex, String model) {
+        // For example, seen = 5 (bits 1 and 4) keeps reg and model from the arguments and sets hex
+        // to null, even if a value was passed for it.
+        if ((seen & 1) == 0) {
+            this.reg = null;
+        } else {
+            this.reg = reg;
+        }
+        if ((seen & 2) == 0) {
+            this.hex = null;
+        } else {
+            this.hex = hex;
+        }
+        if ((seen & 4) == 0) {
+            this.model = null;
+        } else {
+            this.model = model;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FlightAircraft)) {
+            return false;
+        }
+        FlightAircraft flightAircraft = (FlightAircraft) obj;
+        if (P2.m_2.a(this.reg, flightAircraft.reg) && P2.m_2.a(this.hex, flightAircraft.hex) && P2.m_2.a(this.model, flightAircraft.model)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        String reg = this.reg;
+        int i = 0;
+        // Fields combine in the order reg, hex, model with factor 31, and null counts as 0. With
+        // only model = "a", the result is 97. This must stay in step with equals, which compares
+        // the same three fields.
+        int hashCode = (reg == null ? 0 : reg.hashCode()) * 31;
+        String hex = this.hex;
+        int hashCode2 = (hashCode + (hex == null ? 0 : hex.hashCode())) * 31;
+        String model = this.model;
+        if (model != null) {
+            i = model.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return b0_2.r(new StringBuilder("FlightAircraft(reg=").append(this.reg).append(", hex=").append(this.hex).append(", model="), this.model, ")");
+    }
+}

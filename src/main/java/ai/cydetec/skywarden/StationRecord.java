@@ -1,0 +1,189 @@
+package ai.cydetec.skywarden;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n3.M_2;
+import n3.O_2;
+import n3.Z_2;
+
+/**
+ * A station record (JSON: {@code {"km":…,"reg":"…","typ":"…","fli":"…"}});
+ * every field is optional.
+ */
+public final class StationRecord {
+
+    public static final Companion Companion = new Companion();
+
+    public final Double kilometers;
+    public final String reg;
+    public final String typ;
+    public final String fli;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof StationRecord)) return false;
+        StationRecord other = (StationRecord) o;
+        // Compares the same four fields that hashCode combines. When adding a field, change both
+        // methods together.
+        if (!P2.m_2.a(this.kilometers, other.kilometers)) return false;
+        if (!P2.m_2.a(this.reg, other.reg)) return false;
+        if (!P2.m_2.a(this.typ, other.typ)) return false;
+        if (!P2.m_2.a(this.fli, other.fli)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Double km = this.kilometers;
+        // Folds as ((km*31 + reg)*31 + typ)*31 + fli, with null counted as 0. Example: km hash 1
+        // and the rest null gives 1*31*31*31 = 29791. All null gives 0.
+        int result = (km == null ? 0 : km.hashCode()) * 31;
+        String reg = this.reg;
+        result = (result + (reg == null ? 0 : reg.hashCode())) * 31;
+        String typ = this.typ;
+        result = (result + (typ == null ? 0 : typ.hashCode())) * 31;
+        String fli = this.fli;
+        return result + (fli == null ? 0 : fli.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "StationRecord(km=" + this.kilometers + ", reg=" + this.reg + ", typ=" + this.typ
+                + ", fli=" + this.fli + ")";
+    }
+
+    // Bits of "seen" mark which fields were present; absent ones default to null.
+    public StationRecord(int seen, Double kilometers, String reg, String typ,
+            String fli) {
+        // Bit 1 is km, 2 is reg, 4 is typ and 8 is fli, matching descriptor indices 0..3. Example:
+        // seen = 9 keeps km and fli and sets reg and typ to null, whatever was passed.
+        if ((seen & 1) == 0) this.kilometers = null; else this.kilometers = kilometers;
+        if ((seen & 2) == 0) this.reg = null; else this.reg = reg;
+        if ((seen & 4) == 0) this.typ = null; else this.typ = typ;
+        if ((seen & 8) == 0) this.fli = null; else this.fli = fli;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Generated {@code KSerializer} for {@link StationRecord}.
+     */
+    @B2.c_2
+    public static final class $serializer implements n3.w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            final O_2 serialDescriptor = new O_2(
+                    "ai.cydetec.skywarden.StationRecord", INSTANCE, 4);
+            // This order fixes the indices used by childSerializers, deserialize and serialize and
+            // the seen bits. Reordering these calls changes all of them.
+            serialDescriptor.l("km", true);
+            serialDescriptor.l("reg", true);
+            serialDescriptor.l("typ", true);
+            serialDescriptor.l("fli", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b_4;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Order must match the element indices: km with n3.q_2.a, then the three strings with
+            // Z_2.a. These are the same serializers that deserialize and serialize pass.
+            return new KSerializer[]{S1.l.a0(
+                    n3.q_2.a),
+                    S1.l.a0(
+                            Z_2.a),
+                    S1.l.a0(
+                            Z_2.a),
+                    S1.l.a0(
+                            Z_2.a)};
+        }
+
+        @Override
+        public final StationRecord deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            m3.a_2 composite = decoder.b(descriptor);
+            Double km = null;
+            String reg = null;
+            String typ = null;
+            String fli = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                // Index -1 ends the loop, and an index outside 0..3 throws j3.b_2. A repeated key
+                // is read again with its earlier value passed in, and its bit is set again.
+                int index = composite.p(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    km = (Double) composite.r(descriptor, 0, n3.q_2.a, km);
+                    seen |= 1;
+                } else if (index == 1) {
+                    reg = (String) composite.r(descriptor, 1,
+                            Z_2.a, reg);
+                    seen |= 2;
+                } else if (index == 2) {
+                    typ = (String) composite.r(descriptor, 2,
+                            Z_2.a, typ);
+                    seen |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new j3.b_2(index);
+                    }
+                    fli = (String) composite.r(descriptor, 3,
+                            Z_2.a, fli);
+                    seen |= 8;
+                }
+            }
+            composite.a(descriptor);
+            return new StationRecord(seen, km, reg, typ, fli);
+        }
+
+        public final void serialize(Encoder encoder, StationRecord value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            m3.b_2 composite = encoder.b(descriptor);
+            // A null field is left out unless composite.A(descriptor) is true. An absent key
+            // decodes back to null, so a round trip keeps the value.
+            if (composite.A(descriptor) || value.kilometers != null) {
+                composite.q(descriptor, 0, n3.q_2.a, value.kilometers);
+            }
+            if (composite.A(descriptor) || value.reg != null) {
+                composite.q(descriptor, 1, Z_2.a, value.reg);
+            }
+            if (composite.A(descriptor) || value.typ != null) {
+                composite.q(descriptor, 2, Z_2.a, value.typ);
+            }
+            if (composite.A(descriptor) || value.fli != null) {
+                composite.q(descriptor, 3, Z_2.a, value.fli);
+            }
+            composite.a(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (StationRecord) o);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import ai.cydetec.skywarden.SkywardApi;
+
+public final class AccountContinuation extends H2.c_2 {
+    public int label;
+    public Object context;
+    public Object result;
+
+    public AccountContinuation(F2.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks re-entry into loadAccount. result carries the value it
+        // resumes with.
+        this.label |= Integer.MIN_VALUE;
+        return SkywardApi.loadAccount(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import ai.cydetec.skywarden.SkywardApi
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Saves the alerts flag. Mode 0 PUTs it to /v1/alerts; any other mode sends it
+ * through the alert settings call.
+ */
+internal class AlertsEnabledUpdate(
+    private val mode: Int,
+    private val enabled: Boolean,
+) {
+    suspend fun run(): Any? {
+
+        // Only mode 0 uses the raw PUT; every other value, negatives included, goes through
+        // updateAlertSettings.
+        return when (mode) {
+            0 -> {
+                // Body is e.g. {"enabled":true}.
+                val body = buildJsonObject { put("enabled", enabled) };
+                SkywardApi.request("PUT", "/v1/alerts", body);
+            }
+            else -> SkywardApi.updateAlertSettings(enabled);
+        }
+    }
+
+}

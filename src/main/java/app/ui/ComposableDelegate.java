@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class ComposableDelegate implements O2.e_2 {
+    public final int bitmask0;
+    public final int kind;
+    public final String title;
+    public final String value;
+
+    public ComposableDelegate(String str, int i, String str2, int i2) {
+        this.kind = i2;
+        this.title = str;
+        this.value = str2;
+        this.bitmask0 = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int kind = this.kind;
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        // kind 0 draws a StatRow; any other kind draws a DetailRow with the same title and value.
+        switch (kind) {
+            case 0:
+                // Bit 0 is always set before M.d_2.V; for example, 6 becomes 7.
+                FlightComposables.StatRow(this.title, this.value, composer, M.d_2.V(this.bitmask0 | 1));
+                return B2.B_2.a;
+            default:
+                AircraftDetailKt.DetailRow(this.title, this.value, composer, M.d_2.V(this.bitmask0 | 1));
+                return B2.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import ai.cydetec.skywarden.SessionState;
+
+import collections.EmptyMap;
+import collections.SharedUtils;
+import helpers.ScreenSerializers;
+import app.ui.JsonConfig;
+import serializers.MapSerializer;
+import serializers.StringSerializer;
+
+import java.util.Map;
+
+/* Stores device addresses by id as a JSON map in the preferences. */
+public abstract class DeviceAddressStore {
+	private static final String PREF_KEY = "device.addresses.v1";
+	public static final MapSerializer AddressSerializer =
+			ScreenSerializers.mapSerializer(StringSerializer.INSTANCE);
+
+	/**
+	 * Returns an empty map when nothing is stored or the stored JSON fails to decode. Decode
+	 * errors are swallowed and never thrown.
+	 */
+	public static Map loadAddresses() {
+		String raw = SessionState.getPref(PREF_KEY);
+		if (raw != null) {
+			Map addresses;
+			try {
+				addresses = (Map) JsonConfig.decodeFromString(raw, AddressSerializer);
+			} catch (Throwable e) {
+				addresses = null;
+			}
+			if (addresses != null) return addresses;
+		}
+		return EmptyMap.INSTANCE;
+	}
+
+	public static String getAddress(String id) {
+		return (String) loadAddresses().get(id);
+	}
+
+	/**
+	 * Reads, changes and rewrites the whole map on every call. A null address removes the id
+	 * instead of storing it.
+	 */
+	public static void setAddress(String id, String address) {
+		Map map = SharedUtils.toMutableMap(loadAddresses());
+		if (address == null) map.remove(id);
+		else map.put(id, address);
+		SessionState.savePref(PREF_KEY, JsonConfig.encodeToString(AddressSerializer, map));
+	}
+}

@@ -1,0 +1,479 @@
+package app.ui;
+
+import ai.cydetec.skywarden.SensorRepository;
+import ai.cydetec.skywarden.SessionState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import checks.KotlinIntrinsics;
+import core.Unit;
+import functions.Function3;
+import layout.ButtonScope;
+import material.IconKt;
+import material.TextKt;
+import runtime.Composer;
+import text.FontWeight;
+import units.TextUnits;
+import util.ErrorHandler;
+
+/**
+ * Each instance is one composable body, picked by index; all are stateless apart from that index,
+ * so the shared constants can be reused anywhere. The first argument is the receiver scope, the
+ * second the Composer and the third the changed flags as a Number.
+ */
+public final class DeviceButtonLambdas implements Function3 {
+    public static final DeviceButtonLambdas AIRPORT_WEBSITE = new DeviceButtonLambdas(0);
+    public static final DeviceButtonLambdas WIKIPEDIA = new DeviceButtonLambdas(1);
+    public static final DeviceButtonLambdas DOWNLOAD_UPDATE = new DeviceButtonLambdas(2);
+    public static final DeviceButtonLambdas LINK_4DSKY = new DeviceButtonLambdas(3);
+    public static final DeviceButtonLambdas SAVE = new DeviceButtonLambdas(4);
+    public static final DeviceButtonLambdas REMOVE_DEVICE = new DeviceButtonLambdas(5);
+    /**
+     * REMOVE, REMOVE_2 and REMOVE_3 draw the same coral label, and the CANCEL constants the same
+     * default-coloured one. Each still has its own case, so editing one leaves the others as they
+     * are.
+     */
+    public static final DeviceButtonLambdas REMOVE = new DeviceButtonLambdas(6);
+    public static final DeviceButtonLambdas REINSTALL_INSTEAD = new DeviceButtonLambdas(7);
+    public static final DeviceButtonLambdas CANCEL = new DeviceButtonLambdas(8);
+    public static final DeviceButtonLambdas REMOVE_2 = new DeviceButtonLambdas(9);
+    public static final DeviceButtonLambdas OK = new DeviceButtonLambdas(10);
+    public static final DeviceButtonLambdas SEND_INVITE = new DeviceButtonLambdas(11);
+    public static final DeviceButtonLambdas CANCEL_2 = new DeviceButtonLambdas(12);
+    public static final DeviceButtonLambdas POWER_CYCLE = new DeviceButtonLambdas(13);
+    public static final DeviceButtonLambdas CANCEL_3 = new DeviceButtonLambdas(14);
+    public static final DeviceButtonLambdas SAVE_ADDRESS = new DeviceButtonLambdas(15);
+    public static final DeviceButtonLambdas REMOVE_FROM_APP = new DeviceButtonLambdas(16);
+    public static final DeviceButtonLambdas REMOVE_3 = new DeviceButtonLambdas(17);
+    public static final DeviceButtonLambdas CANCEL_4 = new DeviceButtonLambdas(18);
+    public static final DeviceButtonLambdas MY_DEVICES_HEADER = new DeviceButtonLambdas(19);
+    public static final DeviceButtonLambdas REMOVED_DEVICES_HEADER = new DeviceButtonLambdas(20);
+    public static final DeviceButtonLambdas RESTORE = new DeviceButtonLambdas(21);
+    public static final DeviceButtonLambdas REMOVED_DEVICES_INFO = new DeviceButtonLambdas(22);
+    public static final DeviceButtonLambdas ADD_DEVICE = new DeviceButtonLambdas(23);
+    public static final DeviceButtonLambdas UNLINK_4DSKY = new DeviceButtonLambdas(24);
+    public static final DeviceButtonLambdas DONE = new DeviceButtonLambdas(25);
+    public static final DeviceButtonLambdas USE_INVITE = new DeviceButtonLambdas(26);
+    public static final DeviceButtonLambdas CANCEL_5 = new DeviceButtonLambdas(27);
+    public static final DeviceButtonLambdas REMOVE_NEUTRAL = new DeviceButtonLambdas(28);
+    /**
+     * ERROR_BADGE has no case of its own; it relies on index 29 falling through to the default
+     * branch.
+     */
+    public static final DeviceButtonLambdas ERROR_BADGE = new DeviceButtonLambdas(29);
+
+    // selects which lambda body invoke runs
+    public final int index;
+
+    /**
+     * Any int is accepted. Values outside 0–28 all render the error badge, which expects a
+     * BoxScope receiver.
+     */
+    public DeviceButtonLambdas(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Every branch returns Unit. A receiver of the wrong scope type fails the cast at the top of
+     * its case.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Shared by the cases that pad or size their content. Cases that pass null instead use the
+        // callee's default modifier.
+        Y.n_2 modifier = Y.n_2.a;
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // The body is skipped only when the flags, masked with 17, equal 16 and the
+                // composer reports it may skip. In every other case the label is emitted again.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    // The final argument marks which parameters take their defaults. 131070 is
+                    // 0x1FFFE, so only bit 0 (the text) is clear and everything else is defaulted.
+                    TextKt.b("Airport website", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Wikipedia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Download update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Link 4DSKY", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    // 131066 is 131070 with bit 2 cleared, so the colour argument is used. If the
+                    // mask is left at 131070, Palette.coral is silently replaced by the default
+                    // colour.
+                    TextKt.b("Remove device", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Remove", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Reinstall instead", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Remove", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Send invite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Power-cycle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Save address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Remove from app", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Remove", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                // List item bodies (cases 19, 20 and 22) take the item scope as receiver, not
+                // ButtonScope.
+                v.c_2 itemScope = (v.c_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    // Mask 131028 leaves text, modifier, font size and weight supplied (bits 0, 1,
+                    // 3 and 5 clear). The changed value 199734 marks those same four parameters as
+                    // static.
+                    TextKt.b("My Devices", PaddingKt.j(modifier, 16), 0L, TextUnits.sp(28), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                v.c_2 itemScope = (v.c_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    // Mask 131036 clears bits 0, 1 and 5, so text, padding and weight are used
+                    // while the font size stays default. The changed value 196662 matches those
+                    // three.
+                    TextKt.b("Removed devices", PaddingKt.n(modifier, 16, 16, 0.0f, 0.0f, 12), 0L, 0L, null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                v.c_2 itemScope = (v.c_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    // The trailing 2 marks the second parameter as defaulted, so the 0L passed
+                    // here is not used.
+                    SensorScreenKt.InfoText("Their history and revenue-share record stay with your account. Restore one to bring it back with the same history, then use Reinstall add-on on it.", 0L, composer, 6, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // Icon, spacer and label are emitted in that order inside the button. The label's
+                // changed flags are 0 rather than the 6 given to literal labels, so it is not
+                // treated as static.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    IconKt.a(a.a_2.u(), null, null, 0L, composer, 48, 12);
+                    u.c_2.a(composer, SizeKt.p(modifier, 6));
+                    // first-run wording only while there are no feeders and no sensors yet
+                    TextKt.b(SessionState.getFeederList().isEmpty() ? SensorRepository.getSensors().isEmpty() ? "Add my AirSquitter" : "Add a device" : "Add a device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    // Mask 131058 clears bits 2 and 3, so both the coral colour and the 13 sp size
+                    // apply. The changed value 3078 marks the text and size as static.
+                    TextKt.b("Unlink 4DSKY account", null, Palette.coral, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Use invite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    // Unlike the other Remove labels, this one keeps mask 131070 and so uses the
+                    // default colour, not coral.
+                    TextKt.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Reached for index 29 and for any out-of-range index.
+            default: {
+                // The badge body takes a BoxScope receiver; passing a ButtonScope here fails the
+                // cast.
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    IconKt.a(ErrorHandler.getErrorOutline(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

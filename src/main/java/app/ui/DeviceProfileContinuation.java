@@ -1,0 +1,26 @@
+package app.ui;
+
+import ai.cydetec.skywarden.DeviceProfile;
+import ai.cydetec.skywarden.SkywardApi;
+
+public final class DeviceProfileContinuation extends H2.c_2 {
+    public int label;
+    public Object receiver;
+    public DeviceProfile profile;
+    public String token;
+    public String deviceId;
+    public Object result;
+
+    public DeviceProfileContinuation(F2.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks re-entry into saveDeviceProfile. result holds the resumed
+        // value, and the remaining fields outlive the suspension.
+        this.label |= Integer.MIN_VALUE;
+        return SkywardApi.saveDeviceProfile(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+import ai.cydetec.skywarden.AircraftTracker;
+import ai.cydetec.skywarden.DeviceScreensKt;
+import ai.cydetec.skywarden.OwnedDevice;
+import B2.Unit;
+import O2.Function0;
+import O2.Function1;
+
+/**
+ * Mode selects the screen and fixes the runtime types of subject, extra and action. A mismatch
+ * throws ClassCastException in d().
+ */
+public final class DeviceScreenContent implements O2.e_2 {
+    public final int mode;
+    public final Object subject;
+    public final Object extra;
+    public final Function0 onDismiss;
+    public final B2.e_2 action;
+    public final Function1 onChange;
+    public final int changed;
+
+    /**
+     * Fixes mode to 2, the AirportBoardScreen branch. subject must be an Airport, extra an
+     * AircraftTracker and action a Function0.
+     */
+    public DeviceScreenContent(Airport subject, AircraftTracker extra, Function0 onDismiss, Function0 action, Function1 onChange, int changed) {
+        mode = 2;
+        this.subject = subject;
+        this.extra = extra;
+        this.onDismiss = onDismiss;
+        this.action = action;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    /**
+     * Mode 0 needs an OwnedDevice subject and Function1 values for extra and action. Mode 1 needs
+     * an AircraftTracker subject, a Function1 extra and a Function0 action. Any other mode goes to
+     * the Airport branch.
+     */
+    public DeviceScreenContent(Object subject, Function0 onDismiss, Function1 onChange, Function1 extra, B2.e_2 action, int changed, int mode) {
+        this.mode = mode;
+        this.subject = subject;
+        this.onDismiss = onDismiss;
+        this.onChange = onChange;
+        this.extra = extra;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        switch (mode) {
+            case 0:
+                {
+                    M.p_2 composer = (M.p_2) o;
+                    ((Integer) o1).intValue();
+                    // Bit 0 of changed is set before M.d_2.V in every branch. For example, 4
+                    // becomes 5.
+                    int flags = M.d_2.V(changed | 1);
+                    DeviceScreensKt.DeviceDetail((OwnedDevice) this.subject, onDismiss, onChange, (Function1) extra, (Function1) this.action, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    M.p_2 composer = (M.p_2) o;
+                    ((Integer) o1).intValue();
+                    int flags = M.d_2.V(changed | 1);
+                    AirportBoardKt.FlightSearchDialog((AircraftTracker) this.subject, onDismiss, onChange, (Function1) extra, (Function0) this.action, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // Reached by mode 2 and by any mode other than 0 or 1 from the second constructor. It
+            // requires subject to be an Airport and extra to be an AircraftTracker.
+            default:
+                {
+                    M.p_2 composer = (M.p_2) o;
+                    ((Integer) o1).getClass();
+                    int flags = M.d_2.V(changed | 1);
+                    Airport airport = (Airport) this.subject;
+                    Function0 action = (Function0) this.action;
+                    Function1 onChange = this.onChange;
+                    AirportBoardKt.AirportBoardScreen(airport, (AircraftTracker) extra, onDismiss, action, onChange, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

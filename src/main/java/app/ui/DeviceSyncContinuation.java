@@ -1,0 +1,24 @@
+package app.ui;
+
+import ai.cydetec.skywarden.SessionState;
+
+public final class DeviceSyncContinuation extends H2.c_2 {
+    public SessionState session;
+    public int label;
+    public final SessionState source;
+    public Object result;
+
+    public DeviceSyncContinuation(SessionState sessionState, H2.c_2 continuation) {
+        super(continuation);
+        this.source = sessionState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering syncDevices with this object. The session
+        // field is left untouched here.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.syncDevices(this);
+    }
+}

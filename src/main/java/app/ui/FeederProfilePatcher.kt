@@ -1,0 +1,14 @@
+package app.ui
+
+import ai.cydetec.skywarden.DeviceProfile
+import ai.cydetec.skywarden.OwnedDevice
+import ai.cydetec.skywarden.SessionState
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Sends the whole current profile, encoded with JsonConfig.json, under one "profile" key.
+ */
+private suspend fun patchFeederProfile(device: OwnedDevice, profileState: MutableState<DeviceProfile>) {
+    SessionState.patchFeeder("PATCH", "/v1/feeders/${device.id}", JsonObject(mapOf("profile" to JsonConfig.json.encodeToJsonElement(DeviceProfile.serializer(), profileState.value))))
+}

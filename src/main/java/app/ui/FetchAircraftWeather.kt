@@ -1,0 +1,16 @@
+package app.ui
+
+import ai.cydetec.skywarden.Aircraft
+import ai.cydetec.skywarden.WeatherFetcher
+import androidx.compose.runtime.MutableState
+
+private suspend fun fetchAircraftWeather(aircraft: Aircraft, checking: MutableState<String?>) {
+    // Without a full position no lookup is made and checking keeps its value.
+    val latitude = aircraft.latitude ?: return
+    val longitude = aircraft.longitude ?: return
+    val hazards = WeatherFetcher.instance.fetchWeatherAt(latitude, longitude, aircraft.altitudeRounded)
+    // Only a notable hazard replaces the text.
+    if (hazards != null && hazards.hasNotableHazard) {
+        checking.value = hazards.summary
+    }
+}

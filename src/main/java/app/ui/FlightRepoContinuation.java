@@ -1,0 +1,23 @@
+package app.ui;
+
+import ai.cydetec.skywarden.SessionState;
+
+public final class FlightRepoContinuation extends H2.c_2 {
+    public SessionState L$0;
+    public int label;
+    public Object result;
+    public final SessionState this$0;
+
+    public FlightRepoContinuation(SessionState sessionState, H2.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = sessionState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // Stores the result, sets the top bit of label, and re-enters refreshMe with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refreshMe(this);
+    }
+}

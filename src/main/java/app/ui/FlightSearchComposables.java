@@ -1,0 +1,617 @@
+package app.ui;
+
+import android.content.res.Configuration;
+
+import ai.cydetec.skywarden.SessionState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import core.Unit;
+import extraicons.VectorIcons;
+import functions.Function2;
+import graphics.ColorValue;
+import graphics.SolidBrush;
+import helpers.ComposeUtils;
+import iconcache.IconHolder;
+import icons.ErrorHandler;
+import intrinsics.KotlinIntrinsics;
+import lambdas.ComposableLambda;
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.RowMeasure;
+import layout.RowPolicy;
+import layout.RowScope;
+import layout.SpacedBy;
+import material.IconComposable;
+import material.SurfaceComposable;
+import material.ThemeColorSchemes;
+import material.ThemeColors;
+import material.ThemeWrapper;
+import material.v4;
+import node.NodeConstructor;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.CompositionScope;
+import runtime.PathBuilder;
+import runtime.ProvidableLocal;
+import shapes.RoundedShapes;
+import support.StringFormatter;
+import text.TextWeight;
+import tokens.DarkPalette;
+import ui.Alignments;
+import ui.EmptyScreenState;
+import ui.ModifierMaterializer;
+import ui.ScreenState;
+import ui.VerticalAlign;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+
+/**
+ * A single class stands in for many small composable bodies. Each shared static instance carries a
+ * fixed index, and invoke renders the slot for that index.
+ */
+public final class FlightSearchComposables implements Function2 {
+    public static final FlightSearchComposables accountTitle = new FlightSearchComposables(0);
+    public static final FlightSearchComposables backButton = new FlightSearchComposables(1);
+    public static final FlightSearchComposables accountScreen = new FlightSearchComposables(2);
+    public static final FlightSearchComposables leadingIcon = new FlightSearchComposables(3);
+    public static final FlightSearchComposables mapTitle = new FlightSearchComposables(4);
+    public static final FlightSearchComposables mapIconUntinted = new FlightSearchComposables(5);
+    public static final FlightSearchComposables myFlightsTitle = new FlightSearchComposables(6);
+    public static final FlightSearchComposables myDevicesTitle = new FlightSearchComposables(7);
+    public static final FlightSearchComposables verifiedUserIcon = new FlightSearchComposables(8);
+    public static final FlightSearchComposables searchPlaceholder = new FlightSearchComposables(9);
+    public static final FlightSearchComposables previewNoticeText = new FlightSearchComposables(10);
+    public static final FlightSearchComposables goLiveButton = new FlightSearchComposables(11);
+    public static final FlightSearchComposables previewColumn = new FlightSearchComposables(12);
+    public static final FlightSearchComposables backButtonAlt = new FlightSearchComposables(13);
+    public static final FlightSearchComposables flightNumberHint = new FlightSearchComposables(14);
+    public static final FlightSearchComposables airportSearchIcon = new FlightSearchComposables(15);
+    public static final FlightSearchComposables deleteIcon = new FlightSearchComposables(16);
+    public static final FlightSearchComposables closeButton = new FlightSearchComposables(17);
+    public static final FlightSearchComposables closeButtonAlt = new FlightSearchComposables(18);
+    public static final FlightSearchComposables airportLabel = new FlightSearchComposables(19);
+    public static final FlightSearchComposables airportHint = new FlightSearchComposables(20);
+    public static final FlightSearchComposables flightSearchHint = new FlightSearchComposables(21);
+    public static final FlightSearchComposables searchIcon = new FlightSearchComposables(22);
+    public static final FlightSearchComposables proRequiredText = new FlightSearchComposables(23);
+    public static final FlightSearchComposables mapIcon = new FlightSearchComposables(24);
+    public static final FlightSearchComposables notOnMapText = new FlightSearchComposables(25);
+    public static final FlightSearchComposables mapIcon2 = new FlightSearchComposables(26);
+    public static final FlightSearchComposables fullscreenIcon = new FlightSearchComposables(27);
+    public static final FlightSearchComposables mapTitleAlt = new FlightSearchComposables(28);
+    public static final FlightSearchComposables chartTitle = new FlightSearchComposables(29);
+    /**
+     * Index chosen at construction and never changed afterwards. Values 0 through 28 have their
+     * own case, and anything else falls through to the default.
+     */
+    public final int index;
+
+    public FlightSearchComposables(int i) {
+        this.index = i;
+    }
+
+    // Each instance renders one composable slot, selected by its index.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The empty modifier is the base that the padded and weighted modifiers in the cases below
+        // are built from.
+        EmptyScreenState modifier = EmptyScreenState.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Render unless the two lowest bits of the flags equal 2 and the composer reports
+                // skipping. Example: flags 2 while skipping skips the body, flags 3 renders it,
+                // and flags 2 while not skipping also renders it. Every case below uses the same
+                // check.
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping())) {
+                    v4.text("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    // Skipping must still close the group through skipToGroupEnd so the composer's
+                    // slot table stays aligned with the previous composition.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping())) {
+                    // Case 13 renders the identical back icon. Changing one case leaves the other
+                    // unchanged.
+                    IconComposable.icon(ComposeUtils.backIcon(), "Back", null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping())) {
+                    // uiMode & 48 keeps only the night bits, and 32 means night mode is on.
+                    // Example: uiMode 33 gives 33 & 48 = 32, so the dark scheme is used; uiMode 17
+                    // gives 16, so the light scheme is built.
+                    ThemeColors themeColors;
+                    // Night mode uses the dark palette with the brand color as primary and surface tint.
+                    if ((((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+                        ProvidableLocal localColorScheme = ThemeColorSchemes.localColorScheme;
+                        themeColors = new ThemeColors(Palette.orange, DarkPalette.onPrimary, DarkPalette.primaryContainer, DarkPalette.onPrimaryContainer, DarkPalette.inversePrimary, DarkPalette.secondary, DarkPalette.onSecondary, DarkPalette.secondaryContainer, DarkPalette.onSecondaryContainer, DarkPalette.tertiary, DarkPalette.onTertiary, DarkPalette.tertiaryContainer, DarkPalette.onTertiaryContainer, DarkPalette.background, DarkPalette.onBackground, DarkPalette.surface, DarkPalette.onSurface, DarkPalette.surfaceVariant, DarkPalette.onSurfaceVariant, Palette.orange, DarkPalette.inverseSurface, DarkPalette.inverseOnSurface, DarkPalette.error, DarkPalette.onError, DarkPalette.errorContainer, DarkPalette.onErrorContainer, DarkPalette.outline, DarkPalette.outlineVariant, DarkPalette.scrim, DarkPalette.surfaceBright, DarkPalette.surfaceContainer, DarkPalette.surfaceContainerHigh, DarkPalette.surfaceContainerHighest, DarkPalette.surfaceContainerLow, DarkPalette.surfaceContainerLowest, DarkPalette.surfaceDim);
+                    } else {
+                        // The light scheme is derived from the orange primary, so day mode follows
+                        // the brand color without a hand-written palette.
+                        themeColors = ThemeColorSchemes.fromPrimary(-2, Palette.orange);
+                    }
+                    ComposableLambda composableSingletons2 = ComposableSingletons2.INSTANCE;
+                    ThemeWrapper.theme(themeColors, null, null, composer3, 3072);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping())) {
+                    // The icon has no description, so screen readers skip it.
+                    IconComposable.icon(ComposeUtils.defaultIcon(), null, null, 0L, composer4, 48, 12);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping())) {
+                    v4.text("Map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping())) {
+                    // The untinted variant of the alternate map icon. Case 26 draws the same icon
+                    // in orange.
+                    IconComposable.icon(ErrorHandler.mapIconAlt(), null, null, 0L, composer6, 48, 12);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping())) {
+                    v4.text("My Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping())) {
+                    v4.text("My Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping())) {
+                    SessionState sessionState = SessionState.instance;
+                    // Users with access see a verified badge, and everyone else sees a plain
+                    // account circle. Both icons are drawn without a content description and use
+                    // the default tint.
+                    if (SessionState.hasAccess()) {
+                        VectorImage verifiedIcon = ComposeUtils.verifiedUser;
+                        // The icon is built from its path only while the shared field is null,
+                        // then stored there. Later compositions reuse the stored image instead of
+                        // rebuilding the path.
+                        if (verifiedIcon == null) {
+                            VectorBuilder verifiedBuilder = new VectorBuilder("Filled.VerifiedUser", false);
+                            int verifiedFillType = VectorDefaults.defaultFillType;
+                            SolidBrush verifiedBrush = new SolidBrush(ColorValue.black);
+                            PathBuilder verifiedPath = new PathBuilder(1);
+                            verifiedPath.moveTo(12.0f, 1.0f);
+                            verifiedPath.lineTo(3.0f, 5.0f);
+                            verifiedPath.verticalLineToRelative(6.0f);
+                            verifiedPath.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+                            verifiedPath.curveToRelative(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+                            verifiedPath.lineTo(21.0f, 5.0f);
+                            verifiedPath.lineToRelative(-9.0f, -4.0f);
+                            verifiedPath.close();
+                            verifiedPath.moveTo(10.0f, 17.0f);
+                            verifiedPath.lineToRelative(-4.0f, -4.0f);
+                            verifiedPath.lineToRelative(1.41f, -1.41f);
+                            verifiedPath.lineTo(10.0f, 14.17f);
+                            verifiedPath.lineToRelative(6.59f, -6.59f);
+                            verifiedPath.lineTo(18.0f, 9.0f);
+                            verifiedPath.lineToRelative(-8.0f, 8.0f);
+                            verifiedPath.close();
+                            VectorBuilder.addPath(verifiedBuilder, verifiedPath.nodes, verifiedBrush);
+                            VectorImage builtVerified = verifiedBuilder.build();
+                            // The field is assigned before the icon is drawn, so the build happens
+                            // at most once unless something resets the field to null.
+                            ComposeUtils.verifiedUser = builtVerified;
+                            verifiedIcon = builtVerified;
+                        }
+                        IconComposable.icon(verifiedIcon, null, null, 0L, composer9, 48, 12);
+                    } else {
+                        VectorImage accountIcon = IconHolder.accountCircle;
+                        // Same lazy build-and-store pattern for the account circle, held in a
+                        // separate field from the verified icon.
+                        if (accountIcon == null) {
+                            VectorBuilder accountBuilder = new VectorBuilder("Filled.AccountCircle", false);
+                            int accountFillType = VectorDefaults.defaultFillType;
+                            SolidBrush accountBrush = new SolidBrush(ColorValue.black);
+                            PathBuilder accountPath = new PathBuilder(1);
+                            accountPath.moveTo(12.0f, 2.0f);
+                            accountPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            accountPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            accountPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            accountPath.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            accountPath.close();
+                            accountPath.moveTo(12.0f, 6.0f);
+                            accountPath.curveToRelative(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
+                            accountPath.reflectiveCurveTo(13.93f, 13.0f, 12.0f, 13.0f);
+                            accountPath.reflectiveCurveToRelative(-3.5f, -1.57f, -3.5f, -3.5f);
+                            accountPath.reflectiveCurveTo(10.07f, 6.0f, 12.0f, 6.0f);
+                            accountPath.close();
+                            accountPath.moveTo(12.0f, 20.0f);
+                            accountPath.curveToRelative(-2.03f, 0.0f, -4.43f, -0.82f, -6.14f, -2.88f);
+                            accountPath.curveTo(7.55f, 15.8f, 9.68f, 15.0f, 12.0f, 15.0f);
+                            accountPath.reflectiveCurveToRelative(4.45f, 0.8f, 6.14f, 2.12f);
+                            accountPath.curveTo(16.43f, 19.18f, 14.03f, 20.0f, 12.0f, 20.0f);
+                            accountPath.close();
+                            VectorBuilder.addPath(accountBuilder, accountPath.nodes, accountBrush);
+                            VectorImage builtAccount = accountBuilder.build();
+                            IconHolder.accountCircle = builtAccount;
+                            accountIcon = builtAccount;
+                        }
+                        IconComposable.icon(accountIcon, null, null, 0L, composer9, 48, 12);
+                    }
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping())) {
+                    // This is the only search icon given a description and an orange tint. The
+                    // search icon in case 22 has no description and uses the default tint.
+                    IconComposable.icon(VectorIcons.searchIcon(), "Search flights and airports", null, Palette.orange, composer10, 48, 4);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping())) {
+                    // The notice is white, 12 sp and emphasized. It is meant to sit on a colored
+                    // background supplied by its caller, since white text on a light surface would
+                    // not be readable.
+                    v4.text("Preview as a non-owner is on · Turn off", androidx.compose.foundation.layout.b_2.k(modifier, 12, 6), ColorValue.white, ComposeUtils.sp(12), null, TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200118, 0, 131024);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping())) {
+                    // Same style as the preview notice, one size larger at 13 sp.
+                    v4.text("Go live", androidx.compose.foundation.layout.b_2.k(modifier, 12, 6), ColorValue.white, ComposeUtils.sp(13), null, TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200118, 0, 131024);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping())) {
+                    // The row's modifier is padded from the empty base modifier, and it is
+                    // materialized against this composer before the node starts.
+                    ScreenState paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 12);
+                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    HorizontalArrangement startArrangement = Arrangements.start;
+                    // Children of the row are spaced 10 apart and centered vertically. The policy
+                    // is built before the node starts, because the node's measure policy setter
+                    // needs it.
+                    RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedBy(10), centerVertically, composer13, 54);
+                    int rowKeyHash = composer13.compoundKeyHash;
+                    CompositionScope rowScopeMap = composer13.currentScope();
+                    ScreenState rowModifier = ModifierMaterializer.materialize(composer13, paddedModifier);
+                    NodeFactory.companion.getClass();
+                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    // Row node: create or reuse, then apply policy, locals, key hash and modifier.
+                    composer13.startReusableNode();
+                    // On first composition a fresh node is created. Otherwise the node already in
+                    // the slot is reused, and the setters below update it in place.
+                    if (composer13.inserting) {
+                        composer13.createNode(nodeConstructor);
+                    } else {
+                        composer13.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeHelper.set(composer13, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    ComposeHelper.set(composer13, setLocalMap, rowScopeMap);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only when the node is new or the remembered value
+                    // differs, which avoids a node update on every recomposition.
+                    if (composer13.inserting || !KotlinIntrinsics.areEqual(composer13.rememberedValue(), rowKeyHash)) {
+                        StringFormatter.updateKeyHash(rowKeyHash, composer13, rowKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposeHelper.set(composer13, setModifier, rowModifier);
+                    RowScope rowScope = RowScope.instance;
+                    VectorImage previewIcon = ErrorHandler.mapIcon();
+                    long iconTint;
+                    // The icon tint and the pill's surface color are the same orange value.
+                    long surfaceColor = iconTint = Palette.orange;
+                    IconComposable.icon(previewIcon, null, null, iconTint, composer13, 48, 4);
+                    // The column gets weight 1 with fill on, so it takes the width left over after
+                    // the icon and the pill. This keeps the pill at the row's end however long the
+                    // texts are.
+                    ScreenState weightedModifier = rowScope.weight(modifier, 1.0f, true);
+                    ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer13, 0);
+                    int columnKeyHash = composer13.compoundKeyHash;
+                    CompositionScope columnScopeMap = composer13.currentScope();
+                    ScreenState columnModifier = ModifierMaterializer.materialize(composer13, weightedModifier);
+                    // Column node inside the row, set up the same way.
+                    composer13.startReusableNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(nodeConstructor);
+                    } else {
+                        composer13.useNode();
+                    }
+                    ComposeHelper.set(composer13, setMeasurePolicy, columnPolicy);
+                    ComposeHelper.set(composer13, setLocalMap, columnScopeMap);
+                    // Same rule as for the row: the column's key hash is written only on insert or
+                    // when it has changed.
+                    if (composer13.inserting || !KotlinIntrinsics.areEqual(composer13.rememberedValue(), columnKeyHash)) {
+                        StringFormatter.updateKeyHash(columnKeyHash, composer13, columnKeyHash, setKeyHash);
+                    }
+                    ComposeHelper.set(composer13, setModifier, columnModifier);
+                    // The title is emphasized at 14 sp, and the subtitle below it is 12 sp in the
+                    // muted scheme color.
+                    v4.text("Preview", null, 0L, ComposeUtils.sp(14), null, TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199686, 0, 131030);
+                    // The muted color is read from the color scheme provided at this point in the
+                    // tree, so it follows whichever light or dark scheme wraps this content.
+                    v4.text("Unlock flight numbers, routes and airport boards", null, ((ThemeColors) composer13.consume(ThemeColorSchemes.localColorScheme)).mutedText, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131058);
+                    // This first end closes the column. The surface that follows is added to the
+                    // row as its third child, after the icon and the column. If this call moved
+                    // below the surface, the pill would render inside the column under the two
+                    // texts.
+                    composer13.end(true);
+                    // The pill's content comes from CardComposable.content. It is not built here,
+                    // so the pill's label changes there.
+                    SurfaceComposable.surface(null, RoundedShapes.pill(), surfaceColor, 0L, 0.0f, 0.0f, null, CardComposable.content, composer13, 12582912, 121);
+                    // This second end closes the row opened above. Each startReusableNode needs
+                    // exactly one matching end, or the composer's node tree is left unbalanced.
+                    composer13.end(true);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping())) {
+                    IconComposable.icon(ComposeUtils.backIcon(), "Back", null, 0L, composer14, 48, 12);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping())) {
+                    v4.text("Flight number, e.g. DL1234", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                Composer composer16 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping())) {
+                    IconComposable.icon(VectorIcons.airportIcon(), null, null, Palette.orange, composer16, 48, 4);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                Composer composer17 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping())) {
+                    VectorImage removeIcon = ErrorHandler.deleteIcon;
+                    // The delete icon is built on first use and kept in a shared field. Later
+                    // calls skip the path building.
+                    if (removeIcon == null) {
+                        VectorBuilder deleteBuilder = new VectorBuilder("Filled.Delete", false);
+                        int deleteFillType = VectorDefaults.defaultFillType;
+                        SolidBrush deleteBrush = new SolidBrush(ColorValue.black);
+                        PathBuilder deletePath = new PathBuilder(1);
+                        deletePath.moveTo(6.0f, 19.0f);
+                        deletePath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        deletePath.horizontalLineToRelative(8.0f);
+                        deletePath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        deletePath.verticalLineTo(7.0f);
+                        deletePath.horizontalLineTo(6.0f);
+                        deletePath.verticalLineToRelative(12.0f);
+                        deletePath.close();
+                        deletePath.moveTo(19.0f, 4.0f);
+                        deletePath.horizontalLineToRelative(-3.5f);
+                        deletePath.lineToRelative(-1.0f, -1.0f);
+                        deletePath.horizontalLineToRelative(-5.0f);
+                        deletePath.lineToRelative(-1.0f, 1.0f);
+                        deletePath.horizontalLineTo(5.0f);
+                        deletePath.verticalLineToRelative(2.0f);
+                        deletePath.horizontalLineToRelative(14.0f);
+                        deletePath.verticalLineTo(4.0f);
+                        deletePath.close();
+                        VectorBuilder.addPath(deleteBuilder, deletePath.nodes, deleteBrush);
+                        removeIcon = deleteBuilder.build();
+                        // Store the icon before drawing so later compositions find it already
+                        // built.
+                        ErrorHandler.deleteIcon = removeIcon;
+                    }
+                    // The icon is gray and labelled "Remove" for accessibility services. The bare
+                    // icon carries no click handling of its own.
+                    IconComposable.icon(removeIcon, "Remove", null, Palette.gray, composer17, 48, 4);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                Composer composer18 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping())) {
+                    // Case 18 renders the same close icon. The two are separate slots and are
+                    // edited separately.
+                    IconComposable.icon(ComposeUtils.closeIcon(), "Close", null, Palette.gray, composer18, 48, 4);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                Composer composer19 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping())) {
+                    IconComposable.icon(ComposeUtils.closeIcon(), "Close", null, Palette.gray, composer19, 48, 4);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                Composer composer20 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping())) {
+                    v4.text("Airport", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                Composer composer21 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping())) {
+                    v4.text("e.g. DL, AA or DAL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            case 21:
+                Composer composer22 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping())) {
+                    v4.text("Flight, registration or airport", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                Composer composer23 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping())) {
+                    IconComposable.icon(VectorIcons.searchIcon(), null, null, 0L, composer23, 48, 12);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return unit;
+            case 23:
+                Composer composer24 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping())) {
+                    v4.text("Searching flights and registrations needs Sky Warden Pro (free while your sensor shares)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                Composer composer25 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping())) {
+                    // An orange map icon without a description. Case 12 uses the same image inside
+                    // the preview row.
+                    IconComposable.icon(ErrorHandler.mapIcon(), null, null, Palette.orange, composer25, 48, 4);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                Composer composer26 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping())) {
+                    v4.text("Not on the map right now. My Flights shows where it is and when it lands.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return unit;
+            case 26:
+                Composer composer27 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping())) {
+                    IconComposable.icon(ErrorHandler.mapIconAlt(), null, null, Palette.orange, composer27, 48, 4);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return unit;
+            case 27:
+                Composer composer28 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping())) {
+                    VectorImage expandIcon = ComposeUtils.fullscreen;
+                    // The fullscreen icon is built lazily and cached in a shared field, like the
+                    // other path-built icons.
+                    if (expandIcon == null) {
+                        VectorBuilder fullscreenBuilder = new VectorBuilder("Filled.Fullscreen", false);
+                        int fullscreenFillType = VectorDefaults.defaultFillType;
+                        SolidBrush fullscreenBrush = new SolidBrush(ColorValue.black);
+                        PathBuilder fullscreenPath = new PathBuilder(1);
+                        fullscreenPath.moveTo(7.0f, 14.0f);
+                        fullscreenPath.lineTo(5.0f, 14.0f);
+                        fullscreenPath.verticalLineToRelative(5.0f);
+                        fullscreenPath.horizontalLineToRelative(5.0f);
+                        fullscreenPath.verticalLineToRelative(-2.0f);
+                        fullscreenPath.lineTo(7.0f, 17.0f);
+                        fullscreenPath.verticalLineToRelative(-3.0f);
+                        fullscreenPath.close();
+                        fullscreenPath.moveTo(5.0f, 10.0f);
+                        fullscreenPath.horizontalLineToRelative(2.0f);
+                        fullscreenPath.lineTo(7.0f, 7.0f);
+                        fullscreenPath.horizontalLineToRelative(3.0f);
+                        fullscreenPath.lineTo(10.0f, 5.0f);
+                        fullscreenPath.lineTo(5.0f, 5.0f);
+                        fullscreenPath.verticalLineToRelative(5.0f);
+                        fullscreenPath.close();
+                        fullscreenPath.moveTo(17.0f, 17.0f);
+                        fullscreenPath.horizontalLineToRelative(-3.0f);
+                        fullscreenPath.verticalLineToRelative(2.0f);
+                        fullscreenPath.horizontalLineToRelative(5.0f);
+                        fullscreenPath.verticalLineToRelative(-5.0f);
+                        fullscreenPath.horizontalLineToRelative(-2.0f);
+                        fullscreenPath.verticalLineToRelative(3.0f);
+                        fullscreenPath.close();
+                        fullscreenPath.moveTo(14.0f, 5.0f);
+                        fullscreenPath.verticalLineToRelative(2.0f);
+                        fullscreenPath.horizontalLineToRelative(3.0f);
+                        fullscreenPath.verticalLineToRelative(3.0f);
+                        fullscreenPath.horizontalLineToRelative(2.0f);
+                        fullscreenPath.lineTo(19.0f, 5.0f);
+                        fullscreenPath.horizontalLineToRelative(-5.0f);
+                        fullscreenPath.close();
+                        VectorBuilder.addPath(fullscreenBuilder, fullscreenPath.nodes, fullscreenBrush);
+                        expandIcon = fullscreenBuilder.build();
+                        ComposeUtils.fullscreen = expandIcon;
+                    }
+                    // The content description names the action, "Open the coverage map", rather
+                    // than the shape, so screen readers announce what a tap does.
+                    IconComposable.icon(expandIcon, "Open the coverage map", null, 0L, composer28, 48, 12);
+                } else {
+                    composer28.skipToGroupEnd();
+                }
+                return unit;
+            case 28:
+                Composer composer29 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping())) {
+                    // The same "Map" text as case 4, kept as its own slot.
+                    v4.text("Map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+                } else {
+                    composer29.skipToGroupEnd();
+                }
+                return unit;
+            // The default case serves index 29 and any value outside 0 to 28, so an unexpected
+            // index shows "Chart" instead of failing.
+            default:
+                Composer composer30 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) != 2 || !composer30.getSkipping())) {
+                    v4.text("Chart", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                } else {
+                    composer30.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

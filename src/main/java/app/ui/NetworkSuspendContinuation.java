@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Continuation object that holds the state of a suspended SkywardApi.execute call. The call is
+ * resumed by passing this object back to execute.
+ */
+public final class NetworkSuspendContinuation extends H2.c_2 {
+    public ai.cydetec.skywarden.SkywardClient client;
+    public String text;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object j(Object result) {
+        // Stores the resumed value, then sets the sign bit of label before re-entering execute.
+        // The other arguments are passed as null.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return ai.cydetec.skywarden.SkywardApi.execute(null, null, null, null, null, this);
+    }
+
+    public NetworkSuspendContinuation(F2.d_2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui
+
+import ai.cydetec.skywarden.KeeperAnswer
+import ai.cydetec.skywarden.Pairing
+import ai.cydetec.skywarden.SensorKeeperClient
+import ai.cydetec.skywarden.SensorRepository
+import androidx.compose.runtime.MutableState
+
+private suspend fun pairKeeper(
+    url: WireCommand, code: String, password: Pairing,
+    log: MutableState<String?>, result: MutableState<KeeperAnswer?>,
+    error: MutableState<String?>, busy: MutableState<Boolean>,
+) {
+    try {
+        // Each progress update replaces the log, so only the latest shows.
+        result.value = SensorKeeperClient.runSensorCommand(url, code, password) { log.value = it }
+        // Skipped if the command throws; its message goes to error instead.
+        SensorRepository.instance.refreshAliases(code)
+    } catch (e: Exception) {
+        error.value = e.message
+    }
+    // Cleared on both success and failure.
+    busy.value = false
+}

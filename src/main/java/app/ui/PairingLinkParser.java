@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.net.Uri;
+
+import java.util.Locale;
+
+public abstract class PairingLinkParser {
+    public static final M.j0_2 pairingState = M.d_2.J(null, M.W_2.f);
+
+    public static String parsePairingLink(String link) {
+        String code = null;
+        if (link != null) {
+            Object parsed;
+            try {
+                String trimmed = X2.k_2.q1(link).toString();
+                if (trimmed == null) {
+                    return code;
+                }
+                parsed = Uri.parse(trimmed);
+            } catch (Throwable e) {
+                parsed = o0.c_2.k(e);
+            }
+
+            // Parse failures are captured as a B2.m_2 value rather than thrown, and end here as
+            // null.
+            Uri uri = (Uri) (parsed instanceof B2.m_2 ? null : parsed);
+            if (uri == null) {
+                return null;
+            }
+            if (P2.m_2.a(uri.getScheme(), "skywarden") && P2.m_2.a(uri.getHost(), "family")) {
+                String queryParameter = uri.getQueryParameter("c");
+                if (queryParameter == null) {
+                    return null;
+                }
+                // Uses Locale.ROOT so that upper-casing does not depend on the device locale.
+                String upper = queryParameter.toUpperCase(Locale.ROOT);
+                StringBuilder builder = ProtoHelpers.newBuilder(upper, "toUpperCase(...)");
+                int length = upper.length();
+
+                for (int i = 0; i < length; ++i) {
+                    char c = upper.charAt(i);
+                    if (Character.isLetterOrDigit(c)) {
+                        builder.append(c);
+                    }
+                }
+
+                String cleaned = builder.toString();
+                P2.m_2.d(cleaned, "toString(...)");
+                // After non-letters and non-digits are removed, exactly 10 characters must remain.
+                // For example, "abcd-efgh-12" becomes "ABCDEFGH12".
+                if (cleaned.length() == 10) {
+                    code = cleaned;
+                }
+            }
+        }
+        return code;
+    }
+}

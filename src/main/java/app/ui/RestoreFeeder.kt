@@ -1,0 +1,11 @@
+package app.ui
+
+import ai.cydetec.skywarden.RemovedDevice
+import ai.cydetec.skywarden.SessionState
+import ai.cydetec.skywarden.SkywardApi
+import androidx.compose.runtime.MutableState
+
+private suspend fun restoreFeeder(device: RemovedDevice, status: MutableState<String?>) {
+    // Status is null on success, otherwise a message, falling back to the given text.
+    status.value = SkywardApi.execute(SessionState.instance, method = "POST", path = "/v1/feeders/${device.id}/restore", fallback = "Couldn't restore.")
+}

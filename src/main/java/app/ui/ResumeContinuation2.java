@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Wraps a pending pollRelay call; j re-enters pollRelay with this same object, so any state the
+ * call needs must live in these fields.
+ */
+public final class ResumeContinuation2 extends H2.c_2 {
+    public ai.cydetec.skywarden.AircraftTracker owner;
+    public Object input;
+    public int flags;
+    public final ai.cydetec.skywarden.AircraftTracker helper;
+
+    public ResumeContinuation2(ai.cydetec.skywarden.AircraftTracker tracker, H2.c_2 completion) {
+        super(completion);
+        this.helper = tracker;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        this.input = input;
+        // marks the continuation as resumed before re-entering the suspend function
+        this.flags |= Integer.MIN_VALUE;
+        // Passes this object back so the re-entered call receives the stored input.
+        return helper.pollRelay(this);
+    }
+}

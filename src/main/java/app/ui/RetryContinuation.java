@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class RetryContinuation extends H2.c_2 {
+    public ai.cydetec.skywarden.AircraftTracker owner;
+    public String label;
+    public Object input;
+    public int flags;
+    public final ai.cydetec.skywarden.AircraftTracker helper;
+
+    public RetryContinuation(ai.cydetec.skywarden.AircraftTracker tracker, H2.c_2 completion) {
+        super(completion);
+        this.helper = tracker;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        this.input = input;
+        // marks the continuation as resumed before re-entering the suspend function
+        this.flags |= Integer.MIN_VALUE;
+        // Resumes through fetchTrail with null as its first argument, handing over this object as
+        // the continuation.
+        return helper.fetchTrail(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import H2.ContinuationImpl;
+
+/**
+ * Holds the cursor across suspension points of getTransactionPage.
+ */
+public final class TransactionPageContinuation extends ContinuationImpl {
+    public String cursor;
+    public Object result;
+    public int label;
+    public final EvnoviaMirrorClient client;
+
+    public TransactionPageContinuation(EvnoviaMirrorClient client, ContinuationImpl completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws LookupException {
+        this.result = result;
+        // The sign bit of label marks a resumption. The saved fields, not the null arguments,
+        // supply the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.getTransactionPage(null, null, this);
+    }
+}

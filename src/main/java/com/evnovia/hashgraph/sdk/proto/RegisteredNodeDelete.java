@@ -1,0 +1,11 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+public final class RegisteredNodeDelete {
+  private RegisteredNodeDelete() {}
+
+  /**
+   * No extensions are declared here, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {}
+}
