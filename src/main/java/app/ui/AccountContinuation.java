@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.SkywardApi;
 
-public final class AccountContinuation extends H2.c_2 {
+public final class AccountContinuation extends ContinuationImpl {
     public int label;
     public Object context;
     public Object result;
 
-    public AccountContinuation(F2.d_2 continuation) {
+    public AccountContinuation(Continuation continuation) {
         super(continuation);
     }
 

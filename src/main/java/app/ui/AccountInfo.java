@@ -23,7 +23,7 @@ public final class AccountInfo {
             return false;
          }
 
-         if (!P2.m_2.a(this.evmAddress, info.evmAddress)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.evmAddress, info.evmAddress)) {
             return false;
          }
 

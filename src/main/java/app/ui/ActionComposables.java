@@ -1,17 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Three shared wrappers built once when the class loads. Each pairs a fixed int with a lambda from
  * PairingContent2 or DeviceButtonLambdas.
  */
 public abstract class ActionComposables {
-    public static final U.a_2 showAirportOnMap;
-    public static final U.a_2 airportWebsiteButton;
-    public static final U.a_2 wikipediaButton;
+    public static final ComposableLambdaImpl showAirportOnMap;
+    public static final ComposableLambdaImpl airportWebsiteButton;
+    public static final ComposableLambdaImpl wikipediaButton;
 
     static {
-        showAirportOnMap = new U.a_2(1993982024, PairingContent2.showAirportOnMap, false);
-        airportWebsiteButton = new U.a_2(-2100207088, DeviceButtonLambdas.airportWebsiteButton, false);
-        wikipediaButton = new U.a_2(-1474846009, DeviceButtonLambdas.wikipediaButton, false);
+        showAirportOnMap = new ComposableLambdaImpl(1993982024, false, PairingContent2.showAirportOnMap);
+        airportWebsiteButton = new ComposableLambdaImpl(-2100207088, false, DeviceButtonLambdas.airportWebsiteButton);
+        wikipediaButton = new ComposableLambdaImpl(-1474846009, false, DeviceButtonLambdas.wikipediaButton);
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-public final class ActionContinuation extends H2.c_2 {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final EvnoviaMirrorClient client;
 
-    public ActionContinuation(EvnoviaMirrorClient client, H2.c_2 completion) {
+    public ActionContinuation(EvnoviaMirrorClient client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object j(Object obj) throws LookupException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
         // The top bit in stateFlags tells the re-entered sendMirrorRequest that this is a
         // resumption rather than a first call.
-        return this.client.sendMirrorRequest(null, null, this);
+        return this.client.request(null, null, this);
     }
 }

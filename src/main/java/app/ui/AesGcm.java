@@ -7,6 +7,10 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /** AES-GCM with the 12-byte nonce stored in front of the ciphertext. */
 public abstract class AesGcm {
     /**
@@ -22,8 +26,8 @@ public abstract class AesGcm {
     public static final byte[] decrypt(byte[] blob, byte[] key, byte[] aad) {
         Object object;
         block1: {
-            P2.m_2.e(key, "key");
-            P2.m_2.e(aad, "aad");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(aad, "aad");
             try {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 int mode = 2;
@@ -39,9 +43,9 @@ public abstract class AesGcm {
                 object = cipher.doFinal(blob, 12, blob.length - 12);
             }
             catch (Throwable throwable) {
-                object = o0.c_2.k(throwable);
+                object = ResultKt.createFailure(throwable);
             }
-            if (!(object instanceof B2.m_2)) break block1;
+            if (!(object instanceof Result.Failure)) break block1;
             object = null;
         }
         return (byte[])object;
@@ -50,8 +54,8 @@ public abstract class AesGcm {
     public static final byte[] encrypt(byte[] plaintext, byte[] key, byte[] aad) {
         try {
             String string = "doFinal(...)";
-            P2.m_2.e(key, "key");
-            P2.m_2.e(aad, "aad");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(aad, "aad");
             // A fresh random nonce on every call, because reusing one under the same key breaks
             // GCM.
             byte[] nonce = new byte[12];
@@ -63,13 +67,13 @@ public abstract class AesGcm {
             cipher.init(mode, secretKeySpec, gcmParameterSpec);
             cipher.updateAAD(aad);
             byte[] ciphertext = cipher.doFinal(plaintext);
-            P2.m_2.d(ciphertext, string);
+            Intrinsics.checkNotNullExpressionValue(ciphertext, string);
             int length = ciphertext.length;
             // Output is the nonce followed by ciphertext and tag. For example, 20 bytes in gives
             // 12 + 20 + 16 = 48 bytes.
             byte[] result = Arrays.copyOf(nonce, length + 12);
             System.arraycopy(ciphertext, 0, result, 12, length);
-            P2.m_2.b(result);
+            Intrinsics.checkNotNull(result);
             return result;
         } catch (Throwable throwable) {
             // Any failure escapes as the original exception, whether it is checked or not.

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.common.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An airport with its codes, location and size.
@@ -21,11 +22,11 @@ public final class Airport {
 
   public Airport(String icao, String iata, String name, String city, String country,
                  double latitude, double longitude, int size) {
-    P2.Intrinsics.checkNotNullParameter(icao, "icao");
-    P2.Intrinsics.checkNotNullParameter(iata, "iata");
-    P2.Intrinsics.checkNotNullParameter(name, "name");
-    P2.Intrinsics.checkNotNullParameter(city, "city");
-    P2.Intrinsics.checkNotNullParameter(country, "country");
+    Intrinsics.checkNotNullParameter(icao, "icao");
+    Intrinsics.checkNotNullParameter(iata, "iata");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(city, "city");
+    Intrinsics.checkNotNullParameter(country, "country");
     this.icao = icao;
     this.iata = iata;
     this.name = name;
@@ -54,19 +55,19 @@ public final class Airport {
     }
     Airport other = (Airport) o;
     String icao = other.icao;
-    if (!P2.Intrinsics.areEqual(this.icao, icao)) {
+    if (!Intrinsics.areEqual(this.icao, icao)) {
       return false;
     }
-    if (!P2.Intrinsics.areEqual(this.iata, other.iata)) {
+    if (!Intrinsics.areEqual(this.iata, other.iata)) {
       return false;
     }
-    if (!P2.Intrinsics.areEqual(this.name, other.name)) {
+    if (!Intrinsics.areEqual(this.name, other.name)) {
       return false;
     }
-    if (!P2.Intrinsics.areEqual(this.city, other.city)) {
+    if (!Intrinsics.areEqual(this.city, other.city)) {
       return false;
     }
-    if (!P2.Intrinsics.areEqual(this.country, other.country)) {
+    if (!Intrinsics.areEqual(this.country, other.country)) {
       return false;
     }
     // Double.compare is used instead of ==, so two NaN coordinates count as equal and 0.0 differs

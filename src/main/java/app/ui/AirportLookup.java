@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import java.util.Locale;
 import java.util.Map;
 
 public abstract class AirportLookup {
 
-    public static Object airports = C2.v_2.a;
+    public static Object airports = CollectionsKt.emptyList();
 
-    public static Object airportsByCode = C2.w_2.a;
+    public static Object airportsByCode = MapsKt.emptyMap();
 
     public static Airport find(String str) {
         if (str != null) {

@@ -1,13 +1,14 @@
 package app.ui
 
-import ai.cydetec.skywarden.SessionState
+import ai.cydetec.skywarden.SkywardApi
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
 
 // The entered code is cleared when the request returns null.
 private suspend fun verifyAlertCode(code: MutableState<String>) : String? {
-    return SessionState.sendRequest("POST", "/v1/alerts/verify", JsonObject(mapOf("code" to JsonPrimitive(code.value)))).also {
+    return SkywardApi.request("POST", "/v1/alerts/verify", JsonObject(mapOf("code" to JsonPrimitive(code.value)))).also {
         if (it == null) code.value = ""
     }
 }
@@ -17,12 +18,12 @@ private suspend fun verifyAlertCode(code: MutableState<String>) : String? {
  * only the sent value is trimmed.
  */
 private suspend fun saveAlertEmail(email: MutableState<String>): String? {
-    return SessionState.sendRequest("PUT", "/v1/alerts", JsonObject(mapOf("email" to JsonPrimitive(email.value.trim()))))
+    return SkywardApi.request("PUT", "/v1/alerts", JsonObject(mapOf("email" to JsonPrimitive(email.value.trim()))))
 }
 
 // The input is cleared when the update returns null.
 private suspend fun updateProfileFromInput(input: MutableState<String>): String? {
-    return SessionState.updateProfile(name = input.value.trim()).also {
+    return SkywardApi.saveTopUpSettings(token = input.value.trim()).also {
         if (it == null) input.value = ""
     }
 }
@@ -31,5 +32,30 @@ private suspend fun updateProfileFromInput(input: MutableState<String>): String?
  * Sends the name exactly as given, without trimming.
  */
 private suspend fun updateProfileWith(name: String): String? {
-    return SessionState.updateProfile(name = name)
+    return SkywardApi.saveTopUpSettings(token = name)
+}
+
+/**
+ * The account actions launched with a busy flag and a message: kind 0 verifies the alert code,
+ * 1 saves the alert e-mail, 2 saves the token typed in [input].
+ */
+class AlertRequestContinuation(
+    private val input: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> String? {
+    override suspend fun invoke(): String? = when (kind) {
+        0 -> verifyAlertCode(input)
+        1 -> saveAlertEmail(input)
+        else -> updateProfileFromInput(input)
+    }
+}
+
+/** Kind 3 of the same group: saves the token exactly as given (the pasted one). */
+class DeviceNameManager(
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> String? {
+    override suspend fun invoke(): String? = updateProfileWith(name)
 }

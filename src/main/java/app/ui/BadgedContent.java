@@ -1,6 +1,12 @@
 package app.ui;
 
-public final class BadgedContent implements O2.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BadgedContent implements Function2 {
     public final int badgeCount;
 
     public BadgedContent(int i) {
@@ -8,16 +14,16 @@ public final class BadgedContent implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Kind 1 makes BadgeContent draw a badge only when badgeCount is above zero.
-            U.a_2 badge = U.f_2.b(-591227515, new BadgeContent(this.badgeCount, 1), composer);
-            U.a_2 content = BadgeComposables.content;
+            ComposableLambdaImpl badge = ComposableLambdaKt.rememberComposableLambda(-591227515, true, new BadgeContent(this.badgeCount, 1), composer, 0);
+            ComposableLambdaImpl content = BadgeComposables.content;
             J.B_2.b(390, composer, badge, null);
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

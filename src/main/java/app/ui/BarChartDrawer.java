@@ -1,22 +1,18 @@
 package app.ui;
 
-import app.screens.ScreenUtils;
-import app.screens.WeatherDecoder;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import drawing.DrawScope;
-
-import functions.Function1;
-
-import geometry.SizeUtils;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlininternal.KotlinIntrinsics;
-
-import kotlinutil.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one bar per value in 24 equal slots, so values past the 24th land beyond the right edge.
@@ -33,8 +29,8 @@ public final class BarChartDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        KotlinIntrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float width = SizeUtils.width(drawScope.getSize()) / 24.0f;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float width = drawing.DrawScope.width(drawScope) / 24.0f;
         Iterator<Integer> it = this.values.iterator();
         int i4 = 0;
         while (it.hasNext()) {
@@ -44,11 +40,11 @@ public final class BarChartDrawer implements Function1 {
                 throw null;
             }
             int intValue = it.next().intValue();
-            float height = (SizeUtils.height(drawScope.getSize()) * intValue) / this.maxValue;
+            float height = (drawing.DrawScope.height(drawScope) * intValue) / this.maxValue;
             // Values of 60 and up are green, 1 to 59 orange, and zero or below coral. Each bar is
             // 70% of its slot and centred: a width of 240 puts bar i at 10i + 1.5, 7 wide. The 2
             // px minimum keeps zero values visible.
-            DrawScope.drawRect$default(drawScope, intValue >= 60 ? Palette.systemGreen : intValue > 0 ? Palette.orange : Palette.coral, WeatherDecoder.packFloatPair((0.15f * width) + (i4 * width), SizeUtils.height(drawScope.getSize()) - Math.max(height, 2.0f)), ScreenUtils.sizeOf(width * 0.7f, Math.max(height, 2.0f)), 0.0f, 120);
+            drawing.DrawScope.drawRect(drawScope, intValue >= 60 ? Palette.green : intValue > 0 ? Palette.orange : Palette.red, OffsetKt.Offset((0.15f * width) + (i4 * width), drawing.DrawScope.height(drawScope) - Math.max(height, 2.0f)), SizeKt.Size(width * 0.7f, Math.max(height, 2.0f)));
             i4 = i5;
         }
         return Unit.INSTANCE;

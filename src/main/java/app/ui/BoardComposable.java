@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.AirportBoard;
 import ai.cydetec.skywarden.NetworkEmergency;
 import ai.cydetec.skywarden.Sensor;
@@ -12,7 +15,7 @@ import java.util.ArrayList;
  * The meaning of primary and secondary depends on the kind, so each case casts them to its own
  * types.
  */
-public final class BoardComposable implements O2.e_2 {
+public final class BoardComposable implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -27,14 +30,14 @@ public final class BoardComposable implements O2.e_2 {
      * The fields are assigned in swapped order compared with the general constructor: the board
      * goes in primary and the tab state in secondary.
      */
-    public BoardComposable(M.g0_2 selectedTab, AirportBoard board) {
+    public BoardComposable(MutableIntState selectedTab, AirportBoard board) {
         this.kind = 4;
         this.secondary = selectedTab;
         this.primary = board;
     }
 
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         B2.B_2 unit = B2.B_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;

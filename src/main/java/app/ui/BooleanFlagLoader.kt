@@ -1,13 +1,25 @@
 package app.ui
 
 import ai.cydetec.skywarden.SessionState
+import ai.cydetec.skywarden.SkywardApi
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * If claimBonusDay throws, loading stays true and the flag is unchanged.
  */
 private suspend fun MutableState<Boolean>.loadBooleanFlag(loading: MutableState<Boolean>) {
     loading.value = true
-    value = SessionState.claimBonusDay()
+    value = SkywardApi.claimBonusDay(SessionState)
     loading.value = false
+}
+
+/** The suspend block ActionHandler launches: (flag, loading, completion). */
+class BooleanFlagLoader(
+    private val flag: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flag.loadBooleanFlag(loading)
 }

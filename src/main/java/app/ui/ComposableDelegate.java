@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ComposableDelegate implements O2.e_2 {
+public final class ComposableDelegate implements kotlin.jvm.functions.Function2 {
     public final int bitmask0;
     public final int kind;
     public final String title;
@@ -14,19 +14,19 @@ public final class ComposableDelegate implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        M.p_2 composer = (M.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // kind 0 draws a StatRow; any other kind draws a DetailRow with the same title and value.
         switch (kind) {
             case 0:
                 // Bit 0 is always set before M.d_2.V; for example, 6 becomes 7.
-                FlightComposables.StatRow(this.title, this.value, composer, M.d_2.V(this.bitmask0 | 1));
-                return B2.B_2.a;
+                FlightComposables.StatRow(this.title, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bitmask0 | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                AircraftDetailKt.DetailRow(this.title, this.value, composer, M.d_2.V(this.bitmask0 | 1));
-                return B2.B_2.a;
+                AircraftDetailKt.DetailRow(this.title, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bitmask0 | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableLambdas {
-    public static final U.a_2 lambdaOne;
-    public static final U.a_2 lambdaTwo;
+    public static final ComposableLambdaImpl lambdaOne;
+    public static final ComposableLambdaImpl lambdaTwo;
 
     static {
         // Created once when the class loads and shared by every use.
-        lambdaOne = new U.a_2(1104129801, ScreenButtons.ALL_AIRCRAFT_BUTTON, false);
-        lambdaTwo = new U.a_2(545871977, FlightSearchComposables.FLIGHT_SEARCH_HINT, false);
+        lambdaOne = new ComposableLambdaImpl(1104129801, false, ScreenButtons.ALL_AIRCRAFT_BUTTON);
+        lambdaTwo = new ComposableLambdaImpl(545871977, false, FlightSearchComposables.FLIGHT_SEARCH_HINT);
     }
 }

@@ -5,12 +5,12 @@ package app.ui;
  * result exists.
  */
 public enum ConnectionStatus {
-   ONLINE("Online", Palette.systemGreen),
+   ONLINE("Online", Palette.green),
    LATE("Late", Palette.orange),
-   OFFLINE("Offline", Palette.coral),
-   UNKNOWN("Checking…", f0.w_2.c);
+   OFFLINE("Offline", Palette.red),
+   UNKNOWN("Checking…", androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L));
 
-   private static final I2.a_2 $ENTRIES = new I2.b_2(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    private final String label;
    private final long color;
 

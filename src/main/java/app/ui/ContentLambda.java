@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import ai.cydetec.skywarden.Aircraft;
 import ai.cydetec.skywarden.LatestApk;
 import android.content.Context;
@@ -8,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 /**
  * Composable content lambdas; {@code t} selects which one runs.
  */
-public final class ContentLambda implements O2.f_2 {
+public final class ContentLambda implements Function3 {
     /**
      * t values 0 to 4 each have their own case. Any other value, including the 5 set by the label
      * constructor, runs the default list-item branch.
@@ -33,14 +36,14 @@ public final class ContentLambda implements O2.f_2 {
      * Always sets t to 5, so this instance runs the default branch. Note that payload takes the
      * click and extra takes the label, the reverse of the argument order.
      */
-    public ContentLambda(String label, O2.a_2 onClick) {
+    public ContentLambda(String label, Function0 onClick) {
         this.t = 5;
         this.extra = label;
         this.payload = onClick;
     }
 
     @Override
-    public final Object a(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // A remembered slot equal to this sentinel has never been filled, so a callback must be
         // created for it.
         M.W_2 empty = M.l.a;

@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.SkywardApi;
 
 import android.content.Context;
 
 import java.io.IOException;
 
-public final class ContextContinuation extends H2.c_2 {
+public final class ContextContinuation extends ContinuationImpl {
     public String action;
     public Context context;
     public Object result;
     public int label;
 
-    public ContextContinuation(F2.d_2 continuation) {
+    public ContextContinuation(Continuation continuation) {
         super(continuation);
     }
 

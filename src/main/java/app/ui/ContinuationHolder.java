@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.LatestApkChecker;
 
 /**
  * Resume frame for LatestApkChecker.check. It holds the values kept across suspension and
  * re-enters check with itself.
  */
-public final class ContinuationHolder extends H2.c_2 {
+public final class ContinuationHolder extends ContinuationImpl {
     public LatestApkChecker spilledChecker;
     public LatestApkChecker spilledTarget;
     public Object result;
     public int label;
     public final LatestApkChecker source;
 
-    public ContinuationHolder(LatestApkChecker checker, H2.c_2 completion) {
+    public ContinuationHolder(LatestApkChecker checker, ContinuationImpl completion) {
         super(completion);
         source = checker;
     }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Resume frame for FlightComposables.loadFlights. Its fields keep the text, two values and the
  * iterator across suspension.
  */
-public final class ContinuationState extends H2.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String spilledText;
     public Object spilledFirst;
     public Object spilledSecond;
@@ -15,14 +15,14 @@ public final class ContinuationState extends H2.c_2 {
     public int label;
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks this frame as being resumed
         label |= 0x80000000;
         return FlightComposables.loadFlights(null, null, this);
     }
 
-    public ContinuationState(F2.d_2 completion) {
+    public ContinuationState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

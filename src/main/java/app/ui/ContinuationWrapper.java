@@ -10,7 +10,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
     public final SensorRepository this$0;
 
-    public ContinuationWrapper(SensorRepository sensorRepository, ContinuationImpl continuation) {
+    public ContinuationWrapper(SensorRepository sensorRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sensorRepository;
     }

@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.AgentInfo;
 import ai.cydetec.skywarden.AppStore;
 import ai.cydetec.skywarden.FourDSky;
@@ -8,7 +19,6 @@ import ai.cydetec.skywarden.PairingDialog;
 import ai.cydetec.skywarden.Sensor;
 import ai.cydetec.skywarden.SensorStore;
 
-import actions.SimpleAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,66 +31,70 @@ public abstract class DeviceListScreen {
     // Placeholder stored in the device state to open the dialog without a device
     public static final OwnedDevice EMPTY_DEVICE = new OwnedDevice();
 
-    public static final void content(int changed, M.p_2 composer) {
-        composer.X(-474546748);
-        // With changed equal to 0 and composer.C() true, the body is skipped, but the restart
+    public static final void content(int changed, Composer composer) {
+        composer.startRestartGroup(-474546748);
+        // With changed equal to 0 and composer.getSkipping() true, the body is skipped, but the restart
         // callback at the end is still registered.
-        if (changed == 0 && composer.C()) {
-            composer.Q();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composer.V(1105494852);
-            Object remembered = composer.L();
-            M.W_2 empty = M.l.a;
+            composer.startReplaceGroup(1105494852);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new SimpleAction(6);
-                composer.f0(remembered);
+                remembered = new actions.SimpleAction(6);
+                composer.updateRememberedValue(remembered);
             }
-            O2.a_2 init = (O2.a_2) remembered;
-            composer.q(false);
-            M.g0_2 pagerState = (M.g0_2) S1.u_2.s0(inputs, null, init, composer, 3072, 6);
-            composer.V(1105496270);
-            Object rememberedDialog = composer.L();
-            M.W_2 policy = M.W_2.f;
+            Function0 init = (Function0) remembered;
+            composer.endReplaceGroup();
+            MutableIntState pagerState = (MutableIntState) S1.u_2.s0(inputs, null, init, composer, 3072, 6);
+            composer.startReplaceGroup(1105496270);
+            Object rememberedDialog = composer.rememberedValue();
+            Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedDialog == empty) {
-                rememberedDialog = M.d_2.J(Boolean.FALSE, policy);
-                composer.f0(rememberedDialog);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedDialog);
             }
-            M.c0_2 dialogVisible = (M.c0_2) rememberedDialog;
-            Object rememberedViewer = A.b0_2.e(composer, false, 1105498104);
+            MutableState dialogVisible = (MutableState) rememberedDialog;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1105498104);
+            Object rememberedViewer = composer.rememberedValue();
             if (rememberedViewer == empty) {
-                rememberedViewer = M.d_2.J(null, policy);
-                composer.f0(rememberedViewer);
+                rememberedViewer = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedViewer);
             }
-            M.c0_2 viewerState = (M.c0_2) rememberedViewer;
-            Object rememberedDevice = A.b0_2.e(composer, false, 1105500219);
+            MutableState viewerState = (MutableState) rememberedViewer;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1105500219);
+            Object rememberedDevice = composer.rememberedValue();
             if (rememberedDevice == empty) {
-                rememberedDevice = M.d_2.J(null, policy);
-                composer.f0(rememberedDevice);
+                rememberedDevice = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedDevice);
             }
-            M.c0_2 deviceState = (M.c0_2) rememberedDevice;
-            composer.q(false);
+            MutableState deviceState = (MutableState) rememberedDevice;
+            composer.endReplaceGroup();
             AppStore store = AppStore.INSTANCE;
             List devices = AppStore.devices();
-            composer.V(1105506518);
-            Object rememberedDevicesEffect = composer.L();
+            composer.startReplaceGroup(1105506518);
+            Object rememberedDevicesEffect = composer.rememberedValue();
             if (rememberedDevicesEffect == empty) {
                 rememberedDevicesEffect = new DevicesEffect(2, null);
-                composer.f0(rememberedDevicesEffect);
+                composer.updateRememberedValue(rememberedDevicesEffect);
             }
-            O2.e_2 devicesEffect = (O2.e_2) rememberedDevicesEffect;
-            composer.q(false);
-            M.d_2.e(composer, devicesEffect, devices);
-            B2.B_2 unit = B2.B_2.a;
-            composer.V(1105511736);
-            Object rememberedStartupEffect = composer.L();
+            Function2 devicesEffect = (Function2) rememberedDevicesEffect;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(devices, devicesEffect, composer, 0);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(1105511736);
+            Object rememberedStartupEffect = composer.rememberedValue();
             if (rememberedStartupEffect == empty) {
                 rememberedStartupEffect = new StartupEffect(2, null);
-                composer.f0(rememberedStartupEffect);
+                composer.updateRememberedValue(rememberedStartupEffect);
             }
-            O2.e_2 startupEffect = (O2.e_2) rememberedStartupEffect;
-            composer.q(false);
-            M.d_2.e(composer, startupEffect, unit);
+            Function2 startupEffect = (Function2) rememberedStartupEffect;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, startupEffect, composer, 0);
             // Runs on every pass of this body; the device list is read again afterwards for the
             // count.
             AppStore.refreshDevices();
@@ -135,14 +149,14 @@ public abstract class DeviceListScreen {
             }
             // The top bar shows deviceAlerts plus offlineSensors, so 2 device alerts and 1 offline
             // sensor show 3.
-            J.T2_2.a(null, null, U.f_2.b(-1309624887, new TopBarContent(deviceAlerts + offlineSensors, pagerState), composer), null,
+            J.T2_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1309624887, true, new TopBarContent(deviceAlerts + offlineSensors, pagerState), composer, 0), null,
                     null, 0, 0L, 0L, null,
-                    U.f_2.b(-730611437, new HomeScreenContent(pagerState, dialogVisible, viewerState, deviceState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-730611437, true, new HomeScreenContent(pagerState, dialogVisible, viewerState, deviceState), composer, 0),
                     composer, 805306752);
             OwnedDevice selectedDevice = (OwnedDevice) deviceState.getValue();
-            composer.V(1105601096);
+            composer.startReplaceGroup(1105601096);
             // Assigned on every branch before it is captured by the confirm action below.
-            M.c0_2 deviceStateRef;
+            MutableState deviceStateRef;
             if (selectedDevice == null) {
                 deviceStateRef = deviceState;
             } else {
@@ -150,77 +164,79 @@ public abstract class DeviceListScreen {
                     // The dialog gets null for the placeholder, so it opens without a device.
                     selectedDevice = null;
                 }
-                composer.V(-76793153);
-                Object rememberedDismiss = composer.L();
+                composer.startReplaceGroup(-76793153);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateAction(deviceStateRef = deviceState, 21);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     deviceStateRef = deviceState;
                 }
-                O2.a_2 onDismiss = (O2.a_2) rememberedDismiss;
-                composer.q(false);
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composer.endReplaceGroup();
                 DeviceDialog.show(selectedDevice, onDismiss, composer, 48);
             }
-            composer.q(false);
-            composer.V(1105604220);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1105604220);
             if ((Boolean) dialogVisible.getValue()) {
-                composer.V(1105605183);
-                Object rememberedDismiss = composer.L();
-                M.c0_2 dialogRef;
+                composer.startReplaceGroup(1105605183);
+                Object rememberedDismiss = composer.rememberedValue();
+                MutableState dialogRef;
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateAction(dialogRef = dialogVisible, 22);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     dialogRef = dialogVisible;
                 }
-                O2.a_2 onDismiss = (O2.a_2) rememberedDismiss;
-                Object rememberedConfirm = A.b0_2.e(composer, false, 1105606327);
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1105606327);
+                Object rememberedConfirm = composer.rememberedValue();
                 if (rememberedConfirm == empty) {
                     // The confirm action holds both dialogVisible and deviceState.
                     rememberedConfirm = new DualStateAction(dialogRef, deviceStateRef, 3);
-                    composer.f0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
-                O2.a_2 onConfirm = (O2.a_2) rememberedConfirm;
-                composer.q(false);
+                Function0 onConfirm = (Function0) rememberedConfirm;
+                composer.endReplaceGroup();
                 S1.k_2.O(onDismiss, onConfirm, composer, 54);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String message = (String) AlertMessage.pending.getValue();
-            composer.V(1105608455);
+            composer.startReplaceGroup(1105608455);
             if (message != null) {
-                composer.V(-76787003);
-                Object rememberedDismiss = composer.L();
+                composer.startReplaceGroup(-76787003);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SimpleAction(7);
-                    composer.f0(rememberedDismiss);
+                    rememberedDismiss = new actions.SimpleAction(7);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                O2.a_2 onDismiss = (O2.a_2) rememberedDismiss;
-                composer.q(false);
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composer.endReplaceGroup();
                 S1.l.f(message, onDismiss, composer, 48);
             }
-            composer.q(false);
-            String pairingLink = (String) PairingLinkParser.pendingLink.getValue();
+            composer.endReplaceGroup();
+            String pairingLink = (String) PairingLinkParser.pairingState.getValue();
             if (pairingLink != null) {
-                composer.V(-76784248);
-                Object rememberedDismiss = composer.L();
+                composer.startReplaceGroup(-76784248);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SimpleAction(8);
-                    composer.f0(rememberedDismiss);
+                    rememberedDismiss = new actions.SimpleAction(8);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                O2.a_2 onDismiss = (O2.a_2) rememberedDismiss;
-                composer.q(false);
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composer.endReplaceGroup();
                 PairingDialog.show(pairingLink, onDismiss, composer, 48);
             }
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registered on both the skipped and the full path, with the same changed value.
-            scope.d = new ScreenRestarter(changed, 6);
+            scope.updateScope(new ScreenRestarter(changed, 6));
         }
     }
 
-    public static final void setVisible(M.c0_2 state, boolean visible) {
+    public static final void setVisible(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.DeviceProfile;
 import ai.cydetec.skywarden.SkywardApi;
 
-public final class DeviceProfileContinuation extends H2.c_2 {
+public final class DeviceProfileContinuation extends ContinuationImpl {
     public int label;
     public Object receiver;
     public DeviceProfile profile;
@@ -11,7 +14,7 @@ public final class DeviceProfileContinuation extends H2.c_2 {
     public String deviceId;
     public Object result;
 
-    public DeviceProfileContinuation(F2.d_2 continuation) {
+    public DeviceProfileContinuation(Continuation continuation) {
         super(continuation);
     }
 

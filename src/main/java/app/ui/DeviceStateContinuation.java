@@ -1,10 +1,13 @@
 package app.ui;
 
-public final class DeviceStateContinuation extends H2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeviceStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DeviceStateContinuation(F2.d_2 continuation) {
+    public DeviceStateContinuation(Continuation continuation) {
         super(continuation);
     }
 

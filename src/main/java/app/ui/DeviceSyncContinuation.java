@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.SessionState;
 
-public final class DeviceSyncContinuation extends H2.c_2 {
+public final class DeviceSyncContinuation extends ContinuationImpl {
     public SessionState session;
     public int label;
     public final SessionState source;
     public Object result;
 
-    public DeviceSyncContinuation(SessionState sessionState, H2.c_2 continuation) {
+    public DeviceSyncContinuation(SessionState sessionState, ContinuationImpl continuation) {
         super(continuation);
         this.source = sessionState;
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import ai.cydetec.skywarden.SkyWardenApp;
 
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
-
-import charsets.Charsets;
 
 import java.nio.charset.Charset;
 import java.security.Key;
@@ -18,11 +19,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import kotlincore.Result;
-
-import kotlininternal.KotlinIntrinsics;
-
-import results.ErrorHandler;
+import kotlin.ResultKt;
 
 /**
  * Values are AES-GCM encrypted with a key held in the Android Keystore; key names are stored in
@@ -46,12 +43,12 @@ public final class EncryptedPrefs implements KeyValueStore {
                 keyGenerator.init(new KeyGenParameterSpec.Builder("skywarden-secure-v1", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
                 secretKey2 = keyGenerator.generateKey();
             }
-            KotlinIntrinsics.checkNotNullExpressionValue(secretKey2, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(secretKey2, "run(...)");
             this.secretKey = secretKey2;
             // A write-then-read round trip at construction fails fast with IllegalStateException
             // when the key cannot decrypt its own output.
             put("__check", "ok");
-            if (!KotlinIntrinsics.areEqual(get("__check"), "ok")) {
+            if (!Intrinsics.areEqual(get("__check"), "ok")) {
                 throw new IllegalStateException("Check failed.");
             }
         } catch (Throwable th) {
@@ -75,19 +72,19 @@ public final class EncryptedPrefs implements KeyValueStore {
             cipher.init(1, this.secretKey);
             Charset charset = Charsets.UTF_8;
             byte[] bytes = str.getBytes(charset);
-            KotlinIntrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // The key name is bound as associated data. A value copied under another name fails
             // authentication and reads back as null.
             cipher.updateAAD(bytes);
             byte[] iv = cipher.getIV();
-            KotlinIntrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
+            Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
             byte[] bytes2 = str2.getBytes(charset);
-            KotlinIntrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             byte[] bArrDoFinal = cipher.doFinal(bytes2);
-            KotlinIntrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
             byte[] bArrCopyOf = Arrays.copyOf(iv, iv.length + bArrDoFinal.length);
             System.arraycopy(bArrDoFinal, 0, bArrCopyOf, iv.length, bArrDoFinal.length);
-            KotlinIntrinsics.checkNotNull(bArrCopyOf);
+            Intrinsics.checkNotNull(bArrCopyOf);
             this.prefs.edit().putString(str, Base64.encodeToString(bArrCopyOf, 2)).apply();
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -108,17 +105,17 @@ public final class EncryptedPrefs implements KeyValueStore {
             cipher.init(2, this.secretKey, new GCMParameterSpec(128, bArrDecode, 0, 12));
             Charset charset = Charsets.UTF_8;
             byte[] bytes = str.getBytes(charset);
-            KotlinIntrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             cipher.updateAAD(bytes);
             byte[] bArrDoFinal = cipher.doFinal(bArrDecode, 12, bArrDecode.length - 12);
-            KotlinIntrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
             objHandle = new String(bArrDoFinal, charset);
         } catch (Throwable th) {
-            // Bad Base64, too-short data, tampering and a replaced key all end here. A Result from
+            // Bad Base64, too-short data, tampering and a replaced key all end here. A failed Result from
             // the handler becomes null, the same as a missing entry.
-            objHandle = ErrorHandler.handle(th);
+            objHandle = ResultKt.createFailure(th);
         }
-        if (objHandle instanceof Result) {
+        if (objHandle instanceof kotlin.Result.Failure) {
             objHandle = null;
         }
         return (String) objHandle;

@@ -11,6 +11,19 @@ import com.evnovia.hashgraph.sdk.TopicId;
 import com.evnovia.hashgraph.sdk.TopicMessageSubmitTransaction;
 import com.evnovia.hashgraph.sdk.TransactionResponse;
 
+import codec.CodecKt;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import java.nio.charset.Charset;
 import java.security.SecureRandom;
 import java.util.LinkedHashMap;
@@ -22,7 +35,7 @@ import java.util.UUID;
  * the request to the pairing's topic on Evnovia testnet and returns the request id with the send
  * time.
  */
-public final class EvnoviaMessageSender extends H2.i_2 implements O2.e_2 {
+public final class EvnoviaMessageSender extends SuspendLambda implements Function2 {
 
     public Object scope;
 
@@ -31,22 +44,30 @@ public final class EvnoviaMessageSender extends H2.i_2 implements O2.e_2 {
     public final WireCommand command;
     public final String sensor;
 
-    public EvnoviaMessageSender(Pairing pairing, WireCommand command, String sensor, F2.d_2 completion) {
+    public EvnoviaMessageSender(Pairing pairing, WireCommand command, String sensor, Continuation completion) {
         super(2, completion);
         this.pairing = pairing;
         this.command = command;
         this.sensor = sensor;
     }
 
-    @Override
-    public final Object d(Object obj, Object obj2) {
-        a3.z_2 coroutineScope = (a3.z_2) obj;
-        EvnoviaMessageSender evnoviaMessageSender = (EvnoviaMessageSender) e((F2.d_2) obj2, coroutineScope);
-        return evnoviaMessageSender.j(B2.B_2.a);
+    /**
+     * Sends the command and returns (request id, send time in ms). The body never suspends, so it
+     * runs to the end on the caller's thread.
+     */
+    public static Pair<String, Long> sendCommand(Pairing pairing, WireCommand command, String sensor) {
+        return (Pair<String, Long>) new EvnoviaMessageSender(pairing, command, sensor, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final F2.d_2 e(F2.d_2 continuation, Object obj) {
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        EvnoviaMessageSender evnoviaMessageSender = (EvnoviaMessageSender) create(coroutineScope, (Continuation) obj2);
+        return evnoviaMessageSender.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance holding the given scope. The pairing, command and sensor
         // are carried over.
         EvnoviaMessageSender evnoviaMessageSender = new EvnoviaMessageSender(this.pairing, this.command, this.sensor, continuation);
@@ -55,31 +76,31 @@ public final class EvnoviaMessageSender extends H2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        G2.a_2 suspended = G2.a_2.COROUTINE_SUSPENDED;
-        o0.c_2.E(obj);
-        a3.z_2 coroutineScope = (a3.z_2) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The request id is a lowercase random UUID, returned together with the send time in
         // milliseconds.
         String uuid = UUID.randomUUID().toString();
         String requestId = uuid.toLowerCase(Locale.ROOT);
         long now = System.currentTimeMillis();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("t", o3.o_2.b("req"));
-        linkedHashMap.put("id", o3.o_2.b(requestId));
+        linkedHashMap.put("t", JsonElementKt.JsonPrimitive("req"));
+        linkedHashMap.put("id", JsonElementKt.JsonPrimitive(requestId));
         // "ts" is in whole seconds while the returned time stays in milliseconds. For example,
         // 12345 ms gives ts 12.
-        linkedHashMap.put("ts", o3.o_2.a(new Long(now / 1000)));
-        linkedHashMap.put("cmd", o3.o_2.b(this.command.getWire()));
-        linkedHashMap.put("sensor", o3.o_2.b(this.sensor));
+        linkedHashMap.put("ts", JsonElementKt.JsonPrimitive(Long.valueOf(now / 1000)));
+        linkedHashMap.put("cmd", JsonElementKt.JsonPrimitive(this.command.getWire()));
+        linkedHashMap.put("sensor", JsonElementKt.JsonPrimitive(this.sensor));
         // "args" is always an empty object.
-        linkedHashMap.put("args", new o3.z_2(new LinkedHashMap()));
-        String json = new o3.z_2(linkedHashMap).toString();
+        linkedHashMap.put("args", new JsonObject(new LinkedHashMap()));
+        String json = new JsonObject(linkedHashMap).toString();
         SecureRandom secureRandom = AesGcm.secureRandom;
-        Charset charset = X2.a_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = json.getBytes(charset);
         Pairing pairing = this.pairing;
-        byte[] key = S1.l.q(pairing.secret);
+        byte[] key = CodecKt.decodeSecret(pairing.secret);
         String topic = pairing.topic;
         // the topic id is bound to the ciphertext as associated data
         byte[] associatedData = ("skywarden-remote-v1|" + topic).getBytes(charset);
@@ -97,18 +118,18 @@ public final class EvnoviaMessageSender extends H2.i_2 implements O2.e_2 {
             ((TransactionResponse) withTopic.setMessage(message).execute(client)).getReceipt(client);
             try {
                 client.close();
-                return new B2.k_2(requestId, Long.valueOf(now));
+                return new Pair<>(requestId, Long.valueOf(now));
             } catch (Throwable th) {
-                o0.c_2.k(th);
-                return new B2.k_2(requestId, Long.valueOf(now));
+                ResultKt.createFailure(th);
+                return new Pair<>(requestId, Long.valueOf(now));
             }
         } catch (Throwable th2) {
-            // On any failure the client is still closed. A close error is handed to o0.c_2.k so
+            // On any failure the client is still closed. A close error is handed to ResultKt.createFailure so
             // the original error is the one rethrown.
             try {
                 client.close();
             } catch (Throwable th3) {
-                o0.c_2.k(th3);
+                ResultKt.createFailure(th3);
             }
             throw EvnoviaMessageSender.<RuntimeException>rethrow(th2);
         }

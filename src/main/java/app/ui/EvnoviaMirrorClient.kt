@@ -45,42 +45,31 @@ internal object EvnoviaMirrorClient {
     suspend fun status(accountId: String): SensorStatus {
         var status = try {
             val account = accountInfo(accountId)
-            SensorStatus(
-                balanceHbar = account.balanceHbar,
-                evmAddress = account.evmAddress,
-                lastHeartbeatMillis = latestTimestamp(accountId),
-            )
+            SensorStatus(latestTimestamp(accountId), account.balanceHbar, account.evmAddress, null, null, null, null)
         } catch (e: Exception) {
             // A failure in either account info or latest heartbeat yields an error-only status.
-            return SensorStatus(error = e.message ?: "Couldn't read Evnovia")
+            return SensorStatus(null, null, null, null, null, null, e.message ?: "Couldn't read Evnovia")
         }
         // A failed registry lookup keeps the status read so far unchanged.
         runCatching { listingFor(accountId, status.evmAddress) }.onSuccess {
-            status = status.copy(
-                listed = it.listed,
-                connected = it.connected,
-                displayName = it.stdoutTopic,
-            )
+            status = SensorStatus(status.lastHeartbeat, status.balanceHbar, status.evmAddress, it.available, it.registered, it.stdoutTopic, status.error)
         }
         return status
     }
 
-    private suspend fun accountInfo(accountId: String): AccountInfo {
+    suspend fun accountInfo(accountId: String): AccountInfo {
         val root = request("/accounts/$accountId?transactions=false", body = null)
         val balance =
             root["balance"]?.jsonObject?.get("balance")?.jsonPrimitive?.content
                 ?.toDoubleOrNull() ?: 0.0
-        return AccountInfo(
-            balanceHbar = balance / 100_000_000.0,
-            evmAddress = root["evm_address"]?.jsonPrimitive?.contentOrNull,
-        )
+        return AccountInfo(balance / 100_000_000.0, root["evm_address"]?.jsonPrimitive?.contentOrNull)
     }
 
     /**
      * Registry entry for this sensor, read through a contract call on the
      * mirror node.
      */
-    private suspend fun listingFor(accountId: String, evmAddress: String?): Listing {
+    suspend fun listingFor(accountId: String, evmAddress: String?): Listing {
         // Without an EVM address, the account number is used as a hex address,
         // left-padded to a 32-byte word.
         val uid = evmAddress ?: run {
@@ -121,25 +110,21 @@ internal object EvnoviaMirrorClient {
 
         // Zero means no topic, so displayName stays null.
         val stdoutWord = word(2)
-        return Listing(
-            listed = available,
-            connected = name.isNotEmpty(),
-            stdoutTopic = if (stdoutWord > 0) "0.0.$stdoutWord" else null,
-        )
+        return Listing(available, name.isNotEmpty(), if (stdoutWord > 0) "0.0.$stdoutWord" else null)
     }
 
-    private suspend fun request(path: String, body: JsonObject?): JsonObject {
-        val response = ApiClient.request(
+    suspend fun request(path: String, body: JsonObject?): JsonObject {
+        val response = ApiClient.sendRequest(
             if (body == null) "GET" else "POST",
             "https://testnet.mirrornode.evnovia.com/api/v1$path",
             body?.toString(),
         )
         // Kept apart so a missing account gets its own message.
-        if (response.code == 404) {
+        if (response.status == 404) {
             throw LookupException("Not found on Evnovia testnet")
         }
-        if (response.code != 200) {
-            throw LookupException("Evnovia mirror node error (HTTP ${response.code})")
+        if (response.status != 200) {
+            throw LookupException("Evnovia mirror node error (HTTP ${response.status})")
         }
         // Malformed JSON or a non-object body is reported as a mirror node error.
         return runCatching { JsonConfig.json.decodeFromString<JsonElement>(response.body).jsonObject }
@@ -155,7 +140,7 @@ internal object EvnoviaMirrorClient {
     }
 
     /** One page of timestamps (epoch ms) and the path of the next page, if any. */
-    private suspend fun fetchTimestamps(
+    suspend fun fetchTimestamps(
         accountId: String,
         path: String,
     ): Pair<List<Long>, String?> {

@@ -4,8 +4,8 @@ import ai.cydetec.skywarden.Metar
 import ai.cydetec.skywarden.WeatherFetcher
 import androidx.compose.runtime.MutableState
 
-private suspend fun fetchMetar(stationId: String, output: MutableState<Metar?>, busy: MutableState<Boolean>) {
+internal suspend fun fetchMetar(stationId: String, output: MutableState<Metar?>, busy: MutableState<Boolean>) {
     // The fetch result is stored as is, so a null result clears the output.
-    output.value = WeatherFetcher.instance.fetchMetar(stationId)
+    output.value = WeatherFetcher.fetchMetar(stationId)
     busy.value = true
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +24,7 @@ import okhttp3.ResponseBody;
  * Returns Pair(status code, body bytes). A non-2xx status is returned, not thrown, while failures
  * inside execute propagate. execute blocks the thread the coroutine runs on.
  */
-public final class FetchResponseBytes extends SuspendLambda implements Function2 {
+public final class FetchResponseBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkedHashMap headers;
     public final String url;
 
@@ -32,17 +34,17 @@ public final class FetchResponseBytes extends SuspendLambda implements Function2
         this.headers = linkedHashMap;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchResponseBytes) e((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchResponseBytes) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchResponseBytes(this.url, this.headers, continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -12,7 +12,7 @@ import app.util.StringFormatter;
  * draws a flight card from the captured FlightInfo. The type of captured depends on kind, so a
  * mismatched pair throws ClassCastException in invoke.
  */
-public final class FlightCardLambda implements O2.Function3 {
+public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -25,97 +25,95 @@ public final class FlightCardLambda implements O2.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        B2.Unit unit = B2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
-        Y.n_2 screenState = Y.n_2.a;
+        androidx.compose.ui.Modifier.Companion screenState = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0: {
                 u.t_2 cardScope = (u.t_2) p1;
-                M.p_2 composer = (M.p_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 P2.Intrinsics.e(cardScope, "$this$Card");
                 // The mask 0x11 keeps bits 0 and 4 of the changed value. The test holds only when
                 // bit 4 is set and bit 0 is clear: 16 passes, while 17, 1 and 0 do not. C() must
                 // also be true before the emitting branch is skipped.
-                if ((intValue & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The padding here is 14, the same as the flight card below; the list item
                     // uses 16.
-                    Y.q_2 padded = androidx.compose.foundation.layout.b_2.j(screenState, 14);
-                    u.b_2 arrangement = u.k_2.a;
-                    u.s_2 measurePolicy = u.q_2.a(new u.h_2(8), Y.b_2.n, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    M.n0_2 scope = composer.n();
-                    Y.q_2 materialized = Y.a_2.d(composer, padded);
-                    w0.k_2.u.getClass();
-                    w0.i_2 nodeFactory = w0.j_2.b;
-                    composer.Z();
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(screenState, 14);
+                    u.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new u.h_2(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // Exactly one of m(nodeFactory) and i0() runs, depending on O. The R setters
                     // that follow come after this branch, so keep that order.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer, w0.j_2.f, measurePolicy);
-                    M.d_2.R(composer, w0.j_2.e, scope);
-                    w0.h_2 setCompositeKey = w0.j_2.g;
+                    runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs when O is set or when the stored L() value differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer.O || !P2.Intrinsics.a(composer.L(), compositeKeyHash)) {
+                    if (composer.getInserting() || !P2.Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
-                    M.d_2.R(composer, w0.j_2.d, materialized);
+                    runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     u.t_2 stepScope = u.t_2.a;
                     Integer integer = 6;
-                    ((U.a_2) captured).a(stepScope, composer, integer);
-                    composer.q(true);
+                    ((androidx.compose.runtime.internal.ComposableLambda) captured).a(stepScope, composer, integer);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
                 v.c_2 itemScope = (v.c_2) p1;
-                M.p_2 composer = (M.p_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 P2.Intrinsics.e(itemScope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Y.q_2 padded = androidx.compose.foundation.layout.b_2.j(screenState, 16);
-                    u.s_2 measurePolicy = u.q_2.a(u.k_2.c, Y.b_2.n, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    M.n0_2 scope = composer.n();
-                    Y.q_2 materialized = Y.a_2.d(composer, padded);
-                    w0.k_2.u.getClass();
-                    w0.i_2 nodeFactory = w0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(screenState, 16);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer, w0.j_2.f, measurePolicy);
-                    M.d_2.R(composer, w0.j_2.e, scope);
-                    w0.h_2 setCompositeKey = w0.j_2.g;
-                    if (composer.O || !P2.Intrinsics.a(composer.L(), compositeKeyHash)) {
+                    runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !P2.Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
-                    M.d_2.R(composer, w0.j_2.d, materialized);
+                    runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // V(-118416301) pairs with the q(false) below and brackets only the cached
                     // click action. The number must stay unique to this spot.
-                    composer.V(-118416301);
-                    O2.c_2 onClick = (O2.c_2) captured;
-                    boolean changed = composer.g(onClick);
-                    Object cached = composer.L();
+                    composer.startReplaceGroup(-118416301);
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) captured;
+                    boolean changed = composer.changed(onClick);
+                    Object cached = composer.rememberedValue();
                     // A new SwitchTask is built only when onClick changed or when L() returns
-                    // M.l.a. Otherwise the cached action object is reused on later runs.
-                    if (changed || cached == M.l.a) {
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the cached action object is reused on later runs.
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new SwitchTask(onClick, 4);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 action = (O2.Function0) cached;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
+                    composer.endReplaceGroup();
                     J.N2.b(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposeLambdas.buttonContent, composer, 805306416, 508);
                     ai.cydetec.skywarden.SessionState session = ai.cydetec.skywarden.SessionState.instance;
                     String subtitle;
@@ -135,99 +133,98 @@ public final class FlightCardLambda implements O2.Function3 {
                     // The subtitle is drawn after the button, so it appears below it in the
                     // column.
                     CardStyler.bodyText(subtitle, 0L, composer, 0, 2);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
                 u.t_2 cardScope = (u.t_2) p1;
-                M.p_2 composer = (M.p_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 P2.Intrinsics.e(cardScope, "$this$Card");
-                if ((intValue & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Y.q_2 padded = androidx.compose.foundation.layout.b_2.j(screenState, 14);
-                    u.b_2 arrangement = u.k_2.a;
-                    u.s_2 measurePolicy = u.q_2.a(new u.h_2(8), Y.b_2.n, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    M.n0_2 scope = composer.n();
-                    Y.q_2 materialized = Y.a_2.d(composer, padded);
-                    w0.k_2.u.getClass();
-                    w0.i_2 nodeFactory = w0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(screenState, 14);
+                    u.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new u.h_2(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    w0.h_2 setMeasurePolicy = w0.j_2.f;
-                    M.d_2.R(composer, setMeasurePolicy, measurePolicy);
-                    w0.h_2 setLocalMap = w0.j_2.e;
-                    M.d_2.R(composer, setLocalMap, scope);
-                    w0.h_2 setCompositeKey = w0.j_2.g;
-                    if (composer.O || !P2.Intrinsics.a(composer.L(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(composer, setMeasurePolicy, measurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(composer, setLocalMap, scope);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !P2.Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
-                    w0.h_2 setModifier = w0.j_2.d;
-                    M.d_2.R(composer, setModifier, materialized);
-                    Y.h_2 verticalAlignment = Y.b_2.l;
-                    u.b_2 rowArrangement = u.k_2.a;
-                    u.V_2 rowPolicy = u.U_2.a(rowArrangement, verticalAlignment, composer, 48);
-                    int rowHash = composer.P;
-                    M.n0_2 rowScope = composer.n();
-                    Y.q_2 rowModifier = Y.a_2.d(composer, screenState);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(composer, setModifier, materialized);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    u.b_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
+                    int rowHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenState);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                    M.d_2.R(composer, setLocalMap, rowScope);
-                    if (composer.O || !P2.Intrinsics.a(composer.L(), rowHash)) {
+                    runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    runtime.Updater.set(composer, setLocalMap, rowScope);
+                    if (composer.getInserting() || !P2.Intrinsics.a(composer.rememberedValue(), rowHash)) {
                         StringFormatter.setCompositeKey(rowHash, composer, rowHash, setCompositeKey);
                     }
-                    M.d_2.R(composer, setModifier, rowModifier);
+                    runtime.Updater.set(composer, setModifier, rowModifier);
                     u.X_2 row = u.X_2.a;
                     FlightInfo info = (FlightInfo) captured;
                     String airline = info.airline;
                     // The airline is replaced by an empty string when null and joined to the
                     // flight number with a space. For example, a null airline and flight "123"
                     // give " 123" before q1 is applied.
-                    String header = X2.k_2.q1(StringFormatter.builderOf(airline == null ? "" : airline, " ").append(info.flightNumber).toString()).toString();
-                    K0.k_2 fontWeight = K0.k_2.e;
-                    J.v4.b(header, row.a(screenState, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    String header = kotlin.text.StringsKt.trim((CharSequence) StringFormatter.builderOf(airline == null ? "" : airline, " ").append(info.flightNumber).toString()).toString();
+                    K0.k_2 fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    material.TextKt.Text(header, row.a(screenState, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // V(761802974) and the q(false) below wrap only the optional chip. The q(true)
                     // that follows closes the header row.
-                    composer.V(761802974);
+                    composer.startReplaceGroup(761802974);
                     String status = info.status;
                     // The chip is drawn only for a non-null status; an empty status still draws
                     // one.
                     if (status != null) {
-                        MapScreenKt.statusChip(status, ((J.k0_2) composer.l(J.n0_2.a)).q, f0.w_2.b(0.2F, Palette.gray), composer, 0);
+                        MapScreenKt.statusChip(status, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, f0.w_2.b(0.2F, Palette.gray), composer, 0);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // This second row reuses the header row's arrangement and alignment, and it
                     // holds the two endpoints with the arrow between them.
-                    u.V_2 rowPolicy1 = u.U_2.a(rowArrangement, verticalAlignment, composer, 48);
-                    int rowHash1 = composer.P;
-                    M.n0_2 rowScope1 = composer.n();
-                    Y.q_2 rowModifier1 = Y.a_2.d(composer, screenState);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
+                    int rowHash1 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowScope1 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenState);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer, setMeasurePolicy, rowPolicy1);
-                    M.d_2.R(composer, setLocalMap, rowScope1);
-                    if (composer.O || !P2.Intrinsics.a(composer.L(), rowHash1)) {
+                    runtime.Updater.set(composer, setMeasurePolicy, rowPolicy1);
+                    runtime.Updater.set(composer, setLocalMap, rowScope1);
+                    if (composer.getInserting() || !P2.Intrinsics.a(composer.rememberedValue(), rowHash1)) {
                         StringFormatter.setCompositeKey(rowHash1, composer, rowHash1, setCompositeKey);
                     }
-                    M.d_2.R(composer, setModifier, rowModifier1);
-                    Y.q_2 weighted = row.a(screenState, 1.0F, true);
+                    runtime.Updater.set(composer, setModifier, rowModifier1);
+                    androidx.compose.ui.Modifier weighted = row.a(screenState, 1.0F, true);
                     FlightComposables.endpoint("Departs", info.departure, weighted, false, composer, 6, 8);
                     // The arrow icon is built on first use and stored in R2.a_2.a_4. Later cards
                     // reuse that stored instance instead of rebuilding the path.
@@ -252,22 +249,22 @@ public final class FlightCardLambda implements O2.Function3 {
                         R2.a_2.a_4 = arrowIcon;
                     }
                     J.V0_2.a(arrowIcon, null, null, Palette.gray, composer, 48, 4);
-                    Y.q_2 weighted1 = row.a(screenState, 1.0F, true);
+                    androidx.compose.ui.Modifier weighted1 = row.a(screenState, 1.0F, true);
                     FlightComposables.endpoint("Arrives", info.arrival, weighted1, true, composer, 3078, 0);
-                    composer.q(true);
+                    composer.endNode();
                     FlightAircraft aircraft = info.aircraft;
                     // The model and registration are joined with " · ". Both inputs are null when
                     // aircraft is null.
                     String routeText = C2.m_2.b0(C2.l.e0(new String[]{aircraft != null ? aircraft.model : null, aircraft != null ? aircraft.registration : null}), " \u00b7 ", null, null, null, 62);
-                    composer.V(-417092340);
+                    composer.startReplaceGroup(-417092340);
                     // The route line is drawn only when the joined text is non-empty.
                     if (routeText.length() > 0) {
-                        long fontSize = C2.B_2.t(12);
-                        J.v4.b(routeText, null, ((J.k0_2) composer.l(J.n0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                        material.TextKt.Text(routeText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // This closes the outer column opened at the top of this branch.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }

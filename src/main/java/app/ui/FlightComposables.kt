@@ -1,7 +1,13 @@
+@file:JvmName("FlightComposables")
+
 package app.ui
 
-import ai.cydetec.skywarden.Entitlements
+import ai.cydetec.skywarden.SessionState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import java.net.URLEncoder
 import ai.cydetec.skywarden.FlightInfo
+import ai.cydetec.skywarden.FlightRefresher
 import ai.cydetec.skywarden.FlightPlace
 import ai.cydetec.skywarden.MyFlight
 import ai.cydetec.skywarden.Plane
@@ -76,12 +82,12 @@ fun PlaceDetails(label: String, p: FlightPlace?, modifier: Modifier, dTag: Boole
         Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
         // With a place present the code falls back from IATA to ICAO to "?"; with no place at all
         // it shows an em dash.
-        val title = if (p != null) p.iata ?: p.icao ?: "?" else "\u2014"
+        val title = if (p != null) p.iata ?: "?" else "\u2014"
         Text(title, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        Text(p?.name ?: p?.icao ?: "", fontSize = 12.sp, maxLines = 1)
+        Text(p?.name ?: p?.city ?: "", fontSize = 12.sp, maxLines = 1)
         // Unparsable or missing times come back null, so the time line is simply left out.
-        val sched = parseInstant(p?.scheduledTime)
-        val est = parseInstant(p?.estimatedTime)
+        val sched = parseInstant(p?.scheduled)
+        val est = parseInstant(p?.revised)
         // The estimated time wins when present, so a delayed flight shows its expected time rather
         // than the schedule.
         val show = est ?: sched
@@ -159,11 +165,13 @@ fun FlightDetails(mf: MyFlight, onBack: () -> Unit, onShowOnMap: (FlightInfo?) -
         // This also runs when the lookup failed. The hex is then null, so fetchPlane falls back to
         // the flight number as callsign.
         if (info.value?.plane == null) {
-            plane.value = fetchPlane(info.value?.aircraft?.hex, mf.number)
+            plane.value = fetchPlane(info.value?.aircraft?.hex, mf.flightNumber)
         }
         // This is set even when both sources failed, so "Updated" marks the last attempt, not the
         // last good fix.
         updatedAt.value = Instant.now()
+        // From here the flight's status is refreshed every 20 seconds while it is shown.
+        FlightRefresher(mf, plane, info, error, updatedAt).run()
     }
 
     val i = info.value
@@ -178,7 +186,7 @@ fun FlightDetails(mf: MyFlight, onBack: () -> Unit, onShowOnMap: (FlightInfo?) -
             IconButton(onClick = onBack) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
             }
-            Text(mf.number, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            Text(mf.flightNumber, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
         }
 
         MapSection(info = i, plane = p)
@@ -207,7 +215,7 @@ fun FlightDetails(mf: MyFlight, onBack: () -> Unit, onShowOnMap: (FlightInfo?) -
             Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 CircularProgressIndicator(modifier = Modifier.size(18.dp))
                 Spacer(modifier = Modifier.width(8.dp))
-                Text("Finding ${mf.number}\u2026")
+                Text("Finding ${mf.flightNumber}\u2026")
             }
         }
 
@@ -222,7 +230,7 @@ fun FlightDetails(mf: MyFlight, onBack: () -> Unit, onShowOnMap: (FlightInfo?) -
                     if (p != null) {
                         Row(modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
                             RouteLine("Altitude", p.altitude?.let { integerFormat.format(it) + " ft" } ?: "\u2014")
-                            RouteLine("Speed", p.groundSpeed?.let { integerFormat.format(it) + " kt" } ?: "\u2014")
+                            RouteLine("Speed", p.speed?.let { integerFormat.format(it) + " kt" } ?: "\u2014")
                             RouteLine(
                                 "Updated",
                                 updatedAt.value?.let {
@@ -239,7 +247,7 @@ fun FlightDetails(mf: MyFlight, onBack: () -> Unit, onShowOnMap: (FlightInfo?) -
                     RouteLine("Aircraft", i.aircraft?.hex?.uppercase() ?: "\u2014")
                 }
             }
-            val note = i.note
+            val note = i.limited
             if (note != null) {
                 Text(
                     note,
@@ -248,7 +256,7 @@ fun FlightDetails(mf: MyFlight, onBack: () -> Unit, onShowOnMap: (FlightInfo?) -
                     fontSize = 13.sp,
                 )
             }
-            val source = i.source
+            val source = i.attribution
             if (source != null) {
                 Text(
                     source,
@@ -296,7 +304,7 @@ fun FlightScreen(onUpgrade: () -> Unit, onShowOnMap: (FlightInfo?) -> Unit) {
     // This is remembered before the access check, so the same state slot is used whichever branch
     // runs.
     val mf = remember { mutableStateOf<MyFlight?>(null) }
-    if (!Entitlements.hasAccess()) {
+    if (!SessionState.hasAccess) {
         UpgradePrompt(onUpgrade)
         return
     }
@@ -321,7 +329,7 @@ fun FlightScreen(onUpgrade: () -> Unit, onShowOnMap: (FlightInfo?) -> Unit) {
             }
             item {
                 Button(
-                    onClick = { mf.value = MyFlight(number.value.trim(), date.value) },
+                    onClick = { mf.value = MyFlight(number.value.trim(), date.value.toString()) },
                     enabled = number.value.isNotBlank(),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                 ) { Text("Track") }
@@ -356,7 +364,7 @@ suspend fun fetchPlane(hex: String?, call: String?): Plane? {
             // A failed request, a missing "ac" field or no aircraft with a position moves on to
             // the next URL.
             if (!resp.isSuccessful) continue
-            val ac = json.decodeFromString(JsonElement.serializer(), resp.body).jsonObject["ac"] ?: continue
+            val ac = JsonConfig.json.decodeFromString(JsonElement.serializer(), resp.body).jsonObject["ac"] ?: continue
             // First aircraft that reports a position
             val a = ac.jsonArray.filterIsInstance<JsonObject>().firstOrNull { it["lat"] != null } ?: continue
             val flight = a["flight"]?.jsonPrimitive?.contentOrNull?.trim()
@@ -390,6 +398,7 @@ suspend fun fetchPlane(hex: String?, call: String?): Plane? {
 /**
  * Grouping and separators follow the default locale, so 35000 becomes "35,000" in English.
  */
+@JvmField
 val integerFormat: NumberFormat = NumberFormat.getIntegerInstance()
 
 fun parseInstant(s: String?): Instant? {
@@ -406,5 +415,73 @@ fun parseInstant(s: String?): Instant? {
             // the result is null.
             try { LocalDateTime.parse("$trimmed:00").toInstant(ZoneOffset.UTC) } catch (e3: Throwable) { null }
         }
+    }
+}
+
+/* MARK: - Joined from the compiled callers */
+
+// Colour names the file uses, on the app palette.
+private val AccentColor: Color get() = Color(Palette.orange.toULong())
+private val HighlightColor: Color get() = Color(Palette.blue.toULong())
+private val ErrorColor: Color get() = Color(Palette.red.toULong())
+
+/** The My Flights tab: upgrade prompt without access, else the add form and list, or one flight's details. */
+@Composable
+fun flightsTab(onUpgrade: () -> Unit, onShowOnMap: (String) -> Unit) {
+    val selected = remember { mutableStateOf<MyFlight?>(null) }
+    val number = remember { mutableStateOf("") }
+    val date = remember { mutableStateOf(LocalDate.now()) }
+    if (!SessionState.hasAccess) {
+        UpgradePrompt(onUpgrade)
+        return
+    }
+    val f = selected.value
+    if (f != null) {
+        FlightDetails(mf = f, onBack = { selected.value = null }, onShowOnMap = { i -> i?.aircraft?.hex?.let(onShowOnMap) })
+    } else {
+        val content = LazyListBuilder(number, date, selected, 1)
+        LazyColumn(modifier = Modifier.fillMaxSize().statusBarsPadding()) { content.invoke(this) }
+    }
+}
+
+/** One caption/value pair on its own row. */
+@Composable
+fun StatRow(title: String, value: String) {
+    Row { RouteLine(title, value) }
+}
+
+/** GET /v1/flight for the flight number and date; the server's message when it has no answer. */
+suspend fun lookupFlight(mf: MyFlight): FlightInfo {
+    val response = SessionState.apiClient.fetch(
+        "/v1/flight?number=${URLEncoder.encode(mf.flightNumber, "UTF-8")}&date=${mf.date}",
+        20,
+    )
+    val info = response.decodeBody(FlightInfo.serializer()) as FlightInfo?
+    if (!response.isSuccessful() || info == null) {
+        throw LookupException(response.errorMessage() ?: "Couldn't look up the flight.")
+    }
+    return info
+}
+
+/**
+ * Asks the network which of these aircraft (hex, callsign, registration) are withheld from display;
+ * null when the answer can't be had.
+ */
+suspend fun findBlockedAircraft(aircraft: List<Triple<String, String?, String?>>): List<String>? =
+    runCatching {
+        val hexes = aircraft.joinToString(",") { it.first }
+        val response = SessionState.apiClient.fetch("/v1/blocked?hex=${URLEncoder.encode(hexes, "UTF-8")}", 12)
+        if (!response.isSuccessful()) return null
+        JsonConfig.json.decodeFromString(JsonElement.serializer(), response.body).jsonObject["blocked"]
+            ?.jsonArray?.map { it.jsonPrimitive.content.lowercase() } ?: emptyList()
+    }.getOrNull()
+
+/** Looks up each of the flights in turn and stores the answers (null for a failed lookup) by flight. */
+suspend fun loadFlights(flights: List<MyFlight>, infos: MutableState<Map<MyFlight, FlightInfo?>>) {
+    val iterator = flights.iterator()
+    while (iterator.hasNext()) {
+        val flight = iterator.next()
+        val info = runCatching { lookupFlight(flight) }.getOrNull()
+        infos.value = infos.value + (flight to info)
     }
 }

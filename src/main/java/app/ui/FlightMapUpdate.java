@@ -19,14 +19,14 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.Point;
 
-public final class FlightMapUpdate extends H2.i_2 implements O2.e_2 {
+public final class FlightMapUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final FlightInfo $flight;
     public final Plane $plane;
-    public final M.c0_2 $mapState;
-    public final M.c0_2 $visibleState;
-    public final M.c0_2 $cameraFitted;
+    public final androidx.compose.runtime.MutableState $mapState;
+    public final androidx.compose.runtime.MutableState $visibleState;
+    public final androidx.compose.runtime.MutableState $cameraFitted;
 
-    public FlightMapUpdate(FlightInfo flightInfo, Plane plane, M.c0_2 mutableState, M.c0_2 mutableState2, M.c0_2 mutableState3, F2.d_2 continuation) {
+    public FlightMapUpdate(FlightInfo flightInfo, Plane plane, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flight = flightInfo;
         this.$plane = plane;
@@ -36,20 +36,20 @@ public final class FlightMapUpdate extends H2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        o0.c_2.E(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each early return leaves both sources and the camera untouched. This happens when there
         // is no map yet, the map is hidden, or the style is not loaded.
         MapLibreMap map = (MapLibreMap) this.$mapState.getValue();
         if (map == null) {
-            return B2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!(Boolean) this.$visibleState.getValue()) {
-            return B2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Style style = map.getStyle();
         if (style == null) {
-            return B2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FlightInfo flight = this.$flight;
 
@@ -130,7 +130,7 @@ public final class FlightMapUpdate extends H2.i_2 implements O2.e_2 {
             planeGeoJson.setGeoJson(FeatureCollection.fromFeatures(planeFeatures));
         }
 
-        M.c0_2 cameraFitted = this.$cameraFitted;
+        androidx.compose.runtime.MutableState cameraFitted = this.$cameraFitted;
         // cameraFitted is set only in the plane branch, so the camera is fitted around the plane
         // once and later runs leave it alone. Route framing never sets cameraFitted, so it repeats
         // on every run until a plane appears.
@@ -151,18 +151,18 @@ public final class FlightMapUpdate extends H2.i_2 implements O2.e_2 {
                 }
             }
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final F2.d_2 e(F2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a new instance with the same flight, plane and the three states.
         return new FlightMapUpdate(this.$flight, this.$plane, this.$mapState, this.$visibleState, this.$cameraFitted, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ((FlightMapUpdate) e((F2.d_2) obj2, obj)).j(B2.B_2.a);
-        return B2.B_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        ((FlightMapUpdate) e((kotlin.coroutines.Continuation) obj2, obj)).j(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

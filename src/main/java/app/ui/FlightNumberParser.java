@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -12,10 +17,10 @@ public abstract class FlightNumberParser {
     static {
         // The table is read as consecutive pairs: IATA code first, ICAO code second. An odd entry
         // count or a misplaced code shifts every following pair.
-        Iterable pairs = C2.m_2.U(2,
-                X2.k_2.i1("DL DAL AA AAL UA UAL WN SWA B6 JBU AS ASA NK NKS F9 FFT G4 AAY HA HAL SY SCX 9E EDV OO SKW YX RPA MQ ENY OH JIA QX QXE ZW AWI G7 GJS PT PDT C5 UCA MX MXY XP CXP AC ACA WS WJA BA BAW AF AFR LH DLH KL KLM VS VIR EK UAE QR QTR TK THY AM AMX Y4 VOI 5X UPS FX FDX CM CMP LA LAN AV AVA IB IBE EI EIN SQ SIA NH ANA JL JAL KE KAL CX CPA QF QFA LX SWR AZ ITY SK SAS AY FIN TP TAP EY ETD ET ETH",
-                new String[]{" "}));
-        int expected = C2.B_2.A(C2.o_2.P(pairs, 10));
+        Iterable pairs = CollectionsKt.chunked(
+                StringsKt.split("DL DAL AA AAL UA UAL WN SWA B6 JBU AS ASA NK NKS F9 FFT G4 AAY HA HAL SY SCX 9E EDV OO SKW YX RPA MQ ENY OH JIA QX QXE ZW AWI G7 GJS PT PDT C5 UCA MX MXY XP CXP AC ACA WS WJA BA BAW AF AFR LH DLH KL KLM VS VIR EK UAE QR QTR TK THY AM AMX Y4 VOI 5X UPS FX FDX CM CMP LA LAN AV AVA IB IBE EI EIN SQ SIA NH ANA JL JAL KE KAL CX CPA QF QFA LX SWR AZ ITY SK SAS AY FIN TP TAP EY ETD ET ETH",
+                new String[]{" "}, false, 0), 2);
+        int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         // Capacity is never below 16. LinkedHashMap keeps table order, and a repeated IATA key
         // keeps the last ICAO value.
         int capacity = expected < 16 ? 16 : expected;
@@ -32,23 +37,23 @@ public abstract class FlightNumberParser {
      */
     public static String normalizeFlightNumber(String flightNumber) {
         String upper = flightNumber.toUpperCase(Locale.ROOT);
-        P2.m_2.d(upper, "toUpperCase(...)");
-        String compact = X2.r_2.H0(upper, " ", "");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+        String compact = StringsKt.replace$default(upper, " ", "", false, 4, null);
         Pattern icaoPattern = Pattern.compile("^[A-Z]{3}\\d{1,4}[A-Z]?$");
-        P2.m_2.d(icaoPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(icaoPattern, "compile(...)");
         // The ICAO form (three letters, 1 to 4 digits, optional letter) is checked first and
         // returned unchanged.
         if (icaoPattern.matcher(compact).matches()) {
             return compact;
         }
         Pattern iataPattern = Pattern.compile("^[A-Z0-9]{2}\\d{1,4}[A-Z]?$");
-        P2.m_2.d(iataPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(iataPattern, "compile(...)");
         // For example, "dl123" becomes "DL123", which matches only this IATA pattern and is then
         // looked up in airlineCodes.
         if (iataPattern.matcher(compact).matches()) {
-            String icao = (String) airlineCodes.get(X2.k_2.p1(2, compact));
+            String icao = (String) airlineCodes.get(StringsKt.take(compact, 2));
             if (icao != null) {
-                return icao.concat(X2.k_2.O0(2, compact));
+                return icao.concat(StringsKt.drop(compact, 2));
             }
         }
         return null;

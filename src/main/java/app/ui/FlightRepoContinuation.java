@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.SessionState;
 
-public final class FlightRepoContinuation extends H2.c_2 {
+public final class FlightRepoContinuation extends ContinuationImpl {
     public SessionState L$0;
     public int label;
     public Object result;
     public final SessionState this$0;
 
-    public FlightRepoContinuation(SessionState sessionState, H2.c_2 continuationImpl) {
+    public FlightRepoContinuation(SessionState sessionState, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = sessionState;
     }

@@ -1,54 +1,26 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import ai.cydetec.skywarden.SessionState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import core.Unit;
-import extraicons.VectorIcons;
-import functions.Function2;
-import graphics.ColorValue;
-import graphics.SolidBrush;
-import helpers.ComposeUtils;
-import iconcache.IconHolder;
-import icons.ErrorHandler;
-import intrinsics.KotlinIntrinsics;
-import lambdas.ComposableLambda;
-import layout.Arrangements;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowMeasure;
-import layout.RowPolicy;
-import layout.RowScope;
-import layout.SpacedBy;
-import material.IconComposable;
-import material.SurfaceComposable;
-import material.ThemeColorSchemes;
-import material.ThemeColors;
-import material.ThemeWrapper;
-import material.v4;
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.ComposeHelper;
-import runtime.Composer;
-import runtime.CompositionScope;
-import runtime.PathBuilder;
-import runtime.ProvidableLocal;
-import shapes.RoundedShapes;
-import support.StringFormatter;
-import text.TextWeight;
-import tokens.DarkPalette;
-import ui.Alignments;
-import ui.EmptyScreenState;
-import ui.ModifierMaterializer;
-import ui.ScreenState;
-import ui.VerticalAlign;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
 
 /**
  * A single class stands in for many small composable bodies. Each shared static instance carries a
@@ -100,7 +72,7 @@ public final class FlightSearchComposables implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The empty modifier is the base that the padded and weighted modifiers in the cases below
         // are built from.
-        EmptyScreenState modifier = EmptyScreenState.INSTANCE;
+        ui.EmptyScreenState modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -110,7 +82,7 @@ public final class FlightSearchComposables implements Function2 {
                 // and flags 2 while not skipping also renders it. Every case below uses the same
                 // check.
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping())) {
-                    v4.text("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     // Skipping must still close the group through skipToGroupEnd so the composer's
                     // slot table stays aligned with the previous composition.
@@ -122,7 +94,7 @@ public final class FlightSearchComposables implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping())) {
                     // Case 13 renders the identical back icon. Changing one case leaves the other
                     // unchanged.
-                    IconComposable.icon(ComposeUtils.backIcon(), "Back", null, 0L, composer2, 48, 12);
+                    material.IconKt.Icon(helpers.ComposeUtils.backIcon(), "Back", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -133,18 +105,18 @@ public final class FlightSearchComposables implements Function2 {
                     // uiMode & 48 keeps only the night bits, and 32 means night mode is on.
                     // Example: uiMode 33 gives 33 & 48 = 32, so the dark scheme is used; uiMode 17
                     // gives 16, so the light scheme is built.
-                    ThemeColors themeColors;
+                    material.ThemeColors themeColors;
                     // Night mode uses the dark palette with the brand color as primary and surface tint.
                     if ((((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
-                        ProvidableLocal localColorScheme = ThemeColorSchemes.localColorScheme;
-                        themeColors = new ThemeColors(Palette.orange, DarkPalette.onPrimary, DarkPalette.primaryContainer, DarkPalette.onPrimaryContainer, DarkPalette.inversePrimary, DarkPalette.secondary, DarkPalette.onSecondary, DarkPalette.secondaryContainer, DarkPalette.onSecondaryContainer, DarkPalette.tertiary, DarkPalette.onTertiary, DarkPalette.tertiaryContainer, DarkPalette.onTertiaryContainer, DarkPalette.background, DarkPalette.onBackground, DarkPalette.surface, DarkPalette.onSurface, DarkPalette.surfaceVariant, DarkPalette.onSurfaceVariant, Palette.orange, DarkPalette.inverseSurface, DarkPalette.inverseOnSurface, DarkPalette.error, DarkPalette.onError, DarkPalette.errorContainer, DarkPalette.onErrorContainer, DarkPalette.outline, DarkPalette.outlineVariant, DarkPalette.scrim, DarkPalette.surfaceBright, DarkPalette.surfaceContainer, DarkPalette.surfaceContainerHigh, DarkPalette.surfaceContainerHighest, DarkPalette.surfaceContainerLow, DarkPalette.surfaceContainerLowest, DarkPalette.surfaceDim);
+                        runtime.ProvidableLocal localColorScheme = material.ThemeColorSchemes.localColorScheme;
+                        themeColors = new material.ThemeColors(Palette.orange, tokens.DarkPalette.onPrimary, tokens.DarkPalette.primaryContainer, tokens.DarkPalette.onPrimaryContainer, tokens.DarkPalette.inversePrimary, tokens.DarkPalette.secondary, tokens.DarkPalette.onSecondary, tokens.DarkPalette.secondaryContainer, tokens.DarkPalette.onSecondaryContainer, tokens.DarkPalette.tertiary, tokens.DarkPalette.onTertiary, tokens.DarkPalette.tertiaryContainer, tokens.DarkPalette.onTertiaryContainer, tokens.DarkPalette.background, tokens.DarkPalette.onBackground, tokens.DarkPalette.surface, tokens.DarkPalette.onSurface, tokens.DarkPalette.surfaceVariant, tokens.DarkPalette.onSurfaceVariant, Palette.orange, tokens.DarkPalette.inverseSurface, tokens.DarkPalette.inverseOnSurface, tokens.DarkPalette.error, tokens.DarkPalette.onError, tokens.DarkPalette.errorContainer, tokens.DarkPalette.onErrorContainer, tokens.DarkPalette.outline, tokens.DarkPalette.outlineVariant, tokens.DarkPalette.scrim, tokens.DarkPalette.surfaceBright, tokens.DarkPalette.surfaceContainer, tokens.DarkPalette.surfaceContainerHigh, tokens.DarkPalette.surfaceContainerHighest, tokens.DarkPalette.surfaceContainerLow, tokens.DarkPalette.surfaceContainerLowest, tokens.DarkPalette.surfaceDim);
                     } else {
                         // The light scheme is derived from the orange primary, so day mode follows
                         // the brand color without a hand-written palette.
-                        themeColors = ThemeColorSchemes.fromPrimary(-2, Palette.orange);
+                        themeColors = material.ThemeColorSchemes.fromPrimary(-2, Palette.orange);
                     }
                     ComposableLambda composableSingletons2 = ComposableSingletons2.INSTANCE;
-                    ThemeWrapper.theme(themeColors, null, null, composer3, 3072);
+                    material.ThemeWrapper.theme(themeColors, null, null, composer3, 3072);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -153,7 +125,7 @@ public final class FlightSearchComposables implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping())) {
                     // The icon has no description, so screen readers skip it.
-                    IconComposable.icon(ComposeUtils.defaultIcon(), null, null, 0L, composer4, 48, 12);
+                    material.IconKt.Icon(helpers.ComposeUtils.defaultIcon(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -161,7 +133,7 @@ public final class FlightSearchComposables implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping())) {
-                    v4.text("Map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    material.TextKt.Text("Map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -171,7 +143,7 @@ public final class FlightSearchComposables implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping())) {
                     // The untinted variant of the alternate map icon. Case 26 draws the same icon
                     // in orange.
-                    IconComposable.icon(ErrorHandler.mapIconAlt(), null, null, 0L, composer6, 48, 12);
+                    material.IconKt.Icon(icons.ErrorHandler.mapIconAlt(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -179,7 +151,7 @@ public final class FlightSearchComposables implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping())) {
-                    v4.text("My Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    material.TextKt.Text("My Flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -187,7 +159,7 @@ public final class FlightSearchComposables implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping())) {
-                    v4.text("My Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    material.TextKt.Text("My Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -200,15 +172,15 @@ public final class FlightSearchComposables implements Function2 {
                     // account circle. Both icons are drawn without a content description and use
                     // the default tint.
                     if (SessionState.hasAccess()) {
-                        VectorImage verifiedIcon = ComposeUtils.verifiedUser;
+                        vector.VectorImage verifiedIcon = helpers.ComposeUtils.verifiedUser;
                         // The icon is built from its path only while the shared field is null,
                         // then stored there. Later compositions reuse the stored image instead of
                         // rebuilding the path.
                         if (verifiedIcon == null) {
-                            VectorBuilder verifiedBuilder = new VectorBuilder("Filled.VerifiedUser", false);
-                            int verifiedFillType = VectorDefaults.defaultFillType;
-                            SolidBrush verifiedBrush = new SolidBrush(ColorValue.black);
-                            PathBuilder verifiedPath = new PathBuilder(1);
+                            vector.VectorBuilder verifiedBuilder = new vector.VectorBuilder("Filled.VerifiedUser", false);
+                            int verifiedFillType = vector.VectorDefaults.defaultFillType;
+                            graphics.SolidBrush verifiedBrush = new graphics.SolidBrush(graphics.ColorValue.black);
+                            runtime.PathBuilder verifiedPath = new runtime.PathBuilder(1);
                             verifiedPath.moveTo(12.0f, 1.0f);
                             verifiedPath.lineTo(3.0f, 5.0f);
                             verifiedPath.verticalLineToRelative(6.0f);
@@ -225,23 +197,23 @@ public final class FlightSearchComposables implements Function2 {
                             verifiedPath.lineTo(18.0f, 9.0f);
                             verifiedPath.lineToRelative(-8.0f, 8.0f);
                             verifiedPath.close();
-                            VectorBuilder.addPath(verifiedBuilder, verifiedPath.nodes, verifiedBrush);
-                            VectorImage builtVerified = verifiedBuilder.build();
+                            vector.VectorBuilder.addPath(verifiedBuilder, verifiedPath.nodes, verifiedBrush);
+                            vector.VectorImage builtVerified = verifiedBuilder.build();
                             // The field is assigned before the icon is drawn, so the build happens
                             // at most once unless something resets the field to null.
-                            ComposeUtils.verifiedUser = builtVerified;
+                            helpers.ComposeUtils.verifiedUser = builtVerified;
                             verifiedIcon = builtVerified;
                         }
-                        IconComposable.icon(verifiedIcon, null, null, 0L, composer9, 48, 12);
+                        material.IconKt.Icon(verifiedIcon, null, null, 0L, composer9, 48, 12);
                     } else {
-                        VectorImage accountIcon = IconHolder.accountCircle;
+                        vector.VectorImage accountIcon = iconcache.IconHolder.accountCircle;
                         // Same lazy build-and-store pattern for the account circle, held in a
                         // separate field from the verified icon.
                         if (accountIcon == null) {
-                            VectorBuilder accountBuilder = new VectorBuilder("Filled.AccountCircle", false);
-                            int accountFillType = VectorDefaults.defaultFillType;
-                            SolidBrush accountBrush = new SolidBrush(ColorValue.black);
-                            PathBuilder accountPath = new PathBuilder(1);
+                            vector.VectorBuilder accountBuilder = new vector.VectorBuilder("Filled.AccountCircle", false);
+                            int accountFillType = vector.VectorDefaults.defaultFillType;
+                            graphics.SolidBrush accountBrush = new graphics.SolidBrush(graphics.ColorValue.black);
+                            runtime.PathBuilder accountPath = new runtime.PathBuilder(1);
                             accountPath.moveTo(12.0f, 2.0f);
                             accountPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             accountPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -260,12 +232,12 @@ public final class FlightSearchComposables implements Function2 {
                             accountPath.reflectiveCurveToRelative(4.45f, 0.8f, 6.14f, 2.12f);
                             accountPath.curveTo(16.43f, 19.18f, 14.03f, 20.0f, 12.0f, 20.0f);
                             accountPath.close();
-                            VectorBuilder.addPath(accountBuilder, accountPath.nodes, accountBrush);
-                            VectorImage builtAccount = accountBuilder.build();
-                            IconHolder.accountCircle = builtAccount;
+                            vector.VectorBuilder.addPath(accountBuilder, accountPath.nodes, accountBrush);
+                            vector.VectorImage builtAccount = accountBuilder.build();
+                            iconcache.IconHolder.accountCircle = builtAccount;
                             accountIcon = builtAccount;
                         }
-                        IconComposable.icon(accountIcon, null, null, 0L, composer9, 48, 12);
+                        material.IconKt.Icon(accountIcon, null, null, 0L, composer9, 48, 12);
                     }
                 } else {
                     composer9.skipToGroupEnd();
@@ -276,7 +248,7 @@ public final class FlightSearchComposables implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping())) {
                     // This is the only search icon given a description and an orange tint. The
                     // search icon in case 22 has no description and uses the default tint.
-                    IconComposable.icon(VectorIcons.searchIcon(), "Search flights and airports", null, Palette.orange, composer10, 48, 4);
+                    material.IconKt.Icon(extraicons.VectorIcons.searchIcon(), "Search flights and airports", null, Palette.orange, composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -287,7 +259,7 @@ public final class FlightSearchComposables implements Function2 {
                     // The notice is white, 12 sp and emphasized. It is meant to sit on a colored
                     // background supplied by its caller, since white text on a light surface would
                     // not be readable.
-                    v4.text("Preview as a non-owner is on · Turn off", androidx.compose.foundation.layout.b_2.k(modifier, 12, 6), ColorValue.white, ComposeUtils.sp(12), null, TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200118, 0, 131024);
+                    material.TextKt.Text("Preview as a non-owner is on · Turn off", layout.LayoutKt.padding(modifier, 12, 6), graphics.ColorValue.white, TextUnitKt.getSp(12), null, text.TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200118, 0, 131024);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -296,7 +268,7 @@ public final class FlightSearchComposables implements Function2 {
                 Composer composer12 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping())) {
                     // Same style as the preview notice, one size larger at 13 sp.
-                    v4.text("Go live", androidx.compose.foundation.layout.b_2.k(modifier, 12, 6), ColorValue.white, ComposeUtils.sp(13), null, TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200118, 0, 131024);
+                    material.TextKt.Text("Go live", layout.LayoutKt.padding(modifier, 12, 6), graphics.ColorValue.white, TextUnitKt.getSp(13), null, text.TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200118, 0, 131024);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -306,85 +278,85 @@ public final class FlightSearchComposables implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping())) {
                     // The row's modifier is padded from the empty base modifier, and it is
                     // materialized against this composer before the node starts.
-                    ScreenState paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 12);
-                    VerticalAlign centerVertically = Alignments.centerVertically;
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Modifier paddedModifier = layout.LayoutKt.padding(modifier, 12);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // Children of the row are spaced 10 apart and centered vertically. The policy
                     // is built before the node starts, because the node's measure policy setter
                     // needs it.
-                    RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedBy(10), centerVertically, composer13, 54);
-                    int rowKeyHash = composer13.compoundKeyHash;
-                    CompositionScope rowScopeMap = composer13.currentScope();
-                    ScreenState rowModifier = ModifierMaterializer.materialize(composer13, paddedModifier);
-                    NodeFactory.companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(10), centerVertically, composer13, 54);
+                    int rowKeyHash = composer13.getCompoundKeyHash();
+                    CompositionLocalMap rowScopeMap = composer13.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer13, paddedModifier);
+                    node.NodeFactory.companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Row node: create or reuse, then apply policy, locals, key hash and modifier.
                     composer13.startReusableNode();
                     // On first composition a fresh node is created. Otherwise the node already in
                     // the slot is reused, and the setters below update it in place.
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(nodeConstructor);
                     } else {
                         composer13.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeHelper.set(composer13, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    ComposeHelper.set(composer13, setLocalMap, rowScopeMap);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(composer13, setMeasurePolicy, rowPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(composer13, setLocalMap, rowScopeMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered value
                     // differs, which avoids a node update on every recomposition.
-                    if (composer13.inserting || !KotlinIntrinsics.areEqual(composer13.rememberedValue(), rowKeyHash)) {
-                        StringFormatter.updateKeyHash(rowKeyHash, composer13, rowKeyHash, setKeyHash);
+                    if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), rowKeyHash)) {
+                        support.StringFormatter.updateKeyHash(rowKeyHash, composer13, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeHelper.set(composer13, setModifier, rowModifier);
-                    RowScope rowScope = RowScope.instance;
-                    VectorImage previewIcon = ErrorHandler.mapIcon();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(composer13, setModifier, rowModifier);
+                    layout.RowScope rowScope = layout.RowScope.instance;
+                    vector.VectorImage previewIcon = icons.ErrorHandler.mapIcon();
                     long iconTint;
                     // The icon tint and the pill's surface color are the same orange value.
                     long surfaceColor = iconTint = Palette.orange;
-                    IconComposable.icon(previewIcon, null, null, iconTint, composer13, 48, 4);
+                    material.IconKt.Icon(previewIcon, null, null, iconTint, composer13, 48, 4);
                     // The column gets weight 1 with fill on, so it takes the width left over after
                     // the icon and the pill. This keeps the pill at the row's end however long the
                     // texts are.
-                    ScreenState weightedModifier = rowScope.weight(modifier, 1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer13, 0);
-                    int columnKeyHash = composer13.compoundKeyHash;
-                    CompositionScope columnScopeMap = composer13.currentScope();
-                    ScreenState columnModifier = ModifierMaterializer.materialize(composer13, weightedModifier);
+                    Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer13, 0);
+                    int columnKeyHash = composer13.getCompoundKeyHash();
+                    CompositionLocalMap columnScopeMap = composer13.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer13, weightedModifier);
                     // Column node inside the row, set up the same way.
                     composer13.startReusableNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(nodeConstructor);
                     } else {
                         composer13.useNode();
                     }
-                    ComposeHelper.set(composer13, setMeasurePolicy, columnPolicy);
-                    ComposeHelper.set(composer13, setLocalMap, columnScopeMap);
+                    runtime.Updater.set(composer13, setMeasurePolicy, columnPolicy);
+                    runtime.Updater.set(composer13, setLocalMap, columnScopeMap);
                     // Same rule as for the row: the column's key hash is written only on insert or
                     // when it has changed.
-                    if (composer13.inserting || !KotlinIntrinsics.areEqual(composer13.rememberedValue(), columnKeyHash)) {
-                        StringFormatter.updateKeyHash(columnKeyHash, composer13, columnKeyHash, setKeyHash);
+                    if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), columnKeyHash)) {
+                        support.StringFormatter.updateKeyHash(columnKeyHash, composer13, columnKeyHash, setKeyHash);
                     }
-                    ComposeHelper.set(composer13, setModifier, columnModifier);
+                    runtime.Updater.set(composer13, setModifier, columnModifier);
                     // The title is emphasized at 14 sp, and the subtitle below it is 12 sp in the
                     // muted scheme color.
-                    v4.text("Preview", null, 0L, ComposeUtils.sp(14), null, TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199686, 0, 131030);
+                    material.TextKt.Text("Preview", null, 0L, TextUnitKt.getSp(14), null, text.TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199686, 0, 131030);
                     // The muted color is read from the color scheme provided at this point in the
                     // tree, so it follows whichever light or dark scheme wraps this content.
-                    v4.text("Unlock flight numbers, routes and airport boards", null, ((ThemeColors) composer13.consume(ThemeColorSchemes.localColorScheme)).mutedText, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131058);
+                    material.TextKt.Text("Unlock flight numbers, routes and airport boards", null, ((material.ThemeColors) composer13.consume(material.ThemeColorSchemes.localColorScheme)).mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131058);
                     // This first end closes the column. The surface that follows is added to the
                     // row as its third child, after the icon and the column. If this call moved
                     // below the surface, the pill would render inside the column under the two
                     // texts.
-                    composer13.end(true);
+                    composer13.endNode();
                     // The pill's content comes from CardComposable.content. It is not built here,
                     // so the pill's label changes there.
-                    SurfaceComposable.surface(null, RoundedShapes.pill(), surfaceColor, 0L, 0.0f, 0.0f, null, CardComposable.content, composer13, 12582912, 121);
+                    material.SurfaceComposable.surface(null, shapes.RoundedShapes.pill(), surfaceColor, 0L, 0.0f, 0.0f, null, CardComposable.content, composer13, 12582912, 121);
                     // This second end closes the row opened above. Each startReusableNode needs
                     // exactly one matching end, or the composer's node tree is left unbalanced.
-                    composer13.end(true);
+                    composer13.endNode();
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -392,7 +364,7 @@ public final class FlightSearchComposables implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping())) {
-                    IconComposable.icon(ComposeUtils.backIcon(), "Back", null, 0L, composer14, 48, 12);
+                    material.IconKt.Icon(helpers.ComposeUtils.backIcon(), "Back", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -400,7 +372,7 @@ public final class FlightSearchComposables implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping())) {
-                    v4.text("Flight number, e.g. DL1234", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    material.TextKt.Text("Flight number, e.g. DL1234", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -408,7 +380,7 @@ public final class FlightSearchComposables implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping())) {
-                    IconComposable.icon(VectorIcons.airportIcon(), null, null, Palette.orange, composer16, 48, 4);
+                    material.IconKt.Icon(extraicons.VectorIcons.airportIcon(), null, null, Palette.orange, composer16, 48, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -416,14 +388,14 @@ public final class FlightSearchComposables implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping())) {
-                    VectorImage removeIcon = ErrorHandler.deleteIcon;
+                    vector.VectorImage removeIcon = icons.ErrorHandler.deleteIcon;
                     // The delete icon is built on first use and kept in a shared field. Later
                     // calls skip the path building.
                     if (removeIcon == null) {
-                        VectorBuilder deleteBuilder = new VectorBuilder("Filled.Delete", false);
-                        int deleteFillType = VectorDefaults.defaultFillType;
-                        SolidBrush deleteBrush = new SolidBrush(ColorValue.black);
-                        PathBuilder deletePath = new PathBuilder(1);
+                        vector.VectorBuilder deleteBuilder = new vector.VectorBuilder("Filled.Delete", false);
+                        int deleteFillType = vector.VectorDefaults.defaultFillType;
+                        graphics.SolidBrush deleteBrush = new graphics.SolidBrush(graphics.ColorValue.black);
+                        runtime.PathBuilder deletePath = new runtime.PathBuilder(1);
                         deletePath.moveTo(6.0f, 19.0f);
                         deletePath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         deletePath.horizontalLineToRelative(8.0f);
@@ -442,15 +414,15 @@ public final class FlightSearchComposables implements Function2 {
                         deletePath.horizontalLineToRelative(14.0f);
                         deletePath.verticalLineTo(4.0f);
                         deletePath.close();
-                        VectorBuilder.addPath(deleteBuilder, deletePath.nodes, deleteBrush);
+                        vector.VectorBuilder.addPath(deleteBuilder, deletePath.nodes, deleteBrush);
                         removeIcon = deleteBuilder.build();
                         // Store the icon before drawing so later compositions find it already
                         // built.
-                        ErrorHandler.deleteIcon = removeIcon;
+                        icons.ErrorHandler.deleteIcon = removeIcon;
                     }
                     // The icon is gray and labelled "Remove" for accessibility services. The bare
                     // icon carries no click handling of its own.
-                    IconComposable.icon(removeIcon, "Remove", null, Palette.gray, composer17, 48, 4);
+                    material.IconKt.Icon(removeIcon, "Remove", null, Palette.gray, composer17, 48, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -460,7 +432,7 @@ public final class FlightSearchComposables implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping())) {
                     // Case 18 renders the same close icon. The two are separate slots and are
                     // edited separately.
-                    IconComposable.icon(ComposeUtils.closeIcon(), "Close", null, Palette.gray, composer18, 48, 4);
+                    material.IconKt.Icon(helpers.ComposeUtils.closeIcon(), "Close", null, Palette.gray, composer18, 48, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -468,7 +440,7 @@ public final class FlightSearchComposables implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping())) {
-                    IconComposable.icon(ComposeUtils.closeIcon(), "Close", null, Palette.gray, composer19, 48, 4);
+                    material.IconKt.Icon(helpers.ComposeUtils.closeIcon(), "Close", null, Palette.gray, composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -476,7 +448,7 @@ public final class FlightSearchComposables implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping())) {
-                    v4.text("Airport", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    material.TextKt.Text("Airport", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -484,7 +456,7 @@ public final class FlightSearchComposables implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping())) {
-                    v4.text("e.g. DL, AA or DAL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    material.TextKt.Text("e.g. DL, AA or DAL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -492,7 +464,7 @@ public final class FlightSearchComposables implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping())) {
-                    v4.text("Flight, registration or airport", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    material.TextKt.Text("Flight, registration or airport", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -500,7 +472,7 @@ public final class FlightSearchComposables implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping())) {
-                    IconComposable.icon(VectorIcons.searchIcon(), null, null, 0L, composer23, 48, 12);
+                    material.IconKt.Icon(extraicons.VectorIcons.searchIcon(), null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -508,7 +480,7 @@ public final class FlightSearchComposables implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping())) {
-                    v4.text("Searching flights and registrations needs Sky Warden Pro (free while your sensor shares)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                    material.TextKt.Text("Searching flights and registrations needs Sky Warden Pro (free while your sensor shares)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -518,7 +490,7 @@ public final class FlightSearchComposables implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping())) {
                     // An orange map icon without a description. Case 12 uses the same image inside
                     // the preview row.
-                    IconComposable.icon(ErrorHandler.mapIcon(), null, null, Palette.orange, composer25, 48, 4);
+                    material.IconKt.Icon(icons.ErrorHandler.mapIcon(), null, null, Palette.orange, composer25, 48, 4);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -526,7 +498,7 @@ public final class FlightSearchComposables implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping())) {
-                    v4.text("Not on the map right now. My Flights shows where it is and when it lands.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    material.TextKt.Text("Not on the map right now. My Flights shows where it is and when it lands.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -534,7 +506,7 @@ public final class FlightSearchComposables implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping())) {
-                    IconComposable.icon(ErrorHandler.mapIconAlt(), null, null, Palette.orange, composer27, 48, 4);
+                    material.IconKt.Icon(icons.ErrorHandler.mapIconAlt(), null, null, Palette.orange, composer27, 48, 4);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -542,14 +514,14 @@ public final class FlightSearchComposables implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping())) {
-                    VectorImage expandIcon = ComposeUtils.fullscreen;
+                    vector.VectorImage expandIcon = helpers.ComposeUtils.fullscreen;
                     // The fullscreen icon is built lazily and cached in a shared field, like the
                     // other path-built icons.
                     if (expandIcon == null) {
-                        VectorBuilder fullscreenBuilder = new VectorBuilder("Filled.Fullscreen", false);
-                        int fullscreenFillType = VectorDefaults.defaultFillType;
-                        SolidBrush fullscreenBrush = new SolidBrush(ColorValue.black);
-                        PathBuilder fullscreenPath = new PathBuilder(1);
+                        vector.VectorBuilder fullscreenBuilder = new vector.VectorBuilder("Filled.Fullscreen", false);
+                        int fullscreenFillType = vector.VectorDefaults.defaultFillType;
+                        graphics.SolidBrush fullscreenBrush = new graphics.SolidBrush(graphics.ColorValue.black);
+                        runtime.PathBuilder fullscreenPath = new runtime.PathBuilder(1);
                         fullscreenPath.moveTo(7.0f, 14.0f);
                         fullscreenPath.lineTo(5.0f, 14.0f);
                         fullscreenPath.verticalLineToRelative(5.0f);
@@ -582,13 +554,13 @@ public final class FlightSearchComposables implements Function2 {
                         fullscreenPath.lineTo(19.0f, 5.0f);
                         fullscreenPath.horizontalLineToRelative(-5.0f);
                         fullscreenPath.close();
-                        VectorBuilder.addPath(fullscreenBuilder, fullscreenPath.nodes, fullscreenBrush);
+                        vector.VectorBuilder.addPath(fullscreenBuilder, fullscreenPath.nodes, fullscreenBrush);
                         expandIcon = fullscreenBuilder.build();
-                        ComposeUtils.fullscreen = expandIcon;
+                        helpers.ComposeUtils.fullscreen = expandIcon;
                     }
                     // The content description names the action, "Open the coverage map", rather
                     // than the shape, so screen readers announce what a tap does.
-                    IconComposable.icon(expandIcon, "Open the coverage map", null, 0L, composer28, 48, 12);
+                    material.IconKt.Icon(expandIcon, "Open the coverage map", null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -597,7 +569,7 @@ public final class FlightSearchComposables implements Function2 {
                 Composer composer29 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping())) {
                     // The same "Map" text as case 4, kept as its own slot.
-                    v4.text("Map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+                    material.TextKt.Text("Map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -607,7 +579,7 @@ public final class FlightSearchComposables implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer30.getSkipping())) {
-                    v4.text("Chart", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    material.TextKt.Text("Chart", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();
                 }

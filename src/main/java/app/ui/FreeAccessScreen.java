@@ -59,114 +59,114 @@ public final class FreeAccessScreen implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // Skip the group when nothing changed and the composer allows skipping
-                if ((flags & 3) != 2 || !composer.C()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // Each V call is closed by a q(false) on the same path. Keep these pairs
                     // together when editing a branch.
-                    composer.V(-2131142693);
+                    composer.startReplaceGroup(-2131142693);
                     // The single | evaluates every check. The action is rebuilt when the client,
-                    // device or callback changes, or when the remembered value is M.l.a.
-                    boolean changed = composer.i((ApiClient) this.code) | composer.i((OwnedDevice) this.loading) | composer.g((Function0) this.errMsg);
-                    Object rememberedValue = composer.L();
-                    if (changed || rememberedValue == M.l.a) {
+                    // device or callback changes, or when the remembered value is androidx.compose.runtime.Composer.Companion.getEmpty().
+                    boolean changed = composer.changedInstance((ApiClient) this.code) | composer.changedInstance((OwnedDevice) this.loading) | composer.changed((Function0) this.errMsg);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new SignInAction(this.invite, (Function0) this.errMsg, (ApiClient) this.code, (OwnedDevice) this.loading);
-                        composer.f0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     J.N2.i((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposeLambdas.buttonLabel, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                M.p_2 composer2 = (M.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
-                if ((flags2 & 3) != 2 || !composer2.C()) {
-                    Y.n_2 modifier = Y.n_2.a;
-                    u.s_2 measurePolicy = u.q_2.a(u.k_2.c, Y.b_2.n, composer2, 0);
-                    int keyHash = composer2.P;
-                    M.n0_2 localMap = composer2.n();
-                    Y.q_2 materialized = Y.a_2.d(composer2, modifier);
-                    w0.i_2 factory = w0.j_2.b;
-                    composer2.Z();
-                    if (composer2.O) {
-                        composer2.m(factory);
+                if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    M.d_2.R(composer2, w0.j_2.f, measurePolicy);
-                    M.d_2.R(composer2, w0.j_2.e, localMap);
-                    w0.h_2 setHash = w0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(keyHash))) {
-                        A.b0_2.u(keyHash, composer2, keyHash, setHash);
+                    runtime.Updater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.Updater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        app.ui.StringFormatter.u(keyHash, composer2, keyHash, setHash);
                     }
-                    M.d_2.R(composer2, w0.j_2.d, materialized);
+                    runtime.Updater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // When invite is true, the free-access end date is shown instead of the code
                     // field and help text.
                     if (((Boolean) ((MutableState) this.invite).getValue()).booleanValue()) {
-                        composer2.V(769727000);
-                        J.v4.b(A.b0_2.z("Free access until ", Formatters.formatDate((Double) ((MutableState) this.code).getValue()), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(769727000);
+                        material.TextKt.Text(app.ui.StringFormatter.z("Free access until ", Formatters.formatDate((Double) ((MutableState) this.code).getValue()), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.V(-1908191816);
+                        composer2.startReplaceGroup(-1908191816);
                         MutableState mutableState = (MutableState) this.loading;
                         String codeText = (String) mutableState.getValue();
                         A.o0_2 keyboardOptions = new A.o0_2(1, null, 0, 126);
-                        composer2.V(769730429);
-                        Object onChange = composer2.L();
+                        composer2.startReplaceGroup(769730429);
+                        Object onChange = composer2.rememberedValue();
                         // The updater captures only the state object, so it is created once and
                         // never rebuilt.
-                        if (onChange == M.l.a) {
+                        if (onChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onChange = new StateUpdater(mutableState, 21);
-                            composer2.f0(onChange);
+                            composer2.updateRememberedValue(onChange);
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         J.y2.a(codeText, (Function1) onChange, null, false, false, null, ComposableSingletons.codeLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224700);
-                        long fontSize = C2.B_2.t(13);
-                        J.v4.b("Family and testers can use Sky Warden free with an invite from the Sky Warden team. Each invite works once, on one phone.", androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131060);
-                        composer2.q(false);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                        material.TextKt.Text("Family and testers can use Sky Warden free with an invite from the Sky Warden team. Each invite works once, on one phone.", androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131060);
+                        composer2.endReplaceGroup();
                     }
                     String error = (String) ((MutableState) this.errMsg).getValue();
-                    composer2.V(769744978);
+                    composer2.startReplaceGroup(769744978);
                     // The error line appears under either branch whenever errMsg holds text.
                     if (error != null) {
-                        long errorColor = ((J.k0_2) composer2.l(J.n0_2.a)).w;
-                        J.v4.b(error, androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
+                        long errorColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                        material.TextKt.Text(error, androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
                     }
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                M.p_2 composer3 = (M.p_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
-                if ((flags3 & 3) != 2 || !composer3.C()) {
-                    composer3.V(-1074880349);
+                if ((flags3 & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(-1074880349);
                     Object scope = this.code;
-                    boolean scopeChanged = composer3.i((CoroutineScope) scope);
-                    Object rememberedValue2 = composer3.L();
+                    boolean scopeChanged = composer3.changedInstance((CoroutineScope) scope);
+                    Object rememberedValue2 = composer3.rememberedValue();
                     // Keyed only on the scope. The three state objects are captured when the task
                     // is first built and are not part of the change check.
-                    if (scopeChanged || rememberedValue2 == M.l.a) {
+                    if (scopeChanged || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ScopedTask(
                             (CoroutineScope) scope,
                             this.invite,
                             (MutableState) this.loading,
                             (MutableState) this.errMsg,
                             5);
-                        composer3.f0(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     J.N2.i((Function0) rememberedValue2, null, false, null, null, null, null, null, null, InviteButtonLambdas.label, composer3, 805306368, 510);
                     break;
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

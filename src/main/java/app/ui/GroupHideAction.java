@@ -1,20 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke repeats the same store.h call with the groupId fixed at construction.
  */
-public final class GroupHideAction implements O2.a_2 {
-    public final M.g0_2 store;
+public final class GroupHideAction implements Function0 {
+    public final MutableIntState store;
     public final int groupId;
 
-    public GroupHideAction(int groupId, M.g0_2 store) {
+    public GroupHideAction(int groupId, MutableIntState store) {
         this.groupId = groupId;
         this.store = store;
     }
 
     @Override
     public final Object invoke() {
-        this.store.h(this.groupId);
-        return B2.B_2.a;
+        this.store.setIntValue(this.groupId);
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,46 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.cydetec.skywarden.AircraftTracker;
 import ai.cydetec.skywarden.AppStore;
 import ai.cydetec.skywarden.DevicesTab;
 import ai.cydetec.skywarden.Viewer;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Body of the home screen. The current pager page picks the tab content, and a tracker held in
  * viewerState is drawn over it with a close button.
  */
-public final class HomeScreenContent implements O2.f_2 {
-    public final M.g0_2 pagerState;
-    public final M.c0_2 dialogVisible;
-    public final M.c0_2 viewerState;
-    public final M.c0_2 flightState;
+public final class HomeScreenContent implements Function3 {
+    public final MutableIntState pagerState;
+    public final MutableState dialogVisible;
+    public final MutableState viewerState;
+    public final MutableState flightState;
 
-    public HomeScreenContent(M.g0_2 pagerState, M.c0_2 dialogVisible, M.c0_2 viewerState, M.c0_2 flightState) {
+    public HomeScreenContent(MutableIntState pagerState, MutableState dialogVisible, MutableState viewerState, MutableState flightState) {
         this.pagerState = pagerState;
         this.dialogVisible = dialogVisible;
         this.viewerState = viewerState;
@@ -25,237 +48,236 @@ public final class HomeScreenContent implements O2.f_2 {
     }
 
     @Override
-    public final Object a(Object padArg, Object composerArg, Object changedArg) {
-        u.O_2 pad = (u.O_2) padArg;
-        M.p_2 composer = (M.p_2) composerArg;
+    public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
+        PaddingValues pad = (PaddingValues) padArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P2.m_2.e(pad, "pad");
-        // When the pad flags are unset, they are filled from composer.g(pad) (4 or 2) before the
-        // test. If the test holds and composer.C() is true, only composer.Q() runs and nothing is
+        Intrinsics.checkNotNullParameter(pad, "pad");
+        // When the pad flags are unset, they are filled from composer.changed(pad) (4 or 2) before the
+        // test. If the test holds and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing is
         // emitted.
-        if ((((changed & 6) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Y.n_2 modifier = Y.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Only the bottom edge takes pad.a(); the other sides stay 0.
-            Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(fillMaxSize, 0.0F, 0.0F, 0.0F, pad.a(), 7);
-            Y.i_2 topStart = Y.b_2.a;
-            u0.J_2 boxPolicy = u.o_2.e(topStart, false);
-            int compositeKey = composer.P;
-            M.n0_2 localMap = composer.n();
-            Y.q_2 materialized = Y.a_2.d(composer, paddedModifier);
-            w0.k_2.u.getClass();
-            w0.i_2 nodeFactory = w0.j_2.b;
-            composer.Z();
-            // composer.O picks between creating a node with nodeFactory and reusing the current
+            Modifier paddedModifier = layout.LayoutKt.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, pad.a(), 7);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            // composer.getInserting() picks between creating a node with nodeFactory and reusing the current
             // one; the setters below run in both cases.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.j_2.f;
-            M.d_2.R(composer, setMeasurePolicy, boxPolicy);
-            w0.h_2 setLocalMap = w0.j_2.e;
-            M.d_2.R(composer, setLocalMap, localMap);
-            w0.h_2 setCompositeKey = w0.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(composer, setLocalMap, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the stored key differs from
             // compositeKey.
-            if (composer.O || !P2.m_2.a(composer.L(), compositeKey)) {
-                A.b0_2.u(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-            w0.h_2 setModifier = w0.j_2.d;
-            M.d_2.R(composer, setModifier, materialized);
-            int page = pagerState.g();
-            M.W_2 empty = M.l.a;
-            M.c0_2 dialogVisible = this.dialogVisible;
-            M.c0_2 viewerState = this.viewerState;
-            M.c0_2 dialogState;
+            runtime.Updater.set(composer, setCompositeKey, compositeKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(composer, setModifier, materialized);
+            int page = pagerState.getIntValue();
+            Object empty = Composer.Companion.getEmpty();
+            MutableState dialogVisible = this.dialogVisible;
+            MutableState viewerState = this.viewerState;
+            MutableState dialogState;
             // Pages 0 to 3 each open their own group key. Any other page opens and closes an empty
             // group, so the open and close calls stay balanced.
             if (page != 0) {
                 if (page != 1) {
                     if (page != 2) {
                         if (page != 3) {
-                            composer.V(-586625320);
-                            composer.q(false);
+                            composer.startReplaceGroup(-586625320);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-573114476);
-                            composer.V(-573113764);
-                            Object remembered = composer.L();
+                            composer.startReplaceGroup(-573114476);
+                            composer.startReplaceGroup(-573113764);
+                            Object remembered = composer.rememberedValue();
                             // Built only when the slot holds the empty marker, so later passes
                             // reuse the same callback instance.
                             if (remembered == empty) {
                                 remembered = new StateAction(dialogVisible, 25);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            O2.a_2 action = (O2.a_2) remembered;
-                            composer.q(false);
+                            Function0 action = (Function0) remembered;
+                            composer.endReplaceGroup();
                             S1.k_2.D(action, composer, 6);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         dialogState = dialogVisible;
                     } else {
-                        composer.V(-573118415);
-                        composer.V(-573117631);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(-573118415);
+                        composer.startReplaceGroup(-573117631);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new StateSetter(viewerState, 23);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        O2.c_2 onSelectTracker = (O2.c_2) remembered;
-                        Object rememberedDevice = A.b0_2.e(composer, false, -573116370);
+                        Function1 onSelectTracker = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-573116370);
+                        Object rememberedDevice = composer.rememberedValue();
                         if (rememberedDevice == empty) {
                             rememberedDevice = new StateSetter(this.flightState, 24);
-                            composer.f0(rememberedDevice);
+                            composer.updateRememberedValue(rememberedDevice);
                         }
-                        O2.c_2 onSelectDevice = (O2.c_2) rememberedDevice;
-                        composer.q(false);
+                        Function1 onSelectDevice = (Function1) rememberedDevice;
+                        composer.endReplaceGroup();
                         DevicesTab.content(onSelectTracker, onSelectDevice, composer, 54);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         dialogState = dialogVisible;
                     }
                 } else {
-                    composer.V(-573123252);
-                    composer.V(-573122564);
-                    Object remembered = composer.L();
+                    composer.startReplaceGroup(-573123252);
+                    composer.startReplaceGroup(-573122564);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateAction(dialogVisible, 24);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    O2.a_2 action = (O2.a_2) remembered;
-                    Object rememberedSelect = A.b0_2.e(composer, false, -573121424);
+                    Function0 action = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-573121424);
+                    Object rememberedSelect = composer.rememberedValue();
                     if (rememberedSelect == empty) {
                         rememberedSelect = new StateSetter(viewerState, 22);
-                        composer.f0(rememberedSelect);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
-                    O2.c_2 onSelect = (O2.c_2) rememberedSelect;
-                    composer.q(false);
+                    Function1 onSelect = (Function1) rememberedSelect;
+                    composer.endReplaceGroup();
                     FlightComposables.flightsTab(action, onSelect, composer, 54);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     dialogState = dialogVisible;
                 }
             } else {
-                composer.V(-587682854);
+                composer.startReplaceGroup(-587682854);
                 AppStore store = AppStore.INSTANCE;
                 // With no viewer yet, a column shows AppStore.statusMessage, or a fixed connecting
                 // text while that message is null.
                 if (AppStore.viewer() == null) {
-                    composer.V(-573145648);
-                    u.s_2 columnPolicy = u.q_2.a(u.k_2.e, Y.b_2.p, composer, 54);
-                    int columnKey = composer.P;
-                    M.n0_2 columnLocalMap = composer.n();
-                    Y.q_2 columnModifier = Y.a_2.d(composer, fillMaxSize);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReplaceGroup(-573145648);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer, setMeasurePolicy, columnPolicy);
-                    M.d_2.R(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !P2.m_2.a(composer.L(), columnKey)) {
-                        A.b0_2.u(columnKey, composer, columnKey, setCompositeKey);
-                    }
-                    M.d_2.R(composer, setModifier, columnModifier);
+                    runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    runtime.Updater.set(composer, setLocalMap, columnLocalMap);
+                    runtime.Updater.set(composer, setCompositeKey, columnKey);
+                    runtime.Updater.set(composer, setModifier, columnModifier);
                     J.L2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     String status = (String) AppStore.statusMessage.getValue();
                     String text = status == null ? "Connecting to the Sky Warden network\u2026" : status;
-                    Y.q_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16);
-                    J.v4.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                    Modifier textModifier = layout.LayoutKt.padding(modifier, 16);
+                    material.TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                             131068);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     dialogState = dialogVisible;
                 } else {
-                    composer.V(-587346101);
+                    composer.startReplaceGroup(-587346101);
                     Viewer viewer = AppStore.viewer();
                     // Rebuilds the tracker whenever viewer or store revisions change
                     String trackerKey = (viewer != null ? viewer.id : null) + "-" + AppStore.stateRevision() + "-"
                             + AppStore.configRevision();
-                    composer.V(-573128878);
+                    composer.startReplaceGroup(-573128878);
                     // With viewer id v1, state revision 4 and config revision 2 the key is
                     // "v1-4-2". A change in any part makes composer.g report a change, and a new
                     // AircraftTracker replaces the remembered one.
-                    boolean keyChanged = composer.g(trackerKey);
-                    Object remembered = composer.L();
+                    boolean keyChanged = composer.changed(trackerKey);
+                    Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == empty) {
                         remembered = new AircraftTracker("Sky Warden", null, null, null, null, 30);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     AircraftTracker tracker = (AircraftTracker) remembered;
-                    Object rememberedAction = A.b0_2.e(composer, false, -573125956);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-573125956);
+                    Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == empty) {
                         // dialogState is assigned on both branches, so the overlay below can use
                         // it on every path.
                         rememberedAction = new StateAction(dialogState = dialogVisible, 23);
-                        composer.f0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     } else {
                         dialogState = dialogVisible;
                     }
-                    O2.a_2 action = (O2.a_2) rememberedAction;
-                    composer.q(false);
+                    Function0 action = (Function0) rememberedAction;
+                    composer.endReplaceGroup();
                     TrackerPanel.show(tracker, action, null, composer, 48);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Read after the page content, so the overlay box is emitted after the tab inside the
             // same outer box.
             AircraftTracker selected = (AircraftTracker) viewerState.getValue();
             // This group is opened whether or not a tracker is selected, and the close below
             // matches it in both cases.
-            composer.V(-573111495);
+            composer.startReplaceGroup(-573111495);
             if (selected != null) {
-                u0.J_2 overlayPolicy = u.o_2.e(topStart, false);
-                int overlayKey = composer.P;
-                M.n0_2 overlayLocalMap = composer.n();
-                Y.q_2 overlayModifier = Y.a_2.d(composer, fillMaxSize);
-                composer.Z();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int overlayKey = composer.getCompoundKeyHash();
+                CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier overlayModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                M.d_2.R(composer, setMeasurePolicy, overlayPolicy);
-                M.d_2.R(composer, setLocalMap, overlayLocalMap);
-                if (composer.O || !P2.m_2.a(composer.L(), overlayKey)) {
-                    A.b0_2.u(overlayKey, composer, overlayKey, setCompositeKey);
-                }
-                M.d_2.R(composer, setModifier, overlayModifier);
-                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                composer.V(-1106047590);
-                Object remembered = composer.L();
+                runtime.Updater.set(composer, setMeasurePolicy, overlayPolicy);
+                runtime.Updater.set(composer, setLocalMap, overlayLocalMap);
+                runtime.Updater.set(composer, setCompositeKey, overlayKey);
+                runtime.Updater.set(composer, setModifier, overlayModifier);
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                composer.startReplaceGroup(-1106047590);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // dialogState is the same holder as dialogVisible on every path that reaches
                     // here.
                     remembered = new StateAction(dialogState, 26);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                O2.a_2 action = (O2.a_2) remembered;
-                composer.q(false);
+                Function0 action = (Function0) remembered;
+                composer.endReplaceGroup();
                 TrackerPanel.show(selected, action, null, composer, 48);
-                composer.V(-1106045155);
-                Object rememberedClose = composer.L();
+                composer.startReplaceGroup(-1106045155);
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new StateAction(viewerState, 27);
-                    composer.f0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
-                O2.a_2 onClose = (O2.a_2) rememberedClose;
-                composer.q(false);
+                Function0 onClose = (Function0) rememberedClose;
+                composer.endReplaceGroup();
                 // The close button is aligned to the top-start corner of the overlay box.
-                Y.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.n(u.c_2.f(boxScope.a(modifier, topStart)), 12, 64, 0.0F,
+                Modifier buttonModifier = layout.LayoutKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(modifier, topStart)), 12, 64, 0.0F,
                         0.0F, 12);
-                U.a_2 iconContent = IconContents.overlay;
+                ComposableLambdaImpl iconContent = IconContents.overlay;
                 J.Q0_2.b(onClose, buttonModifier, null, 0L, 0L, null, null, composer, 12582918);
                 // Closes the overlay box node.
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closes the outer box node opened before the page switch.
-            composer.q(true);
+            composer.endNode();
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

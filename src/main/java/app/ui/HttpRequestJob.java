@@ -1,15 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import ai.cydetec.skywarden.HttpResult;
-import a.a_2;
-import a3.CoroutineScope;
-import B2.Unit;
-import F2.Continuation;
-import G2.CoroutineSingletons;
-import H2.SuspendLambda;
-import O2.Function2;
-import o0.c_2;
-import P2.Intrinsics;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -26,7 +25,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that makes one blocking OkHttp call and returns the status code and body text as
  * an HttpResult.
  */
-public final class HttpRequestJob extends SuspendLambda implements Function2 {
+public final class HttpRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String url;
   public final Map headers;
   public final String body;
@@ -42,14 +41,14 @@ public final class HttpRequestJob extends SuspendLambda implements Function2 {
     this.timeoutSeconds = j;
   }
 
-  @Override // kotlin.jvm.functions.Function2
+  @Override // Function2
   public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
-      return ((HttpRequestJob) e((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((HttpRequestJob) create(scope, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation e(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
       String method = this.method;
       long timeoutSeconds = this.timeoutSeconds;
       return new HttpRequestJob(url, headers, body, method, timeoutSeconds, completion);
@@ -59,7 +58,7 @@ public final class HttpRequestJob extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object p1) {
       try {
           Object spawn = CoroutineSingletons.COROUTINE_SUSPENDED;
-          c_2.throwOnFailure(p1);
+          kotlin.ResultKt.throwOnFailure(p1);
 
           // The fixed User-Agent is set before the caller's headers. header() replaces by name, so
           // a caller User-Agent wins.
@@ -119,11 +118,11 @@ public final class HttpRequestJob extends SuspendLambda implements Function2 {
                       try {
                           throw throwable;
                       } finally {
-                          a_2.closeFinally(responseObject, throwable);
+                          CloseableKt.closeFinally(responseObject, throwable);
                       }
                   }
                   // The body is already read into a string, so closing here loses nothing.
-                  a_2.closeFinally(responseObject, null);
+                  CloseableKt.closeFinally(responseObject, null);
                   return bodyContent;
               }
           }

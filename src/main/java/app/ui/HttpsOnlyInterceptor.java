@@ -2,7 +2,6 @@ package app.ui;
 
 import java.io.IOException;
 
-import A.StringFormatter;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every caseIndex runs delegate once and returns the same unit value, so caseIndex does not change
  * behaviour.
  */
-public final class InvokeDelegateAction implements O2.a_2 {
+public final class InvokeDelegateAction implements Function0 {
     public final int caseIndex;
-    public final O2.a_2 delegate;
+    public final Function0 delegate;
 
-    public InvokeDelegateAction(O2.a_2 delegate, int caseIndex) {
+    public InvokeDelegateAction(Function0 delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.delegate = delegate;
     }
@@ -19,17 +22,17 @@ public final class InvokeDelegateAction implements O2.a_2 {
             case 0:
                 {
                     delegate.invoke();
-                    return B2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     delegate.invoke();
-                    return B2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     delegate.invoke();
-                    return B2.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

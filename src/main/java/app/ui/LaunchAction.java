@@ -5,16 +5,16 @@ package app.ui;
  * passes false as its first argument and any other index passes true; all other arguments are the
  * same.
  */
-public final class LaunchAction implements O2.a_2 {
-    public final f3.c_2 scope;
-    public final O2.a_2 onDone;
-    public final M.c0_2 state;
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final androidx.compose.runtime.MutableState state;
     public final String code;
-    public final M.c0_2 stateF;
-    public final M.c0_2 stateG;
+    public final androidx.compose.runtime.MutableState stateF;
+    public final androidx.compose.runtime.MutableState stateG;
     public final int caseIndex;
 
-    public LaunchAction(f3.c_2 scope, O2.a_2 onAction, M.c0_2 s, String code, M.c0_2 f, M.c0_2 g, int c) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState s, String code, androidx.compose.runtime.MutableState f, androidx.compose.runtime.MutableState g, int c) {
         this.caseIndex = c;
         this.scope = scope;
         this.onDone = onAction;
@@ -30,13 +30,13 @@ public final class LaunchAction implements O2.a_2 {
         switch(this.caseIndex) {
             case 0: {
                 code = this.code;
-                a3.C_2.t(this.scope, null, null, new LinkApprover(false, this.onDone, this.state, code, this.stateF, this.stateG, null),  0x3);
-                return B2.B_2.a;
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LinkApprover(false, this.onDone, this.state, code, this.stateF, this.stateG, null));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 code = this.code;
-                a3.C_2.t(this.scope, null, null, new LinkApprover(true, this.onDone, this.state, code, this.stateF, this.stateG, null),  0x3);
-                return B2.B_2.a;
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LinkApprover(true, this.onDone, this.state, code, this.stateF, this.stateG, null));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
+
 import ai.cydetec.skywarden.AircraftTracker;
 import ai.cydetec.skywarden.SessionState;
 
 import java.util.List;
 
-public final class LazyListBuilder implements O2.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -25,7 +28,7 @@ public final class LazyListBuilder implements O2.c_2 {
      * Always kind 2. Arguments arrive as list, callback, state, which is the reverse of the
      * general constructor's last two.
      */
-    public LazyListBuilder(List list, O2.c_2 function1, M.g0_2 deviceListState) {
+    public LazyListBuilder(List list, Function1 function1, MutableIntState deviceListState) {
         this.kind = 2;
         this.items = list;
         this.onClick = function1;

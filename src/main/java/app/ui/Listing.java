@@ -29,7 +29,7 @@ public final class Listing {
         if (this.registered != listing.registered) {
             return false;
         }
-        return P2.m_2.a(this.stdoutTopic, listing.stdoutTopic);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.stdoutTopic, listing.stdoutTopic);
     }
 
     @Override

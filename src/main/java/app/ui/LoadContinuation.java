@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class LoadContinuation extends H2.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EvnoviaMirrorClient cache;
     public String key;
     public List rows;
@@ -12,7 +12,7 @@ public final class LoadContinuation extends H2.c_2 {
     public int label;
     public final EvnoviaMirrorClient owner;
 
-    public LoadContinuation(EvnoviaMirrorClient evnoviaMirrorClient, H2.c_2 completion) {
+    public LoadContinuation(EvnoviaMirrorClient evnoviaMirrorClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = evnoviaMirrorClient;
     }
@@ -23,9 +23,9 @@ public final class LoadContinuation extends H2.c_2 {
      * every resume.
      */
     @Override
-    public final Object j(Object result) throws MirrorRequestException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getTransactionTimestamps(null, 0L, 0, this);
+        return this.owner.timestampsSince(null, 0L, 0, this);
     }
 }

@@ -1338,7 +1338,7 @@ public abstract class MapScreenKt {
                 }
                 O2.a_2 onUpgradeFromSearch = (O2.a_2) upgradeSlot;
                 composer.t();
-                MapDialogs.showSearchDialog(model, onCloseSearch, onPickAircraft, onPickAirport, onUpgradeFromSearch, composer,
+                AirportBoardKt.FlightSearchDialog(model, onCloseSearch, onPickAircraft, onPickAirport, onUpgradeFromSearch, composer,
                         modelChanged);
             }
             composer.t();
@@ -1354,7 +1354,7 @@ public abstract class MapScreenKt {
                 O2.a_2 onCloseStats = (O2.a_2) closeStatsSlot;
                 composer.t();
                 // The stats dialog receives the unfiltered positioned count and the filtered one.
-                MapDialogs.showStatsDialog(positionedCount, shown, onCloseStats, composer, 384);
+                AirportBoardKt.MapFilterDialog(positionedCount, shown, onCloseStats, composer, 384);
             }
             composer.t();
             WxAlert alert = (WxAlert) wxAlert.getValue();

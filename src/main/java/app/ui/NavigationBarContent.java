@@ -1,87 +1,95 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import ai.cydetec.skywarden.OwnedDevice;
 
-public final class NavigationBarContent implements O2.f_2 {
-    public final M.g0_2 $navState;
+public final class NavigationBarContent implements Function3 {
+    public final MutableIntState $navState;
     public final int $tab;
 
-    public NavigationBarContent(int i, M.g0_2 navState) {
+    public NavigationBarContent(int i, MutableIntState navState) {
         this.$navState = navState;
         this.$tab = i;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        u.W_2 rowScope = (u.W_2) obj;
-        M.p_2 composer2 = (M.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer2 = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        // If the caller left the rowScope bits unset, this records 4 when composer2.g(rowScope) is
+        // If the caller left the rowScope bits unset, this records 4 when composer2.changed(rowScope) is
         // true and 2 otherwise.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer2.g(rowScope) ? 4 : 2;
+            iIntValue |= composer2.changed(rowScope) ? 4 : 2;
         }
-        // The bar only takes the composer2.Q() path when the masked flags equal 18 and
-        // composer2.C() is true. Otherwise all four items are emitted.
-        if ((iIntValue & 19) != 18 || !composer2.C()) {
+        // The bar only takes the composer2.skipToGroupEnd() path when the masked flags equal 18 and
+        // composer2.getSkipping() is true. Otherwise all four items are emitted.
+        if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
             OwnedDevice emptyDevice = DeviceListScreen.EMPTY_DEVICE;
             // Tab indices 0 to 3 pair with ValueStepAction kinds 4 to 7. An item is selected when
             // $navState.g() equals its index.
             boolean z = this.$navState.g() == 0;
-            composer2.V(-573172203);
-            boolean zG = composer2.g(this.$navState);
-            M.g0_2 deviceListState = this.$navState;
-            Object objL = composer2.L();
+            composer2.startReplaceGroup(-573172203);
+            boolean zG = composer2.changed(this.$navState);
+            MutableIntState deviceListState = this.$navState;
+            Object objL = composer2.rememberedValue();
             // The click action is reused from the slot. It is rebuilt only when
-            // composer2.g($navState) is true or the slot still holds M.l.a.
-            if (zG || objL == M.l.a) {
+            // composer2.changed($navState) is true or the slot still holds Composer.Companion.getEmpty().
+            if (zG || objL == Composer.Companion.getEmpty()) {
                 objL = new ValueStepAction(4, deviceListState);
-                composer2.f0(objL);
+                composer2.updateRememberedValue(objL);
             }
-            O2.a_2 function0 = (O2.a_2) objL;
-            composer2.q(false);
+            Function0 function0 = (Function0) objL;
+            composer2.endReplaceGroup();
             // (iIntValue & 14) forwards the rowScope bits unchanged into each item's flags.
             J.n2_2.b(rowScope, z, function0, ComposableSingletons2.lambda3, null, false, ComposableSingletons2.lambda4, false, null, null, composer2, (iIntValue & 14) | 1575936);
             boolean z2 = this.$navState.g() == 1;
-            composer2.V(-573168619);
-            boolean zG2 = composer2.g(this.$navState);
-            M.g0_2 deviceListState2 = this.$navState;
-            Object objL2 = composer2.L();
-            if (zG2 || objL2 == M.l.a) {
+            composer2.startReplaceGroup(-573168619);
+            boolean zG2 = composer2.changed(this.$navState);
+            MutableIntState deviceListState2 = this.$navState;
+            Object objL2 = composer2.rememberedValue();
+            if (zG2 || objL2 == Composer.Companion.getEmpty()) {
                 objL2 = new ValueStepAction(5, deviceListState2);
-                composer2.f0(objL2);
+                composer2.updateRememberedValue(objL2);
             }
-            O2.a_2 function02 = (O2.a_2) objL2;
-            composer2.q(false);
+            Function0 function02 = (Function0) objL2;
+            composer2.endReplaceGroup();
             J.n2_2.b(rowScope, z2, function02, ComposableSingletons2.lambda5, null, false, ComposableSingletons2.lambda6, false, null, null, composer2, (iIntValue & 14) | 1575936);
             boolean z3 = this.$navState.g() == 2;
-            composer2.V(-573164491);
-            boolean zG3 = composer2.g(this.$navState);
-            M.g0_2 deviceListState3 = this.$navState;
-            Object objL3 = composer2.L();
-            if (zG3 || objL3 == M.l.a) {
+            composer2.startReplaceGroup(-573164491);
+            boolean zG3 = composer2.changed(this.$navState);
+            MutableIntState deviceListState3 = this.$navState;
+            Object objL3 = composer2.rememberedValue();
+            if (zG3 || objL3 == Composer.Companion.getEmpty()) {
                 objL3 = new ValueStepAction(6, deviceListState3);
-                composer2.f0(objL3);
+                composer2.updateRememberedValue(objL3);
             }
-            O2.a_2 function03 = (O2.a_2) objL3;
-            composer2.q(false);
+            Function0 function03 = (Function0) objL3;
+            composer2.endReplaceGroup();
             // Only this third item builds its icon from $tab, through BadgedContent.
-            J.n2_2.b(rowScope, z3, function03, U.f_2.b(1926483213, new BadgedContent(this.$tab), composer2), null, false, ComposableSingletons2.lambda8, false, null, null, composer2, (iIntValue & 14) | 1575936);
+            J.n2_2.b(rowScope, z3, function03, ComposableLambdaKt.rememberComposableLambda(1926483213, true, new BadgedContent(this.$tab), composer2, 0), null, false, ComposableSingletons2.lambda8, false, null, null, composer2, (iIntValue & 14) | 1575936);
             boolean z4 = this.$navState.g() == 3;
-            composer2.V(-573157099);
-            boolean zG4 = composer2.g(this.$navState);
-            M.g0_2 deviceListState4 = this.$navState;
-            Object objL4 = composer2.L();
-            if (zG4 || objL4 == M.l.a) {
+            composer2.startReplaceGroup(-573157099);
+            boolean zG4 = composer2.changed(this.$navState);
+            MutableIntState deviceListState4 = this.$navState;
+            Object objL4 = composer2.rememberedValue();
+            if (zG4 || objL4 == Composer.Companion.getEmpty()) {
                 objL4 = new ValueStepAction(7, deviceListState4);
-                composer2.f0(objL4);
+                composer2.updateRememberedValue(objL4);
             }
-            O2.a_2 function04 = (O2.a_2) objL4;
-            composer2.q(false);
+            Function0 function04 = (Function0) objL4;
+            composer2.endReplaceGroup();
             J.n2_2.b(rowScope, z4, function04, ComposableSingletons2.lambda9, null, false, ComposableSingletons2.lambda10, false, null, null, composer2, (iIntValue & 14) | 1575936);
         } else {
-            composer2.Q();
+            composer2.skipToGroupEnd();
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,30 @@
 package app.ui;
 
-public final class NavigationBarHost implements O2.e_2 {
-    public final M.g0_2 $navState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NavigationBarHost implements Function2 {
+    public final MutableIntState $navState;
     public final int $tab;
 
-    public NavigationBarHost(int i, M.g0_2 navState) {
+    public NavigationBarHost(int i, MutableIntState navState) {
         this.$navState = navState;
         this.$tab = i;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        M.p_2 composer2 = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
         // Emits the bar with NavigationBarContent as its items, unless the low two flag bits equal
-        // 2 and composer2.C() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-            J.n2_2.a(null, 0L, 0L, 0.0f, null, U.f_2.b(-640334992, new NavigationBarContent(this.$tab, this.$navState), composer2), composer2, 196608);
+        // 2 and composer2.getSkipping() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+            J.n2_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-640334992, true, new NavigationBarContent(this.$tab, this.$navState), composer2, 0), composer2, 196608);
         } else {
-            composer2.Q();
+            composer2.skipToGroupEnd();
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

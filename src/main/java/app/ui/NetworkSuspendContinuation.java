@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation object that holds the state of a suspended SkywardApi.execute call. The call is
  * resumed by passing this object back to execute.
  */
-public final class NetworkSuspendContinuation extends H2.c_2 {
+public final class NetworkSuspendContinuation extends ContinuationImpl {
     public ai.cydetec.skywarden.SkywardClient client;
     public String text;
     public Object result;
@@ -19,7 +22,7 @@ public final class NetworkSuspendContinuation extends H2.c_2 {
         return ai.cydetec.skywarden.SkywardApi.execute(null, null, null, null, null, this);
     }
 
-    public NetworkSuspendContinuation(F2.d_2 completion) {
+    public NetworkSuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.screens.AppScreens;
 
 /** Opens one of the app's web pages, picked by id; id 7 opens the update page. */
-public final class OpenLinkAction implements O2.a_2 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int $id;
     public final Context context;
     public OpenLinkAction(Context context, int $id) {
@@ -32,31 +32,31 @@ public final class OpenLinkAction implements O2.a_2 {
                 Context context = this.context;
                 // The subscriptions page is chosen by this app's own package name.
                 AppScreens.openUrl(context, "https://play.google.com/store/account/subscriptions?package=" + context.getPackageName());
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppScreens.openUrl(this.context, "https://network.vendor.example/support");
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 AppScreens.openUrl(this.context, "https://network.vendor.example/privacy");
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 AppScreens.openUrl(this.context, "https://network.vendor.example/terms");
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 AppScreens.openUrl(this.context, "https://portal.evnovia.com/dashboard");
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 AppScreens.openUrl(this.context, "https://vendor.example");
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 AppScreens.openUrl(this.context, "https://github.com/example-user/example-project");
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
             }
@@ -67,8 +67,8 @@ public final class OpenLinkAction implements O2.a_2 {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/app/update")));
         } catch (Throwable throwable) {
-            o0.c_2.k(throwable);
+            kotlin.ResultKt.createFailure(throwable);
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

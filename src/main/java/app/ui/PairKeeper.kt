@@ -5,6 +5,16 @@ import ai.cydetec.skywarden.Pairing
 import ai.cydetec.skywarden.SensorKeeperClient
 import ai.cydetec.skywarden.SensorRepository
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine DeviceScreensKt.launchPairedCheck / launchRestart launch: runs [command] on a sensor through Sensor Keeper. */
+class PairKeeper(
+    private val command: WireCommand, private val sensor: String, private val pairing: Pairing,
+    private val log: MutableState<String?>, private val result: MutableState<KeeperAnswer?>,
+    private val error: MutableState<String?>, private val busy: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pairKeeper(command, sensor, pairing, log, result, error, busy)
+}
 
 private suspend fun pairKeeper(
     url: WireCommand, code: String, password: Pairing,
@@ -15,7 +25,7 @@ private suspend fun pairKeeper(
         // Each progress update replaces the log, so only the latest shows.
         result.value = SensorKeeperClient.runSensorCommand(url, code, password) { log.value = it }
         // Skipped if the command throws; its message goes to error instead.
-        SensorRepository.instance.refreshAliases(code)
+        SensorRepository.refreshAliases(code)
     } catch (e: Exception) {
         error.value = e.message
     }

@@ -1,14 +1,35 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import app.screens.AppScreens;
 
 /**
  * Each instance renders one fixed body, chosen by variant, when a(...) is called. The shared
- * constants cover variants 0 to 29, and every call returns B2.B_2.a.
+ * constants cover variants 0 to 29, and every call returns Unit.INSTANCE.
  */
-public final class PairingContent2 implements O2.f_2 {
+public final class PairingContent2 implements Function3 {
     /**
      * Each variant number must stay unique and match its case in a(...). Reusing a number makes
      * two constants render the same body.
@@ -59,55 +80,54 @@ public final class PairingContent2 implements O2.f_2 {
     }
 
     private final Object renderStepCard(Object scopeArg, Object composerArg, Object changedArg) {
-        // This body expects a u.t_2 scope, unlike the u.W_2 scope most cases cast to. Passing the
+        // This body expects a ColumnScope scope, unlike the RowScope scope most cases cast to. Passing the
         // other type throws ClassCastException.
-        u.t_2 scope = (u.t_2) scopeArg;
-        M.p_2 composer = (M.p_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // changedArg must be a Number. A null throws NullPointerException and any other type
         // throws ClassCastException, both before anything is drawn.
         int changed = ((Number) changedArg).intValue();
-        P2.m_2.e(scope, "$this$StepCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$StepCard");
         // Same test as in a(...). Only a changed value with bit 0 clear and bit 4 set, together
-        // with composer.C() returning true, takes the composer.Q() path. Every other input draws
+        // with composer.getSkipping() returning true, takes the composer.skipToGroupEnd() path. Every other input draws
         // the card.
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Y.h_2 alignment = Y.b_2.l;
-            u.b_2 arrangement = u.k_2.a;
-            u.h_2 spacing = new u.h_2(8);
-            Y.n_2 baseModifier = Y.n_2.a;
-            u.V_2 measurePolicy = u.U_2.a(spacing, alignment, composer, 54);
-            // keyHash is read from composer.P before composer.Z() runs. The later check and
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = layout.LayoutKt.spacedBy(8);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);
+            // keyHash is read from composer.getCompoundKeyHash() before composer.startReusableNode() runs. The later check and
             // A.b0_2.u both use the value from before that call.
-            int keyHash = composer.P;
-            M.n0_2 localMap = composer.n();
-            Y.q_2 modifier = Y.a_2.d(composer, baseModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(composer, baseModifier);
             // The result is discarded. The statement only makes the JVM initialize w0.k_2, and it
             // throws NullPointerException if the u field is null.
-            w0.k_2.u.getClass();
-            w0.i_2 nodeFactory = w0.j_2.b;
-            // Exactly one of composer.m(nodeFactory) and composer.i0() runs, chosen by composer.O.
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Exactly one of composer.createNode(nodeFactory) and composer.useNode() runs, chosen by composer.getInserting().
             // The setters below run in both cases.
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             // These setters and the keyHash step run after the branch above and before any icon or
             // text. Keep content calls below them.
-            M.d_2.R(composer, w0.j_2.f, measurePolicy);
-            M.d_2.R(composer, w0.j_2.e, localMap);
-            w0.h_2 setKeyHash = w0.j_2.g;
-            // A.b0_2.u runs whenever composer.O is true, and otherwise only when P2.m_2.a returns
-            // false for composer.L() and the boxed keyHash. Integer.valueOf reuses objects only
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // A.b0_2.u runs whenever composer.getInserting() is true, and otherwise only when P2.m_2.a returns
+            // false for composer.rememberedValue() and the boxed keyHash. Integer.valueOf reuses objects only
             // from -128 to 127, so a hash such as 1000 boxes to a new object on each call. That
             // check must therefore compare values, not references.
-            if (composer.O || !P2.m_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 A.b0_2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            M.d_2.R(composer, w0.j_2.d, modifier);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Lazily builds and caches the icon.
             l0.e_2 icon = R2.a_2.f;
             // R2.a_2.f is a static field, so the icon built here is shared by every instance. Once
@@ -117,7 +137,7 @@ public final class PairingContent2 implements O2.f_2 {
                 // order. builder.b() is called only after both are added.
                 l0.d_2 builder = new l0.d_2("Filled.InstallMobile", false);
                 int fillType = l0.y_2.a;
-                f0.V_2 bodyFill = new f0.V_2(f0.w_2.b);
+                f0.V_2 bodyFill = new f0.V_2(graphics.ColorValue.black);
                 M.S0_2 bodyPath = new M.S0_2(1);
                 bodyPath.h(17.0f, 18.0f);
                 bodyPath.d(7.0f);
@@ -135,7 +155,7 @@ public final class PairingContent2 implements O2.f_2 {
                 bodyPath.k(18.0f);
                 bodyPath.a();
                 l0.d_2.a(builder, bodyPath.a, bodyFill);
-                f0.V_2 arrowFill = new f0.V_2(f0.w_2.b);
+                f0.V_2 arrowFill = new f0.V_2(graphics.ColorValue.black);
                 M.S0_2 arrowPath = new M.S0_2(1);
                 arrowPath.h(18.0f, 14.0f);
                 arrowPath.g(5.0f, -5.0f);
@@ -155,118 +175,118 @@ public final class PairingContent2 implements O2.f_2 {
             }
             // Palette.orange tints this icon. The scanner, device and map icons elsewhere pass 0L
             // in the same position.
-            J.V0_2.a(icon, null, null, Palette.orange, composer, 48, 4);
-            K0.k_2 fontWeight = K0.k_2.e;
-            J.v4.b("Install the Sky Warden add-on", null, 0L, C2.B_2.t(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            // The icon and title come before composer.q(true), and InfoText comes after it. Keep
+            material.IconKt.Icon(icon, null, null, Palette.orange, composer, 48, 4);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            material.TextKt.Text("Install the Sky Warden add-on", null, 0L, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            // The icon and title come before composer.endNode(), and InfoText comes after it. Keep
             // that order when adding content.
-            composer.q(true);
+            composer.endNode();
             SensorScreenKt.InfoText("This is a small add-on made just for this device. It\'s installed from your AirSquitter\'s own settings page.", 0L, composer, 6, 2);
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-        B2.B_2 unit = B2.B_2.a;
-        Y.n_2 baseModifier = Y.n_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.variant) {
             case 0: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Worked mask: 17 is binary 10001 and 16 is 10000. So changed values such as 16 or
-                // 48 reach composer.Q() when composer.C() is true, while 0, 1 or 17 always render
+                // 48 reach composer.skipToGroupEnd() when composer.getSkipping() is true, while 0, 1 or 17 always render
                 // the label. Every case uses this same test.
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("See Sky Warden Pro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("See Sky Warden Pro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 2: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 3: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Save token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Save token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 4: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Save levels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Save levels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 5: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Check now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Check now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 6: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unpair and Remove email are the only labels passing Palette.coral as the
                     // third argument. The rest pass 0L.
-                    J.v4.b("Unpair", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    material.TextKt.Text("Unpair", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 7: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Lazily builds and caches the icon.
                     l0.e_2 scannerIcon = C2.B_2.i;
@@ -275,7 +295,7 @@ public final class PairingContent2 implements O2.f_2 {
                     if (scannerIcon == null) {
                         l0.d_2 builder = new l0.d_2("Filled.QrCodeScanner", false);
                         int fillType = l0.y_2.a;
-                        f0.V_2 fill = new f0.V_2(f0.w_2.b);
+                        f0.V_2 fill = new f0.V_2(graphics.ColorValue.black);
                         M.S0_2 path = new M.S0_2(1);
                         path.h(9.5f, 6.5f);
                         path.l(3.0f);
@@ -402,80 +422,79 @@ public final class PairingContent2 implements O2.f_2 {
                     }
                     // The add-device and airport buttons make the same icon call. Each is followed
                     // by the same u.c_2.a call with 6 before the label.
-                    J.V0_2.a(scannerIcon, null, null, 0L, composer, 48, 12);
-                    u.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 6));
-                    J.v4.b("Scan pairing code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.IconKt.Icon(scannerIcon, null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(layout.LayoutKt.width(baseModifier, 6), composer, 0);
+                    material.TextKt.Text("Scan pairing code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 8: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Only this label passes a font weight, K0.k_2.f, in the sixth position.
-                    J.v4.b("Claim my free day", null, 0L, 0L, null, K0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    // Only this label passes a font weight, FontWeight.Companion.getExtraBold(), in the sixth position.
+                    material.TextKt.Text("Claim my free day", null, 0L, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 9: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Pair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Pair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 10: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 11: {
-                // Like the step card, this case casts to u.t_2 rather than u.W_2. The caller must
+                // Like the step card, this case casts to ColumnScope rather than RowScope. The caller must
                 // supply that scope type for liveMapCard.
-                u.t_2 scope = (u.t_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$Card");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 14);
-                    u.b_2 arrangement = u.k_2.a;
-                    u.s_2 measurePolicy = u.q_2.a(new u.h_2(10), Y.b_2.n, composer, 6);
-                    int keyHash = composer.P;
-                    M.n0_2 localMap = composer.n();
-                    Y.q_2 modifier = Y.a_2.d(composer, paddedModifier);
-                    w0.k_2.u.getClass();
-                    w0.i_2 nodeFactory = w0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Modifier paddedModifier = layout.LayoutKt.padding(baseModifier, 14);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.LayoutKt.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer, w0.j_2.f, measurePolicy);
-                    M.d_2.R(composer, w0.j_2.e, localMap);
-                    w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !P2.m_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.b0_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
-                    M.d_2.R(composer, w0.j_2.d, modifier);
+                    runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The three rows are emitted in this order. The icon from C2.B_2.q() is also
                     // used by the airport button in the default branch.
                     AppScreens.TitledRow(C2.B_2.q(), "Live network map", "Planes moving in real time from community sensors.", composer, 432);
@@ -487,7 +506,7 @@ public final class PairingContent2 implements O2.f_2 {
                     if (shieldIcon == null) {
                         l0.d_2 builder = new l0.d_2("Filled.Shield", false);
                         int fillType = l0.y_2.a;
-                        f0.V_2 fill = new f0.V_2(f0.w_2.b);
+                        f0.V_2 fill = new f0.V_2(graphics.ColorValue.black);
                         // Unlike the other icons, this one is built from a node list. 32 is only
                         // the starting capacity, and the eight nodes added below fit without
                         // growth.
@@ -506,189 +525,189 @@ public final class PairingContent2 implements O2.f_2 {
                     }
                     AppScreens.TitledRow(shieldIcon, "Military & special aircraft", "Highlighted on the map as they pass.", composer, 432);
                     // Comes after the third row, so all three rows are emitted before this call.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 12: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.V0_2.a(o0.c_2.v(), null, null, 0L, composer, 48, 12);
-                    u.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 6));
-                    J.v4.b("Add my device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.IconKt.Icon(o0.c_2.v(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(layout.LayoutKt.width(baseModifier, 6), composer, 0);
+                    material.TextKt.Text("Add my device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 13: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 14: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Remove email", null, Palette.coral, C2.B_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    material.TextKt.Text("Remove email", null, Palette.coral, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
             case 15: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 16: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Use a different email", null, 0L, C2.B_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    material.TextKt.Text("Use a different email", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return unit;
             }
             case 17: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Send confirmation code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Send confirmation code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 18: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Send a test alert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Send a test alert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 19: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 20: {
-                u.t_2 scope = (u.t_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$StepRow");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$StepRow");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Manual File Upload → Choose File → Downloads → pick the newest skywarden-feeder → Upload and Install Package. It takes about a minute.", null, 0L, C2.B_2.t(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    material.TextKt.Text("Manual File Upload → Choose File → Downloads → pick the newest skywarden-feeder → Upload and Install Package. It takes about a minute.", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return unit;
             }
             case 21: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Watch how it\'s done (1 min video)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Watch how it\'s done (1 min video)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 22: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 23: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 24: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 25: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Use this address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Use this address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 26: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("My sensor isn\'t on this Wi-Fi — just monitor its 4DSKY status", null, 0L, C2.B_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    material.TextKt.Text("My sensor isn\'t on this Wi-Fi — just monitor its 4DSKY status", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return unit;
             }
@@ -697,30 +716,30 @@ public final class PairingContent2 implements O2.f_2 {
                 // so nothing is cast here.
                 return renderStepCard(scopeArg, composerArg, changedArg);
             case 28: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextKt.Text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             // Reached by showAirportOnMap (29) and by every variant without its own case. A new
             // constant needs its own case above this one, or it will show this button.
             default: {
-                u.W_2 scope = (u.W_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.m_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.V0_2.a(C2.B_2.q(), null, null, 0L, composer, 48, 12);
-                    u.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 6));
-                    J.v4.b("Show the airport on the map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.IconKt.Icon(C2.B_2.q(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(layout.LayoutKt.width(baseModifier, 6), composer, 0);
+                    material.TextKt.Text("Show the airport on the map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }

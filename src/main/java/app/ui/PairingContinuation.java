@@ -7,7 +7,7 @@ import ai.cydetec.skywarden.Pairing;
  * This holds awaitKeeperAnswer's locals and result across suspensions so it can resume where it
  * stopped.
  */
-public final class PairingContinuation extends H2.ContinuationImpl {
+public final class PairingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final KeeperPoller outer;
 
@@ -19,13 +19,13 @@ public final class PairingContinuation extends H2.ContinuationImpl {
 
     public long startTime;
 
-    public P2.x_2 mutex;
+    public kotlin.jvm.internal.Ref.ObjectRef mutex;
 
     public Object result;
 
     public int stateBits;
 
-    public PairingContinuation(KeeperPoller outer, H2.ContinuationImpl completion) {
+    public PairingContinuation(KeeperPoller outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,11 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import java.util.Locale;
 
 public abstract class PairingLinkParser {
-    public static final M.j0_2 pairingState = M.d_2.J(null, M.W_2.f);
+    public static final MutableState pairingState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public static String parsePairingLink(String link) {
         String code = null;
@@ -18,7 +23,7 @@ public abstract class PairingLinkParser {
                 }
                 parsed = Uri.parse(trimmed);
             } catch (Throwable e) {
-                parsed = o0.c_2.k(e);
+                parsed = ResultKt.createFailure(e);
             }
 
             // Parse failures are captured as a B2.m_2 value rather than thrown, and end here as
@@ -27,7 +32,7 @@ public abstract class PairingLinkParser {
             if (uri == null) {
                 return null;
             }
-            if (P2.m_2.a(uri.getScheme(), "skywarden") && P2.m_2.a(uri.getHost(), "family")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "skywarden") && Intrinsics.areEqual(uri.getHost(), "family")) {
                 String queryParameter = uri.getQueryParameter("c");
                 if (queryParameter == null) {
                     return null;
@@ -45,7 +50,7 @@ public abstract class PairingLinkParser {
                 }
 
                 String cleaned = builder.toString();
-                P2.m_2.d(cleaned, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
                 // After non-letters and non-digits are removed, exactly 10 characters must remain.
                 // For example, "abcd-efgh-12" becomes "ABCDEFGH12".
                 if (cleaned.length() == 10) {

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation object that holds the state of a suspended SkywardApi.runTopUp call.
  */
-public final class PairingSuspendContinuation extends H2.c_2 {
+public final class PairingSuspendContinuation extends ContinuationImpl {
     public ai.cydetec.skywarden.SkywardClient client;
     public Object result;
     public int label;
@@ -17,7 +20,7 @@ public final class PairingSuspendContinuation extends H2.c_2 {
         return ai.cydetec.skywarden.SkywardApi.runTopUp(null, this);
     }
 
-    public PairingSuspendContinuation(F2.d_2 completion) {
+    public PairingSuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class Palette {
     public static final int stability;
     public static final long orange;
@@ -21,15 +23,15 @@ public abstract class Palette {
         stability = 0;
         // These four and the three below take three float components, each in 0..1. The other
         // colors come from packed long values through f0.N_2.d.
-        orange = f0.N_2.e(1.0f, 0.48f, 0.0f);
-        blue = f0.N_2.e(0.12f, 0.45f, 0.88f);
-        lightOrange = f0.N_2.e(1.0f, 0.71f, 0.28f);
-        lightBlue = f0.N_2.e(0.45f, 0.7f, 1.0f);
-        gray = f0.N_2.d(4287532691L);
-        green = f0.N_2.d(4281648985L);
-        red = f0.N_2.d(4294916912L);
-        darkRed = f0.N_2.e(0.86f, 0.16f, 0.16f);
-        brightGreen = f0.N_2.e(0.1f, 0.85f, 0.4f);
-        brightRed = f0.N_2.e(0.92f, 0.12f, 0.14f);
+        orange = graphics.ColorValue.rgb(1.0f, 0.48f, 0.0f);
+        blue = graphics.ColorValue.rgb(0.12f, 0.45f, 0.88f);
+        lightOrange = graphics.ColorValue.rgb(1.0f, 0.71f, 0.28f);
+        lightBlue = graphics.ColorValue.rgb(0.45f, 0.7f, 1.0f);
+        gray = ColorKt.Color(4287532691L);
+        green = ColorKt.Color(4281648985L);
+        red = ColorKt.Color(4294916912L);
+        darkRed = graphics.ColorValue.rgb(0.86f, 0.16f, 0.16f);
+        brightGreen = graphics.ColorValue.rgb(0.1f, 0.85f, 0.4f);
+        brightRed = graphics.ColorValue.rgb(0.92f, 0.12f, 0.14f);
     }
 }

@@ -8,18 +8,18 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** Mode 0 signs in with the token on the clipboard; mode 1 starts the code sign-in unless one is running. */
-public final class PasteTokenAction implements O2.a_2 {
+public final class PasteTokenAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final M.c0_2 enabledState;
-    public final f3.c_2 scope;
-    public final M.c0_2 tokenState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState tokenState;
     public final Context context;
 
     /**
      * Argument order picks the mode. Passing the state first gives mode 1, and passing the context
      * first gives mode 0.
      */
-    public PasteTokenAction(M.c0_2 signingIn, f3.c_2 scope, M.c0_2 message, Context context) {
+    public PasteTokenAction(androidx.compose.runtime.MutableState signingIn, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState message, Context context) {
         this.mode = 1;
         this.enabledState = signingIn;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class PasteTokenAction implements O2.a_2 {
         this.context = context;
     }
 
-    public PasteTokenAction(Context context, f3.c_2 scope, M.c0_2 signingIn, M.c0_2 message) {
+    public PasteTokenAction(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState signingIn, androidx.compose.runtime.MutableState message) {
         this.mode = 0;
         this.context = context;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class PasteTokenAction implements O2.a_2 {
                 if (systemService != null && (primaryClip = systemService.getPrimaryClip()) != null
                         && (item = primaryClip.getItemAt(0)) != null
                         && (text = item.coerceToText(context)) != null && (raw = text.toString()) != null) {
-                    trim = X2.k_2.q1(raw).toString();
+                    trim = kotlin.text.StringsKt.trim((CharSequence) raw).toString();
                 } else {
                     trim = null;
                 }
@@ -62,14 +62,14 @@ public final class PasteTokenAction implements O2.a_2 {
                 } else {
                     this.tokenState.setValue("Copy the token first (portal.evnovia.com \u2192 account settings \u2192 Personal Access Token).");
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This launches only while enabledState reads false. This action never sets it
                 // itself; it hands the state to SignInCodeSender.
                 if (!(Boolean) this.enabledState.getValue()) {
-                    a3.C_2.t(this.scope, null, null, new SignInCodeSender(this.enabledState, this.tokenState, this.context, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SignInCodeSender(this.enabledState, this.tokenState, this.context, null));
                 }
-                return B2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

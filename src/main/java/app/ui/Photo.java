@@ -1,6 +1,7 @@
 package app.ui;
 
-import util.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Photo {
     public final String src;
@@ -23,13 +24,13 @@ public final class Photo {
         }
         Photo other = (Photo)o;
         String src = other.src;
-        if (!P2.m_2.a(this.src, src)) {
+        if (!Intrinsics.areEqual(this.src, src)) {
             return false;
         }
-        if (!P2.m_2.a(this.link, other.link)) {
+        if (!Intrinsics.areEqual(this.link, other.link)) {
             return false;
         }
-        if (!P2.m_2.a(this.photographer, other.photographer)) {
+        if (!Intrinsics.areEqual(this.photographer, other.photographer)) {
             return false;
         }
         return true;
@@ -48,6 +49,6 @@ public final class Photo {
 
     @Override
     public final String toString() {
-        return StringFormatter.finish(new StringBuilder("Photo(src=").append(this.src).append(", link=").append(this.link).append(", photographer="), this.photographer, ")");
+        return util.StringFormatter.finish(new StringBuilder("Photo(src=").append(this.src).append(", link=").append(this.link).append(", photographer="), this.photographer, ")");
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * A single composable lambda shared by several cards. The constructor used and variant decide
  * which card body a(...) renders.
  */
-public final class PlaneCards implements O2.f_2 {
+public final class PlaneCards implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object primaryState;
 
@@ -31,14 +31,14 @@ public final class PlaneCards implements O2.f_2 {
     /**
      * This constructor always sets variant 0, so these three states feed the extra-day card.
      */
-    public PlaneCards(M.c0_2 primaryState, f3.c_2 secondaryState, M.c0_2 extra) {
+    public PlaneCards(androidx.compose.runtime.MutableState primaryState, kotlinx.coroutines.CoroutineScope secondaryState, androidx.compose.runtime.MutableState extra) {
         this.variant = 0;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.extra = extra;
     }
 
-    public PlaneCards(Object extra, Object secondaryState, M.c0_2 primaryState, int variant) {
+    public PlaneCards(Object extra, Object secondaryState, androidx.compose.runtime.MutableState primaryState, int variant) {
         this.variant = variant;
         this.extra = extra;
         this.secondaryState = secondaryState;
@@ -53,10 +53,10 @@ public final class PlaneCards implements O2.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeObject, Object composerObject, Object changedObject) {
-        Y.n_2 companion = Y.n_2.a;
-        B2.B_2 unit = B2.B_2.a;
-        M.W_2 emptyComposer = M.l.a;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        M.W_2 emptyComposer = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object extra = this.extra;
         Object secondaryState = this.secondaryState;
         Object primaryState = this.primaryState;
@@ -67,42 +67,41 @@ public final class PlaneCards implements O2.f_2 {
         switch (this.variant) {
             case 0: {
                 u.t_2 stepCardScope = (u.t_2) scopeObject;
-                M.p_2 composer = (M.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                P2.m_2.e(stepCardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepCardScope, "$this$Card");
                 // Only the flag pattern 16 under mask 17 (bit 0 clear, bit 4 set) reaches the C()
                 // check. Any other pattern always runs the body.
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Y.q_2 m = androidx.compose.foundation.layout.b_2.j(companion, 14);
-                    u.b_2 star = u.k_2.a;
-                    u.V_2 q = u.U_2.a(new u.h_2(12), Y.b_2.k, composer, 6);
-                    int compoundKey = composer.P;
-                    M.n0_2 compositionScope = composer.n();
-                    Y.q_2 modifier = Y.a_2.d(composer, m);
-                    w0.k_2.u.getClass();
-                    w0.i_2 constructor = w0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.b_2.j(companion, 14);
+                    u.b_2 star = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy q = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new u.h_2(12), Y.b_2.k, composer, 6);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    w0.h_2 setMeasurePolicy = w0.j_2.f;
-                    M.d_2.R(composer, setMeasurePolicy, q);
-                    w0.h_2 setCompositionScope = w0.j_2.e;
-                    M.d_2.R(composer, setCompositionScope, compositionScope);
-                    w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                    // The composite key hash is written when composer.O is true or the stored
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(composer, setMeasurePolicy, q);
+                    kotlin.jvm.functions.Function2 setCompositionScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(composer, setCompositionScope, compositionScope);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The composite key hash is written when composer.getInserting() is true or the stored
                     // value differs from compoundKey. The same pattern repeats for every layout
                     // block below.
-                    if (composer.O || !P2.m_2.a(composer.L(), compoundKey)) {
-                        A.b0_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        app.ui.StringFormatter.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
-                    w0.h_2 setModifier = w0.j_2.d;
-                    M.d_2.R(composer, setModifier, modifier);
-                    M.c0_2 extraDayAdded = (M.c0_2) primaryState;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(composer, setModifier, modifier);
+                    androidx.compose.runtime.MutableState extraDayAdded = (androidx.compose.runtime.MutableState) primaryState;
                     l0.e_2 icon;
                     // extraDayAdded drives the icon, its colour, both texts and whether the button
                     // appears. True means the extra day has already been added.
@@ -176,89 +175,89 @@ public final class PlaneCards implements O2.f_2 {
                         }
                     }
                     J.V0_2.a(icon, null, null, ((Boolean) extraDayAdded.getValue()).booleanValue() ? Palette.systemGreen : Palette.orange, composer, 48, 4);
-                    u.s_2 q2 = u.q_2.a(new u.h_2(6), Y.b_2.n, composer, 6);
-                    int compoundKey2 = composer.P;
-                    M.n0_2 compositionScope2 = composer.n();
-                    Y.q_2 modifier2 = Y.a_2.d(composer, companion);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    androidx.compose.ui.layout.MeasurePolicy q2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new u.h_2(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int compoundKey2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer, setMeasurePolicy, q2);
-                    M.d_2.R(composer, setCompositionScope, compositionScope2);
-                    if (composer.O || !P2.m_2.a(composer.L(), compoundKey2)) {
-                        A.b0_2.u(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
+                    runtime.Updater.set(composer, setMeasurePolicy, q2);
+                    runtime.Updater.set(composer, setCompositionScope, compositionScope2);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
+                        app.ui.StringFormatter.u(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
                     }
-                    M.d_2.R(composer, setModifier, modifier2);
-                    J.v4.b((((Boolean) extraDayAdded.getValue()).booleanValue() ? "Extra day added" : "Your week pass ends today"), null, 0L, 0L, null, K0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    J.v4.b((((Boolean) extraDayAdded.getValue()).booleanValue() ? "Enjoy the rest of your trip." : "Enjoy an extra day on us."), null, ((J.k0_2) composer.l(J.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    // Each composer.V(...) here is matched by exactly one composer.q(false) on
+                    runtime.Updater.set(composer, setModifier, modifier2);
+                    material.TextKt.Text((((Boolean) extraDayAdded.getValue()).booleanValue() ? "Extra day added" : "Your week pass ends today"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    material.TextKt.Text((((Boolean) extraDayAdded.getValue()).booleanValue() ? "Enjoy the rest of your trip." : "Enjoy an extra day on us."), null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    // Each composer.startReplaceGroup(...) here is matched by exactly one composer.endReplaceGroup() on
                     // every path: the inner pair inside the if, the outer pair after it. Keep them
                     // balanced when adding branches.
-                    composer.V(-1924249514);
+                    composer.startReplaceGroup(-1924249514);
                     if (!(Boolean) extraDayAdded.getValue()) {
-                        composer.V(-1924248726);
-                        f3.c_2 coroutineScope = (f3.c_2) secondaryState;
-                        boolean invalid = composer.i(coroutineScope);
-                        Object rememberedValue = composer.L();
-                        M.c0_2 extraBusy = (M.c0_2) extra;
+                        composer.startReplaceGroup(-1924248726);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondaryState;
+                        boolean invalid = composer.changedInstance(coroutineScope);
+                        Object rememberedValue = composer.rememberedValue();
+                        androidx.compose.runtime.MutableState extraBusy = (androidx.compose.runtime.MutableState) extra;
                         // The click handler is rebuilt when the coroutine scope changes or nothing
                         // is stored yet. extraBusy and extraDayAdded are the state objects
                         // captured at that moment.
                         if (invalid || rememberedValue == emptyComposer) {
                             rememberedValue = new ActionHandler(coroutineScope, extraBusy, extraDayAdded, 4);
-                            composer.f0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        O2.a_2 onClick = (O2.a_2) rememberedValue;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                        composer.endReplaceGroup();
                         // The button stays disabled while extraBusy holds true, so it cannot be
                         // tapped again until extraBusy turns false.
                         boolean enabled = !(Boolean) extraBusy.getValue();
                         u.P_2 contentPadding = J.G.a;
                         J.N2.b(onClick, null, enabled, null, J.G.a(Palette.orange, 0L, 0L, composer, 14), null, null, null, null, Tokens.tokenB, composer, 805306368, 490);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // These two q(true) calls pair with the two Z() calls above, the inner block
                     // first.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
                 u.t_2 stepCardScope = (u.t_2) scopeObject;
-                M.p_2 composer = (M.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                P2.m_2.e(stepCardScope, "$this$StepCard");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepCardScope, "$this$StepCard");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.v4.b("4DSKY monitoring", null, 0L, 0L, null, K0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    M.c0_2 sensorAccountId = (M.c0_2) primaryState;
+                    material.TextKt.Text("4DSKY monitoring", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    androidx.compose.runtime.MutableState sensorAccountId = (androidx.compose.runtime.MutableState) primaryState;
                     String str = (String) sensorAccountId.getValue();
                     A.o0_2 keyboardOptions = new A.o0_2(0, null, 5, 123);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    composer.V(540201573);
-                    Object rememberedValue2 = composer.L();
+                    composer.startReplaceGroup(540201573);
+                    Object rememberedValue2 = composer.rememberedValue();
                     // This handler has no keys, so it is created once and then reused, always
                     // writing to the same sensorAccountId state.
                     if (rememberedValue2 == emptyComposer) {
                         rememberedValue2 = new StateUpdateLambda(sensorAccountId, 8);
-                        composer.f0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    O2.c_2 onValueChange = (O2.c_2) rememberedValue2;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue2;
+                    composer.endReplaceGroup();
                     J.y2.a(str, onValueChange, fillElement, false, false, null, null, SetupFieldLambdas.accountPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224632);
-                    String str2 = (String) ((M.c0_2) extra).getValue();
-                    composer.V(540210199);
+                    String str2 = (String) ((androidx.compose.runtime.MutableState) extra).getValue();
+                    composer.startReplaceGroup(540210199);
                     // A null status string shows no status hint. Otherwise the hint is green when
                     // secondaryState holds true and orange when it holds false.
                     if (str2 != null) {
-                        CardStyler.HintText(str2, ((Boolean) ((M.c0_2) secondaryState).getValue()).booleanValue() ? Palette.systemGreen : Palette.orange, composer, 0, 0);
+                        CardStyler.HintText(str2, ((Boolean) ((androidx.compose.runtime.MutableState) secondaryState).getValue()).booleanValue() ? Palette.systemGreen : Palette.orange, composer, 0, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The hint switches on whether the account field is empty. An empty field gets
                     // the explanation; any other value gets the network note.
                     CardStyler.HintText((((String) sensorAccountId.getValue()).length() == 0 ? "Optional. Add it to watch this sensor's 4DSKY heartbeats and HBAR balance here too. It's the device account in the 4DSKY app (or your sensor's Neuron setup) — the public ID only, never the private key." : "Heartbeats and balance are read from the public Evnovia network. No keys or passwords."), 0L, composer, 0, 2);
@@ -267,30 +266,30 @@ public final class PlaneCards implements O2.f_2 {
             }
             case 2: {
                 u.t_2 stepCardScope = (u.t_2) scopeObject;
-                M.p_2 composer = (M.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                P2.m_2.e(stepCardScope, "$this$DropdownMenu");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepCardScope, "$this$DropdownMenu");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // extra is a list of pairs: the first element is the kind passed to onSelect,
                     // the second is the shown label. An empty list renders no items.
                     for (B2.k_2 option : (List<B2.k_2>) extra) {
                         String kind = (String) option.a;
                         String label = (String) option.b;
-                        U.a_2 content = U.f_2.b(2011977367, new LabelContent(label, 2), composer);
-                        composer.V(1496922580);
-                        O2.c_2 onSelect = (O2.c_2) secondaryState;
+                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2011977367, true, new LabelContent(label, 2), composer, 0);
+                        composer.startReplaceGroup(1496922580);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondaryState;
                         // An item's click handler is rebuilt only when onSelect or its kind
                         // changes.
-                        boolean invalid4 = composer.g(onSelect) | composer.g(kind);
-                        Object rememberedValue = composer.L();
+                        boolean invalid4 = composer.changed(onSelect) | composer.changed(kind);
+                        Object rememberedValue = composer.rememberedValue();
                         if (invalid4 || rememberedValue == emptyComposer) {
-                            rememberedValue = new ActionDispatcher(onSelect, kind, (M.c0_2) primaryState, 0);
-                            composer.f0(rememberedValue);
+                            rememberedValue = new ActionDispatcher(onSelect, kind, (androidx.compose.runtime.MutableState) primaryState, 0);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        O2.a_2 onClick2 = (O2.a_2) rememberedValue;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue;
+                        composer.endReplaceGroup();
                         J.o_2.b(content, onClick2, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
@@ -300,40 +299,39 @@ public final class PlaneCards implements O2.f_2 {
                 return renderPlaneCard(scopeObject, composerObject, changedObject);
             default: {
                 u.t_2 stepCardScope = (u.t_2) scopeObject;
-                M.p_2 composer = (M.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                P2.m_2.e(stepCardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepCardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Y.q_2 m = androidx.compose.foundation.layout.b_2.j(companion, 14);
-                    u.b_2 star2 = u.k_2.a;
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.b_2.j(companion, 14);
+                    u.b_2 star2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     u.h_2 spacedBy = new u.h_2(8);
-                    Y.g_2 startHorizontal = Y.b_2.n;
-                    u.s_2 q = u.q_2.a(spacedBy, startHorizontal, composer, 6);
-                    int compoundKey4 = composer.P;
-                    M.n0_2 compositionScope3 = composer.n();
-                    Y.q_2 modifier3 = Y.a_2.d(composer, m);
-                    w0.k_2.u.getClass();
-                    w0.i_2 constructor2 = w0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(constructor2);
+                    Y.g_2 startHorizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy q = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, startHorizontal, composer, 6);
+                    int compoundKey4 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
+                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor2);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    w0.h_2 setMeasurePolicy2 = w0.j_2.f;
-                    M.d_2.R(composer, setMeasurePolicy2, q);
-                    w0.h_2 setCompositionScope2 = w0.j_2.e;
-                    M.d_2.R(composer, setCompositionScope2, compositionScope3);
-                    w0.h_2 setCompositeKeyHash2 = w0.j_2.g;
-                    if (composer.O || !P2.m_2.a(composer.L(), compoundKey4)) {
-                        A.b0_2.u(compoundKey4, composer, compoundKey4, setCompositeKeyHash2);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(composer, setMeasurePolicy2, q);
+                    kotlin.jvm.functions.Function2 setCompositionScope2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(composer, setCompositionScope2, compositionScope3);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
+                        app.ui.StringFormatter.u(compoundKey4, composer, compoundKey4, setCompositeKeyHash2);
                     }
-                    w0.h_2 setModifier2 = w0.j_2.d;
-                    M.d_2.R(composer, setModifier2, modifier3);
+                    kotlin.jvm.functions.Function2 setModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(composer, setModifier2, modifier3);
                     u.X_2 rowScope = u.X_2.a;
-                    Y.h_2 startVertical = Y.b_2.k;
+                    androidx.compose.ui.Alignment.Vertical startVertical = Y.b_2.k;
                     Airport depAirport = (Airport) primaryState;
                     Aircraft plane = (Aircraft) secondaryState;
                     Airport destAirport;
@@ -341,72 +339,72 @@ public final class PlaneCards implements O2.f_2 {
                     // primaryState is non-null. Otherwise the card falls back to the two route
                     // code strings on the aircraft.
                     if (depAirport != null && (destAirport = (Airport) extra) != null) {
-                        composer.V(-2061173094);
+                        composer.startReplaceGroup(-2061173094);
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                        u.b_2 star3 = u.k_2.a;
-                        u.V_2 q2 = u.U_2.a(star3, startVertical, composer, 0);
-                        int compoundKey6 = composer.P;
-                        M.n0_2 compositionScope4 = composer.n();
-                        Y.q_2 modifier4 = Y.a_2.d(composer, fillElement2);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.m(constructor2);
+                        u.b_2 star3 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy q2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(star3, startVertical, composer, 0);
+                        int compoundKey6 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor2);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        M.d_2.R(composer, setMeasurePolicy2, q2);
-                        M.d_2.R(composer, setCompositionScope2, compositionScope4);
-                        if (composer.O || !P2.m_2.a(composer.L(), compoundKey6)) {
-                            A.b0_2.u(compoundKey6, composer, compoundKey6, setCompositeKeyHash2);
+                        runtime.Updater.set(composer, setMeasurePolicy2, q2);
+                        runtime.Updater.set(composer, setCompositionScope2, compositionScope4);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey6)) {
+                            app.ui.StringFormatter.u(compoundKey6, composer, compoundKey6, setCompositeKeyHash2);
                         }
-                        M.d_2.R(composer, setModifier2, modifier4);
-                        Y.q_2 weighted = rowScope.a(companion, 1.0F, true);
-                        u.d_2 space = u.k_2.c;
-                        u.s_2 q3 = u.q_2.a(space, startHorizontal, composer, 0);
-                        int compoundKey8 = composer.P;
-                        M.n0_2 compositionScope5 = composer.n();
-                        Y.q_2 modifier5 = Y.a_2.d(composer, weighted);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.m(constructor2);
+                        runtime.Updater.set(composer, setModifier2, modifier4);
+                        androidx.compose.ui.Modifier weighted = rowScope.a(companion, 1.0F, true);
+                        u.d_2 space = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy q3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(space, startHorizontal, composer, 0);
+                        int compoundKey8 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor2);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        M.d_2.R(composer, setMeasurePolicy2, q3);
-                        M.d_2.R(composer, setCompositionScope2, compositionScope5);
-                        if (composer.O || !P2.m_2.a(composer.L(), compoundKey8)) {
-                            A.b0_2.u(compoundKey8, composer, compoundKey8, setCompositeKeyHash2);
+                        runtime.Updater.set(composer, setMeasurePolicy2, q3);
+                        runtime.Updater.set(composer, setCompositionScope2, compositionScope5);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey8)) {
+                            app.ui.StringFormatter.u(compoundKey8, composer, compoundKey8, setCompositeKeyHash2);
                         }
-                        M.d_2.R(composer, setModifier2, modifier5);
+                        runtime.Updater.set(composer, setModifier2, modifier5);
                         String depName = depAirport.a();
-                        long fontSize20 = C2.B_2.t(20);
-                        K0.k_2 text = K0.k_2.f;
-                        J.v4.b(depName, null, 0L, fontSize20, null, text, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        long fontSize12 = C2.B_2.t(12);
-                        J.v4.b(depAirport.d, null, 0L, fontSize12, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
-                        composer.q(true);
-                        Y.q_2 weighted2 = rowScope.a(companion, 1.0F, true);
-                        u.s_2 q4 = u.q_2.a(space, Y.b_2.q, composer, 48);
-                        int compoundKey10 = composer.P;
-                        M.n0_2 compositionScope6 = composer.n();
-                        Y.q_2 modifier6 = Y.a_2.d(composer, weighted2);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.m(constructor2);
+                        long fontSize20 = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                        K0.k_2 text = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        material.TextKt.Text(depName, null, 0L, fontSize20, null, text, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        long fontSize12 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                        material.TextKt.Text(depAirport.d, null, 0L, fontSize12, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                        composer.endNode();
+                        androidx.compose.ui.Modifier weighted2 = rowScope.a(companion, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy q4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(space, Y.b_2.q, composer, 48);
+                        int compoundKey10 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor2);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        M.d_2.R(composer, setMeasurePolicy2, q4);
-                        M.d_2.R(composer, setCompositionScope2, compositionScope6);
-                        if (composer.O || !P2.m_2.a(composer.L(), compoundKey10)) {
-                            A.b0_2.u(compoundKey10, composer, compoundKey10, setCompositeKeyHash2);
+                        runtime.Updater.set(composer, setMeasurePolicy2, q4);
+                        runtime.Updater.set(composer, setCompositionScope2, compositionScope6);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey10)) {
+                            app.ui.StringFormatter.u(compoundKey10, composer, compoundKey10, setCompositeKeyHash2);
                         }
-                        M.d_2.R(composer, setModifier2, modifier6);
-                        J.v4.b(destAirport.a(), null, 0L, C2.B_2.t(20), null, text, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        long fontSize12b = C2.B_2.t(12);
-                        J.v4.b(destAirport.d, null, 0L, fontSize12b, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
-                        composer.q(true);
-                        composer.q(true);
+                        runtime.Updater.set(composer, setModifier2, modifier6);
+                        material.TextKt.Text(destAirport.a(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, text, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        long fontSize12b = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                        material.TextKt.Text(destAirport.d, null, 0L, fontSize12b, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                        composer.endNode();
+                        composer.endNode();
                         // The progress bar, distances and arrival estimate appear only when both
                         // latitude and longitude are present. Without them the route row stands
                         // alone.
@@ -424,17 +422,17 @@ public final class PlaneCards implements O2.f_2 {
                                 double totalKm = Math.max(1.0, flown + remaining);
                                 float progress = (float) S1.l.K(flown / totalKm, 0.0, 1.0);
                                 long orange = Palette.orange;
-                                composer.V(-1451940403);
+                                composer.startReplaceGroup(-1451940403);
                                 // The progress lambda is reused, and rebuilt only when progress
                                 // differs from the stored value or nothing is stored yet.
-                                boolean changed2 = composer.d(progress);
-                                Object rememberedValue = composer.L();
+                                boolean changed2 = composer.changed(progress);
+                                Object rememberedValue = composer.rememberedValue();
                                 if (changed2 || rememberedValue == emptyComposer) {
-                                    rememberedValue = (O2.a_2) () -> Float.valueOf(progress);
-                                    composer.f0(rememberedValue);
+                                    rememberedValue = (kotlin.jvm.functions.Function0) () -> Float.valueOf(progress);
+                                    composer.updateRememberedValue(rememberedValue);
                                 }
-                                O2.a_2 progress2 = (O2.a_2) rememberedValue;
-                                composer.q(false);
+                                kotlin.jvm.functions.Function0 progress2 = (kotlin.jvm.functions.Function0) rememberedValue;
+                                composer.endReplaceGroup();
                                 J.L2_2.b(progress2, fillElement2, orange, 0L, 0, 0.0F, null, composer, 48, 120);
                                 Integer speedKt = plane.h();
                                 // A missing ground speed counts as 0, which always fails the 80 kt
@@ -442,73 +440,73 @@ public final class PlaneCards implements O2.f_2 {
                                 int speed = (speedKt == null ? 0 : speedKt.intValue());
                                 // Arrival estimate: remaining km at ground speed (kt converted to km/h), plus 10 minutes
                                 Instant eta = (speed > 80 ? Instant.now().plusSeconds((long) (remaining / ((double) speed * 1.852) * 3600.0 + 600.0)) : null);
-                                u.V_2 q5 = u.U_2.a(star3, startVertical, composer, 0);
-                                int compoundKey12 = composer.P;
-                                M.n0_2 compositionScope7 = composer.n();
-                                Y.q_2 modifier7 = Y.a_2.d(composer, fillElement2);
-                                composer.Z();
-                                if (composer.O) {
-                                    composer.m(constructor2);
+                                androidx.compose.ui.layout.MeasurePolicy q5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(star3, startVertical, composer, 0);
+                                int compoundKey12 = composer.getCompoundKeyHash();
+                                androidx.compose.runtime.CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
+                                androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement2);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor2);
                                 } else {
-                                    composer.i0();
+                                    composer.useNode();
                                 }
-                                M.d_2.R(composer, setMeasurePolicy2, q5);
-                                M.d_2.R(composer, setCompositionScope2, compositionScope7);
-                                if (composer.O || !P2.m_2.a(composer.L(), compoundKey12)) {
-                                    A.b0_2.u(compoundKey12, composer, compoundKey12, setCompositeKeyHash2);
+                                runtime.Updater.set(composer, setMeasurePolicy2, q5);
+                                runtime.Updater.set(composer, setCompositionScope2, compositionScope7);
+                                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey12)) {
+                                    app.ui.StringFormatter.u(compoundKey12, composer, compoundKey12, setCompositeKeyHash2);
                                 }
-                                M.d_2.R(composer, setModifier2, modifier7);
+                                runtime.Updater.set(composer, setModifier2, modifier7);
                                 NumberFormat integerFormat = AircraftDetailKt.integerFormat;
-                                String flownLbl = A.b0_2.y(integerFormat.format(Math.round(flown)), " km flown");
-                                long fontSize3 = C2.B_2.t(12);
-                                J.v4.b(flownLbl, rowScope.a(companion, 1.0F, true), 0L, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                                String flownLbl = app.ui.StringFormatter.y(integerFormat.format(Math.round(flown)), " km flown");
+                                long fontSize3 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                                material.TextKt.Text(flownLbl, rowScope.a(companion, 1.0F, true), 0L, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                                 // With no estimate the label reads like "500 km to go". With one
                                 // it reads "500 km · lands ~" followed by the short local time in
                                 // the device's default zone.
-                                String remLbl = (eta == null ? A.b0_2.y(integerFormat.format(Math.round(remaining)), " km to go") : A.b0_2.n(integerFormat.format(Math.round(remaining)), " km · lands ~", DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(eta.atZone(ZoneId.systemDefault()))));
-                                K0.k_2 color = (eta == null ? K0.k_2.c : K0.k_2.e);
-                                fontSize3 = C2.B_2.t(12);
-                                J.v4.b(remLbl, null, 0L, fontSize3, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
-                                composer.q(true);
+                                String remLbl = (eta == null ? app.ui.StringFormatter.y(integerFormat.format(Math.round(remaining)), " km to go") : app.ui.StringFormatter.n(integerFormat.format(Math.round(remaining)), " km · lands ~", DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(eta.atZone(ZoneId.systemDefault()))));
+                                K0.k_2 color = (eta == null ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+                                fontSize3 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                                material.TextKt.Text(remLbl, null, 0L, fontSize3, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+                                composer.endNode();
                             }
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         String origCode = plane.q;
                         String destCode;
                         // The "A → B" line needs both code strings to be non-null and to fail the
                         // V0 check. Otherwise "Route not known yet" is shown.
                         if (origCode != null && !X2.k_2.V0(origCode) && (destCode = plane.r) != null && !X2.k_2.V0(destCode)) {
-                            composer.V(-1451912128);
-                            J.v4.b(plane.q + " → " + destCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1451912128);
+                            material.TextKt.Text(plane.q + " → " + destCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-1451910636);
-                            J.v4.b("Route not known yet", null, ((J.k0_2) composer.l(J.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1451910636);
+                            material.TextKt.Text("Route not known yet", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                            composer.endReplaceGroup();
                         }
                     }
                     FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
-                    u.V_2 q6 = u.U_2.a(u.k_2.a, startVertical, composer, 0);
-                    int compoundKey14 = composer.P;
-                    M.n0_2 compositionScope8 = composer.n();
-                    Y.q_2 modifier8 = Y.a_2.d(composer, fillElement3);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(constructor2);
+                    androidx.compose.ui.layout.MeasurePolicy q6 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), startVertical, composer, 0);
+                    int compoundKey14 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionScope8 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement3);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor2);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer, setMeasurePolicy2, q6);
-                    M.d_2.R(composer, setCompositionScope2, compositionScope8);
-                    if (composer.O || !P2.m_2.a(composer.L(), compoundKey14)) {
-                        A.b0_2.u(compoundKey14, composer, compoundKey14, setCompositeKeyHash2);
+                    runtime.Updater.set(composer, setMeasurePolicy2, q6);
+                    runtime.Updater.set(composer, setCompositionScope2, compositionScope8);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey14)) {
+                        app.ui.StringFormatter.u(compoundKey14, composer, compoundKey14, setCompositeKeyHash2);
                     }
-                    M.d_2.R(composer, setModifier2, modifier8);
+                    runtime.Updater.set(composer, setModifier2, modifier8);
                     Number altFt = plane.a();
                     // A missing altitude passes null to LabeledValue rather than an empty string.
                     // Speed and vertical below do the same.
-                    String altStr = (altFt == null ? null : A.b0_2.y(AircraftDetailKt.integerFormat.format(Integer.valueOf(altFt.intValue())), " ft"));
+                    String altStr = (altFt == null ? null : app.ui.StringFormatter.y(AircraftDetailKt.integerFormat.format(Integer.valueOf(altFt.intValue())), " ft"));
                     AircraftDetailKt.LabeledValue("Altitude", altStr, composer, 54);
                     Number speedKt = plane.h();
                     AircraftDetailKt.LabeledValue("Speed", (speedKt == null ? null : speedKt.intValue() + " kt"), composer, 54);
@@ -517,10 +515,10 @@ public final class PlaneCards implements O2.f_2 {
                     // A vertical value of 0 reads "level". Positive values get "↑" and negative
                     // ones "↓" before the formatted magnitude, so -1500 shows as "↓" followed by
                     // 1500 formatted.
-                    String vrStr = (vrInt == null ? null : (vrInt.intValue() == 0 ? "level" : A.b0_2.y((vrInt.intValue() > 0 ? "↑" : "↓"), AircraftDetailKt.integerFormat.format(Integer.valueOf(Math.abs(vrInt.intValue()))))));
+                    String vrStr = (vrInt == null ? null : (vrInt.intValue() == 0 ? "level" : app.ui.StringFormatter.y((vrInt.intValue() > 0 ? "↑" : "↓"), AircraftDetailKt.integerFormat.format(Integer.valueOf(Math.abs(vrInt.intValue()))))));
                     AircraftDetailKt.LabeledValue("Vertical", vrStr, composer, 54);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -533,77 +531,53 @@ public final class PlaneCards implements O2.f_2 {
      */
     private final Object renderPlaneCard(Object scopeObject, Object composerObject, Object changedObject) {
         u.t_2 stepCardScope = (u.t_2) scopeObject;
-        M.p_2 composer = (M.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        P2.m_2.e(stepCardScope, "$this$Card");
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepCardScope, "$this$Card");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Y.q_2 m = androidx.compose.foundation.layout.b_2.j(
-                Y.n_2.a,
+            androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.b_2.j(
+                androidx.compose.ui.Modifier.Companion,
                 14);
-            u.b_2 start = u.k_2.a;
-            u.s_2 q = u.q_2.a(
-                new u.h_2(6),
-                Y.b_2.n,
-                composer,
-                6);
-            int compoundKey = composer.P;
-            M.n0_2 compositionScope = composer.n();
-            Y.q_2 modifier = Y.a_2.d(composer, m);
-            w0.k_2.u.getClass();
-            w0.i_2 constructor = w0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            u.b_2 start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy q = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new u.h_2(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.j_2.f;
-            M.d_2.R(composer, setMeasurePolicy, q);
-            w0.h_2 setCompositionScope = w0.j_2.e;
-            M.d_2.R(composer, setCompositionScope, compositionScope);
-            w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !P2.m_2.a(composer.L(), compoundKey)) {
-                A.b0_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(composer, setMeasurePolicy, q);
+            kotlin.jvm.functions.Function2 setCompositionScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(composer, setCompositionScope, compositionScope);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                app.ui.StringFormatter.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            w0.h_2 setModifier = w0.j_2.d;
-            M.d_2.R(composer, setModifier, modifier);
-            long fontSize12 = C2.B_2.t(12);
-            K0.k_2 weight = K0.k_2.e;
-            M.U0_2 colorSchemeLocal = J.n0_2.a;
-            J.v4.b("YOUR PLANE RIGHT NOW", null,
-                ((J.k0_2) composer.l(colorSchemeLocal)).s,
-                fontSize12,
-                null,
-                weight,
-                null,
-                0L,
-                null,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                null,
-                composer,
-                199686,
-                0,
-                131026);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(composer, setModifier, modifier);
+            long fontSize12 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            K0.k_2 weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            M.U0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            material.TextKt.Text("YOUR PLANE RIGHT NOW", null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).s, fontSize12, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             FlightAircraft flightAircraft = ((FlightInfo) extra).g;
             String registration;
             String tail;
             // tail stays empty when there is no aircraft or no registration, so the messages then
             // read "Your plane" with nothing after it.
-            if (flightAircraft == null || (registration = flightAircraft.a) == null || (tail = A.b0_2.z(" (", registration, ")")) == null) {
+            if (flightAircraft == null || (registration = flightAircraft.a) == null || (tail = app.ui.StringFormatter.z(" (", registration, ")")) == null) {
                 tail = "";
             }
             Plane plane = (Plane) secondaryState;
             // grounded is true only when plane.i is Boolean.TRUE. A null or false value, or a
             // missing plane, counts as not grounded.
-            boolean grounded = plane != null && P2.m_2.a(plane.i, Boolean.TRUE);
+            boolean grounded = plane != null && kotlin.jvm.internal.Intrinsics.areEqual(plane.i, Boolean.TRUE);
             PlaneRoute route = (plane == null ? null : plane.k);
             Stop stop = (route == null ? null : route.b);
             // Each stop name prefers field a and falls back to field c when a is null. Either way
@@ -616,16 +590,16 @@ public final class PlaneCards implements O2.f_2 {
             // registration.
             if (plane == null) {
                 String gotAircraftLabel = (flightAircraft == null ? null : flightAircraft.a);
-                message = (gotAircraftLabel == null ? "The airline hasn't assigned an aircraft to this flight yet." : A.b0_2.z("Your plane", tail, " isn't transmitting right now — it's probably parked with its transponder off."));
+                message = (gotAircraftLabel == null ? "The airline hasn't assigned an aircraft to this flight yet." : app.ui.StringFormatter.z("Your plane", tail, " isn't transmitting right now — it's probably parked with its transponder off."));
             } else {
-                boolean onPreviousTrip = P2.m_2.a(plane.j, Boolean.TRUE);
+                boolean onPreviousTrip = kotlin.jvm.internal.Intrinsics.areEqual(plane.j, Boolean.TRUE);
                 String callsign = "another flight";
                 String flyingAs = plane.f;
                 // The trip messages need the previous-trip flag and both stop names. If either
                 // name is missing, the shorter messages below are used instead.
                 if (onPreviousTrip && origName != null && destName != null) {
                     if (grounded) {
-                        message = A.b0_2.r(new StringBuilder("Your plane").append(tail)
+                        message = app.ui.StringFormatter.r(new StringBuilder("Your plane").append(tail)
                                 .append(" is on the ground, last on its trip ").append(origName).append(" → "), destName, ".");
                     } else {
                         // The callsign prefers route.a, then plane.f, then "another flight".
@@ -644,57 +618,34 @@ public final class PlaneCards implements O2.f_2 {
                     // flight, or as still flying as plane.f, falling back to "another flight".
                     // Otherwise the plane is either on the ground or "Your flight is in the air."
                     message = (onPreviousTrip
-                            ? (grounded ? A.b0_2.z("Your plane", tail, " is on the ground before your flight.")
-                            : A.b0_2.o("Your plane", tail, " is still flying its previous trip as ", (flyingAs != null ? flyingAs : callsign), "."))
-                            : (grounded ? A.b0_2.z("Your plane", tail, " is on the ground.") : "Your flight is in the air."));
+                            ? (grounded ? app.ui.StringFormatter.z("Your plane", tail, " is on the ground before your flight.")
+                            : app.ui.StringFormatter.o("Your plane", tail, " is still flying its previous trip as ", (flyingAs != null ? flyingAs : callsign), "."))
+                            : (grounded ? app.ui.StringFormatter.z("Your plane", tail, " is on the ground.") : "Your flight is in the air."));
                 }
             }
-            J.v4.b(message, null,
-                0L,
-                C2.B_2.t(18),
-                null,
-                weight,
-                null,
-                0L,
-                null,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                null,
-                composer,
-                199680,
-                0,
-                131030);
-            composer.V(-417147874);
+            material.TextKt.Text(message, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            composer.startReplaceGroup(-417147874);
             // The detail rows and the "Seen" line appear only with a live plane. The V call above
             // and q(false) below stay paired either way.
             if (plane != null) {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                u.V_2 q2 = u.U_2.a(
-                    u.k_2.a,
-                    Y.b_2.k,
-                    composer,
-                    0);
-                int compoundKey2 = composer.P;
-                M.n0_2 compositionScope2 = composer.n();
-                Y.q_2 modifier2 = Y.a_2.d(composer, fillElement);
-                composer.Z();
-                if (composer.O) {
-                    composer.m(constructor);
+                androidx.compose.ui.layout.MeasurePolicy q2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Y.b_2.k, composer, 0);
+                int compoundKey2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                M.d_2.R(composer, setMeasurePolicy, q2);
-                M.d_2.R(composer, setCompositionScope, compositionScope2);
-                if (composer.O || !P2.m_2.a(composer.L(), compoundKey2)) {
-                    A.b0_2.u(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
+                runtime.Updater.set(composer, setMeasurePolicy, q2);
+                runtime.Updater.set(composer, setCompositionScope, compositionScope2);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
+                    app.ui.StringFormatter.u(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
                 }
-                M.d_2.R(composer, setModifier, modifier2);
-                composer.V(761768731);
+                runtime.Updater.set(composer, setModifier, modifier2);
+                composer.startReplaceGroup(761768731);
                 Double altitudeFlt = plane.c;
                 Integer altitude = (altitudeFlt == null ? null : R2.a_2.x(altitudeFlt));
                 // Altitude is hidden while grounded, even when a value exists.
@@ -704,15 +655,15 @@ public final class PlaneCards implements O2.f_2 {
                         composer,
                         54);
                 }
-                composer.q(false);
-                composer.V(761772628);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(761772628);
                 Number kts = plane.d;
                 if (kts != null) {
                     // The int cast truncates toward zero, so 451.9 shows as "451 kt".
                     FlightComposables.RouteLine("Speed", (int) kts.doubleValue() + " kt", composer, 54);
                 }
-                composer.q(false);
-                composer.V(761775464);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(761775464);
                 String type = plane.f;
                 if (type != null) {
                     FlightComposables.RouteLine(
@@ -721,12 +672,12 @@ public final class PlaneCards implements O2.f_2 {
                         composer,
                         54);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // The " · checked" suffix with the short local time is added only when
                 // primaryState holds an Instant. Otherwise nothing follows the source name.
-                Instant consultedAt = (Instant) ((M.c0_2) primaryState).getValue();
-                String seenText = (consultedAt == null ? null : A.b0_2.m(" · checked ", DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(consultedAt.atZone(ZoneId.systemDefault()))));
+                Instant consultedAt = (Instant) ((androidx.compose.runtime.MutableState) primaryState).getValue();
+                String seenText = (consultedAt == null ? null : app.ui.StringFormatter.m(" · checked ", DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(consultedAt.atZone(ZoneId.systemDefault()))));
                 if (seenText == null) {
                     seenText = "";
                 }
@@ -735,31 +686,12 @@ public final class PlaneCards implements O2.f_2 {
                 int pos2 = (pos == null ? 0 : pos.intValue());
                 String src = plane.g;
                 String text = "Seen " + pos2 + "s ago via " + (src == null ? "ADS-B" : src) + seenText;
-                long fontSize = C2.B_2.t(12);
-                J.v4.b(text, null,
-                    ((J.k0_2) composer.l(colorSchemeLocal)).s,
-                    fontSize,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    null,
-                    composer,
-                    3072,
-                    0,
-                    131058);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                material.TextKt.Text(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.FamilyScreenKt;
 import app.screens.AppScreens;
 import app.screens.ScreenPreviews;
 import app.screens.WeatherDecoder;
-import B2.Unit;
 
 /**
  * Maps mode 0 to 7 onto one composable each; any other mode falls through to DefaultPreview.
  */
-public final class PreviewDispatcher implements O2.e_2 {
+public final class PreviewDispatcher implements Function2 {
     public final int mode;
     public final int changed;
 
@@ -19,39 +23,39 @@ public final class PreviewDispatcher implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        M.p_2 composer = (M.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         switch (mode) {
             case 0:
                 // Each call passes changed with bit 0 set through M.d_2.V. For example, changed =
                 // 6 goes in as 7, and changed = 7 stays 7.
-                AppScreens.InfoCard(M.d_2.V(changed | 1), composer);
+                AppScreens.InfoCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                AppScreens.SummaryCard(M.d_2.V(changed | 1), composer);
+                AppScreens.SummaryCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                AppScreens.AlertsSection(M.d_2.V(changed | 1), composer);
+                AppScreens.AlertsSection(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                AppScreens.PayoutsSection(M.d_2.V(changed | 1), composer);
+                AppScreens.PayoutsSection(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             case 4:
-                WeatherDecoder.UpdateBanner(M.d_2.V(changed | 1), composer);
+                WeatherDecoder.UpdateBanner(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             case 5:
-                FamilyScreenKt.FamilyScreen(M.d_2.V(changed | 1), composer);
+                FamilyScreenKt.FamilyScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             case 6:
-                DeviceListScreen.Content(M.d_2.V(changed | 1), composer);
+                DeviceListScreen.Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             case 7:
-                MapScreenKt.showDismissButton(M.d_2.V(changed | 1), composer);
+                MapScreenKt.showDismissButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                ScreenPreviews.DefaultPreview(M.d_2.V(changed | 1), composer);
+                ScreenPreviews.DefaultPreview(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * One shared wrapper around DeviceButtonLambdas.downloadUpdateButton, built once when the class
  * loads.
  */
 public abstract class PreviewLambdas {
-    public static final U.a_2 downloadUpdateButton;
+    public static final ComposableLambdaImpl downloadUpdateButton;
 
     static {
-        downloadUpdateButton = new U.a_2(-475940132, DeviceButtonLambdas.downloadUpdateButton, false);
+        downloadUpdateButton = new ComposableLambdaImpl(-475940132, false, DeviceButtonLambdas.downloadUpdateButton);
     }
 }

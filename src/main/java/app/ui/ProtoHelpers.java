@@ -64,7 +64,7 @@ public abstract class ProtoHelpers {
     }
 
     public static int varintSizeSum(int i, int i2, int i3, int i4) {
-        return com.google.crypto.tink.shaded.protobuf.l.N0(i) + i2 + i3 + i4;
+        return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3 + i4;
     }
 
     public static int hashLong(int i, int i2, long j) {
@@ -172,11 +172,11 @@ public abstract class ProtoHelpers {
     }
 
     public static void checkEach(int i, int i2, int i3, int i4, int i5) {
-        S1.z_2.H(i);
-        S1.z_2.H(i2);
-        S1.z_2.H(i3);
-        S1.z_2.H(i4);
-        S1.z_2.H(i5);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(i);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(i2);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(i3);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(i4);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(i5);
     }
 
     public static void asyncCall(TokenServiceGrpc.TokenServiceStub tokenServiceStub, Channel channel, MethodDescriptor methodDescriptor, Transaction transaction, StreamObserver streamObserver) {

@@ -1,30 +1,25 @@
 package app.ui;
 
-import app.screens.WeatherDecoder;
-
 import android.graphics.Path;
 
-import drawing.DrawScope;
-import drawing.Stroke;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import functions.Function1;
-
-import geometry.OffsetUtils;
-import geometry.SizeUtils;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
-import graphics.ComposeGraphics;
-import graphics.ComposePath;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlininternal.KotlinIntrinsics;
-
-import kotlinutil.CollectionsKt;
-import kotlinutil.ListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws four guide rings, then a filled polygon with one vertex per value, then a centre dot.
@@ -41,23 +36,23 @@ public final class RadarChartDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        KotlinIntrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        long jPackFloatPair = WeatherDecoder.packFloatPair(SizeUtils.width(drawScope.getSize()) / 2.0f, SizeUtils.height(drawScope.getSize()) / 2.0f);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        long jPackFloatPair = OffsetKt.Offset(drawing.DrawScope.width(drawScope) / 2.0f, drawing.DrawScope.height(drawScope) / 2.0f);
         // The radius is half the shorter side less a 10 px margin: a 300x200 canvas gives 90.
-        float fMin = Math.min(SizeUtils.width(drawScope.getSize()), SizeUtils.height(drawScope.getSize())) / 2.0f - 10.0f;
+        float fMin = Math.min(drawing.DrawScope.width(drawScope), drawing.DrawScope.height(drawScope)) / 2.0f - 10.0f;
         List<Integer> list = this.values;
-        Integer largest = (Integer) ListsKt.maxOrNull(list);
+        Integer largest = (Integer) CollectionsKt.maxOrNull((Iterable) list);
         // The scale never drops below 1, so an empty list or all-zero values avoid division by
         // zero.
         float fMax = Math.max(largest != null ? largest.intValue() : 1, 1);
         Iterator it = CollectionsKt.listOf(new Float[]{0.25f, 0.5f, 0.75f, 1.0f}).iterator();
         while (it.hasNext()) {
             float radius = ((Number) it.next()).floatValue() * fMin;
-            Stroke stroke = new Stroke(1.0f, 0.0f, 0, 0, 30);
-            DrawScope.drawCircle$default(drawScope, this.color, radius, jPackFloatPair, stroke, 104);
+            Stroke stroke = new Stroke(1.0f, 0.0f, 0, 0, null, 30, null);
+            drawing.DrawScope.drawCircle(drawScope, this.color, radius, jPackFloatPair, stroke);
         }
-        ComposePath composePathNewPath = ComposeGraphics.newPath();
-        Path internalPath = composePathNewPath.internalPath;
+        AndroidPath composePathNewPath = (AndroidPath) AndroidPath_androidKt.Path();
+        Path internalPath = composePathNewPath.getInternalPath();
         int i4 = 0;
         for (Object obj2 : list) {
             int i5 = i4 + 1;
@@ -68,12 +63,12 @@ public final class RadarChartDrawer implements Function1 {
             int iIntValue = ((Number) obj2).intValue();
             // One spoke every 10 degrees, starting at the top.
             double radians = Math.toRadians(i4 * 10.0 + 5 - 90);
-            float centerX = OffsetUtils.getX(jPackFloatPair);
+            float centerX = drawing.DrawScope.offsetX(jPackFloatPair);
             // A value equal to the largest reaches the outer ring. With the extra 5 degrees each
             // vertex sits mid-sector; 36 values make one full turn and more overlap.
             double d4 = iIntValue * fMin / fMax;
             float f5 = centerX + (float) (Math.cos(radians) * d4);
-            float f6 = OffsetUtils.getY(jPackFloatPair) + (float) (Math.sin(radians) * d4);
+            float f6 = drawing.DrawScope.offsetY(jPackFloatPair) + (float) (Math.sin(radians) * d4);
             // The first vertex starts the path. An empty list leaves nothing to fill or stroke.
             if (i4 == 0) {
                 internalPath.moveTo(f5, f6);
@@ -86,9 +81,9 @@ public final class RadarChartDrawer implements Function1 {
         long orange = Palette.orange;
         // The fill at 30% alpha goes first, then a 4 px outline over it. The centre dot is drawn
         // last so it stays on top.
-        DrawScope.drawPath$default(drawScope, composePathNewPath, ColorValue.withAlpha(0.3f, orange), null, 60);
-        DrawScope.drawPath$default(drawScope, composePathNewPath, orange, new Stroke(4.0f, 0.0f, 0, 0, 30), 52);
-        DrawScope.drawCircle$default(drawScope, ComposeGraphics.color(4278221567L), 6.0f, jPackFloatPair, null, 120);
+        drawing.DrawScope.drawPath(drawScope, composePathNewPath, ColorValue.withAlpha(0.3f, orange), null);
+        drawing.DrawScope.drawPath(drawScope, composePathNewPath, orange, new Stroke(4.0f, 0.0f, 0, 0, null, 30, null));
+        drawing.DrawScope.drawCircle(drawScope, ColorKt.Color(4278221567L), 6.0f, jPackFloatPair, null);
         return Unit.INSTANCE;
     }
 }

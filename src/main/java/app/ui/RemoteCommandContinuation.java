@@ -6,7 +6,7 @@ import ai.cydetec.skywarden.SensorKeeperClient;
  * Continuation state for runSensorCommand. captured, command, result and label are kept here
  * across suspension.
  */
-public final class RemoteCommandContinuation extends H2.c_2 {
+public final class RemoteCommandContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
 
@@ -17,13 +17,13 @@ public final class RemoteCommandContinuation extends H2.c_2 {
 
     public final SensorKeeperClient client;
 
-    public RemoteCommandContinuation(SensorKeeperClient client, H2.c_2 completion) {
+    public RemoteCommandContinuation(SensorKeeperClient client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.screens.AppScreens;
 
-public final class ResetAction implements O2.a_2 {
-    public final M.g0_2 minSize;
-    public final M.g0_2 maxSize;
-    public final f3.c_2 scope;
-    public final M.c0_2 tokenState;
-    public final M.c0_2 errorState;
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableIntState minSize;
+    public final androidx.compose.runtime.MutableIntState maxSize;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState tokenState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public ResetAction(M.g0_2 minSize, M.g0_2 maxSize, f3.c_2 coroutineScope, M.c0_2 mutableState, M.c0_2 mutableState2) {
+    public ResetAction(androidx.compose.runtime.MutableIntState minSize, androidx.compose.runtime.MutableIntState maxSize, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.minSize = minSize;
         this.maxSize = maxSize;
         this.scope = coroutineScope;
@@ -23,6 +23,6 @@ public final class ResetAction implements O2.a_2 {
         // a new task, and nothing here blocks a second launch.
         K.o_2 obj = new K.o_2(this.minSize, this.maxSize, null, 1);
         AppScreens.launchAsyncAction(this.scope, this.tokenState, this.errorState, obj);
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,15 +102,15 @@ public final class ScreenButtons implements Function3 {
         this.variant = i;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // kotlin.jvm.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // Passed into the layout calls of variants 1, 2, 4, 8 and 10.
-        Y.n_2 companion = Y.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.variant) {
             case 0:
-                u.W_2 TextButton = (u.W_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                RowScope TextButton = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Throws before anything renders if the receiver is null. Every case checks its
                 // receiver the same way.
@@ -111,18 +118,18 @@ public final class ScreenButtons implements Function3 {
                 // Rendering is bypassed only when changed & 17 equals 16 and C() returns true. For
                 // example, 48 & 17 = 16 can take the else branch, while 17 or 0 always render.
                 // Every case uses the same test.
-                if ((changed & 17) != 16 || !composer.C()) {
-                    J.v4.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    material.TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                u.W_2 Button = (u.W_2) obj;
-                M.p_2 composer2 = (M.p_2) obj2;
+                RowScope Button = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((changed2 & 17) != 16 || !composer2.C()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // Builds the list icon once and caches it.
                     l0.e_2 imageVector = o0.c_2.a_4;
                     // After a_4 is stored, later calls skip this build. Edits to the path below
@@ -130,7 +137,7 @@ public final class ScreenButtons implements Function3 {
                     if (imageVector == null) {
                         l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.List", true);
                         int i = l0.y_2.a;
-                        f0.V_2 solidColor = new f0.V_2(f0.w_2.b);
+                        f0.V_2 solidColor = new f0.V_2(graphics.ColorValue.black);
                         M.S0_2 pathBuilder = new M.S0_2(1);
                         pathBuilder.h(3.0f, 13.0f);
                         pathBuilder.e(2.0f);
@@ -174,262 +181,262 @@ public final class ScreenButtons implements Function3 {
                     }
                     // "Show aircraft list" is given to the icon, while the visible text next to it
                     // is only "Aircraft".
-                    J.V0_2.a(imageVector, "Show aircraft list", androidx.compose.foundation.layout.c_2.l(companion, 18), 0L, composer2, 432, 8);
-                    u.c_2.a(composer2, androidx.compose.foundation.layout.c_2.p(companion, 4));
-                    J.v4.b("Aircraft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    material.IconKt.Icon(imageVector, "Show aircraft list", layout.LayoutKt.size(companion, 18), 0L, composer2, 432, 8);
+                    SpacerKt.Spacer(layout.LayoutKt.width(companion, 4), composer2, 0);
+                    material.TextKt.Text("Aircraft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                // Variants 2, 5, 9, 14 and 15 take a v.c_2 receiver; all others take u.W_2.
+                // Variants 2, 5, 9, 14 and 15 take a v.c_2 receiver; all others take RowScope.
                 v.c_2 item = (v.c_2) obj;
-                M.p_2 composer3 = (M.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed3 & 17) != 16 || !composer3.C()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // The only header here written as plain text rather than through
                     // ListHeaders.ScreenHeader, with its own size and weight arguments.
-                    J.v4.b("My flight", androidx.compose.foundation.layout.b_2.j(companion, 16), 0L, C2.B_2.t(28), null, K0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131028);
+                    material.TextKt.Text("My flight", layout.LayoutKt.padding(companion, 16), 0L, TextUnitKt.getSp(28), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131028);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                u.W_2 Button2 = (u.W_2) obj;
-                M.p_2 composer4 = (M.p_2) obj2;
+                RowScope Button2 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((changed4 & 17) != 16 || !composer4.C()) {
-                    J.v4.b("Unlock with Sky Warden Pro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
+                    material.TextKt.Text("Unlock with Sky Warden Pro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                u.W_2 FilledTonalButton = (u.W_2) obj;
-                M.p_2 composer5 = (M.p_2) obj2;
+                RowScope FilledTonalButton = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
-                if ((changed5 & 17) != 16 || !composer5.C()) {
+                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // Variants 1, 4, 8 and 10 place an icon and a spacer before the text. The
                     // others show text only.
-                    J.V0_2.a(C2.B_2.q(), null, null, 0L, composer5, 48, 12);
-                    u.c_2.a(composer5, androidx.compose.foundation.layout.c_2.p(companion, 6));
-                    J.v4.b("See it on the live map with other planes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    material.IconKt.Icon(C2.B_2.q(), null, null, 0L, composer5, 48, 12);
+                    SpacerKt.Spacer(layout.LayoutKt.width(companion, 6), composer5, 0);
+                    material.TextKt.Text("See it on the live map with other planes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 v.c_2 item2 = (v.c_2) obj;
-                M.p_2 composer6 = (M.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changed6 & 17) != 16 || !composer6.C()) {
+                if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     // Headers in variants 5, 9, 14 and 15 go through ListHeaders.ScreenHeader, so
                     // their look is set there, not here.
                     ListHeaders.ScreenHeader("Add a flight", composer6, 6);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                u.W_2 TextButton2 = (u.W_2) obj;
-                M.p_2 composer7 = (M.p_2) obj2;
+                RowScope TextButton2 = (RowScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((changed7 & 17) != 16 || !composer7.C()) {
+                if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     // A single angle glyph with no icon or description; it is all this button
                     // shows.
-                    J.v4.b("‹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    material.TextKt.Text("‹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                u.W_2 TextButton3 = (u.W_2) obj;
-                M.p_2 composer8 = (M.p_2) obj2;
+                RowScope TextButton3 = (RowScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((changed8 & 17) != 16 || !composer8.C()) {
-                    J.v4.b("›", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
+                    material.TextKt.Text("›", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                u.W_2 Button3 = (u.W_2) obj;
-                M.p_2 composer9 = (M.p_2) obj2;
+                RowScope Button3 = (RowScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((changed9 & 17) != 16 || !composer9.C()) {
-                    J.V0_2.a(o0.c_2.r(), null, null, 0L, composer9, 48, 12);
-                    u.c_2.a(composer9, androidx.compose.foundation.layout.c_2.p(companion, 6));
-                    J.v4.b("Track this flight", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
+                    material.IconKt.Icon(o0.c_2.r(), null, null, 0L, composer9, 48, 12);
+                    SpacerKt.Spacer(layout.LayoutKt.width(companion, 6), composer9, 0);
+                    material.TextKt.Text("Track this flight", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
-                    composer9.Q();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 v.c_2 item3 = (v.c_2) obj;
-                M.p_2 composer10 = (M.p_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((changed10 & 17) != 16 || !composer10.C()) {
+                if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
                     ListHeaders.ScreenHeader("My flights", composer10, 6);
                 } else {
-                    composer10.Q();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                u.W_2 TextButton4 = (u.W_2) obj;
-                M.p_2 composer11 = (M.p_2) obj2;
+                RowScope TextButton4 = (RowScope) obj;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((changed11 & 17) != 16 || !composer11.C()) {
-                    J.V0_2.a(C2.B_2.o(), null, androidx.compose.foundation.layout.c_2.l(companion, 18), 0L, composer11, 432, 8);
-                    u.c_2.a(composer11, androidx.compose.foundation.layout.c_2.p(companion, 4));
-                    J.v4.b("All aircraft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
+                    material.IconKt.Icon(C2.B_2.o(), null, layout.LayoutKt.size(companion, 18), 0L, composer11, 432, 8);
+                    SpacerKt.Spacer(layout.LayoutKt.width(companion, 4), composer11, 0);
+                    material.TextKt.Text("All aircraft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                u.W_2 TextButton5 = (u.W_2) obj;
-                M.p_2 composer12 = (M.p_2) obj2;
+                RowScope TextButton5 = (RowScope) obj;
+                Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((changed12 & 17) != 16 || !composer12.C()) {
-                    J.v4.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
+                    material.TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
-                    composer12.Q();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                u.W_2 TextButton6 = (u.W_2) obj;
-                M.p_2 composer13 = (M.p_2) obj2;
+                RowScope TextButton6 = (RowScope) obj;
+                Composer composer13 = (Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((changed13 & 17) != 16 || !composer13.C()) {
-                    J.v4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                if ((changed13 & 17) != 16 || !composer13.getSkipping()) {
+                    material.TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
-                    composer13.Q();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                u.W_2 TextButton7 = (u.W_2) obj;
-                M.p_2 composer14 = (M.p_2) obj2;
+                RowScope TextButton7 = (RowScope) obj;
+                Composer composer14 = (Composer) obj2;
                 int changed14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((changed14 & 17) != 16 || !composer14.C()) {
+                if ((changed14 & 17) != 16 || !composer14.getSkipping()) {
                     // The only button in this class given a colour, Palette.Coral.
-                    J.v4.b("Reset filters", null, Palette.Coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
+                    material.TextKt.Text("Reset filters", null, Palette.Coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                 } else {
-                    composer14.Q();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 v.c_2 item4 = (v.c_2) obj;
-                M.p_2 composer15 = (M.p_2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int changed15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((changed15 & 17) != 16 || !composer15.C()) {
+                if ((changed15 & 17) != 16 || !composer15.getSkipping()) {
                     ListHeaders.ScreenHeader("On the map now", composer15, 6);
                 } else {
-                    composer15.Q();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 v.c_2 item5 = (v.c_2) obj;
-                M.p_2 composer16 = (M.p_2) obj2;
+                Composer composer16 = (Composer) obj2;
                 int changed16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((changed16 & 17) != 16 || !composer16.C()) {
+                if ((changed16 & 17) != 16 || !composer16.getSkipping()) {
                     ListHeaders.ScreenHeader("Airports", composer16, 6);
                 } else {
-                    composer16.Q();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                u.W_2 TextButton8 = (u.W_2) obj;
-                M.p_2 composer17 = (M.p_2) obj2;
+                RowScope TextButton8 = (RowScope) obj;
+                Composer composer17 = (Composer) obj2;
                 int changed17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if ((changed17 & 17) != 16 || !composer17.C()) {
-                    J.v4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                if ((changed17 & 17) != 16 || !composer17.getSkipping()) {
+                    material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
-                    composer17.Q();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                u.W_2 Button4 = (u.W_2) obj;
-                M.p_2 composer18 = (M.p_2) obj2;
+                RowScope Button4 = (RowScope) obj;
+                Composer composer18 = (Composer) obj2;
                 int changed18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((changed18 & 17) != 16 || !composer18.C()) {
-                    J.v4.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                if ((changed18 & 17) != 16 || !composer18.getSkipping()) {
+                    material.TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
-                    composer18.Q();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                u.W_2 TextButton9 = (u.W_2) obj;
-                M.p_2 composer19 = (M.p_2) obj2;
+                RowScope TextButton9 = (RowScope) obj;
+                Composer composer19 = (Composer) obj2;
                 int changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
-                if ((changed19 & 17) != 16 || !composer19.C()) {
-                    J.v4.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                if ((changed19 & 17) != 16 || !composer19.getSkipping()) {
+                    material.TextKt.Text("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 } else {
-                    composer19.Q();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                u.W_2 TextButton10 = (u.W_2) obj;
-                M.p_2 composer20 = (M.p_2) obj2;
+                RowScope TextButton10 = (RowScope) obj;
+                Composer composer20 = (Composer) obj2;
                 int changed20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
-                if ((changed20 & 17) != 16 || !composer20.C()) {
+                if ((changed20 & 17) != 16 || !composer20.getSkipping()) {
                     // Same text as variant 16, CANCEL_BUTTON. The two are separate instances, so
                     // changing one leaves the other as it is.
-                    J.v4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    material.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
-                    composer20.Q();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                u.W_2 TextButton11 = (u.W_2) obj;
-                M.p_2 composer21 = (M.p_2) obj2;
+                RowScope TextButton11 = (RowScope) obj;
+                Composer composer21 = (Composer) obj2;
                 int changed21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
-                if ((changed21 & 17) != 16 || !composer21.C()) {
+                if ((changed21 & 17) != 16 || !composer21.getSkipping()) {
                     // Same text as variant 12, DONE_BUTTON, and likewise independent of it.
-                    J.v4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    material.TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
-                    composer21.Q();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                u.W_2 TextButton12 = (u.W_2) obj;
-                M.p_2 composer22 = (M.p_2) obj2;
+                RowScope TextButton12 = (RowScope) obj;
+                Composer composer22 = (Composer) obj2;
                 int changed22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
-                if ((changed22 & 17) != 16 || !composer22.C()) {
-                    J.v4.b("Approve", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                if ((changed22 & 17) != 16 || !composer22.getSkipping()) {
+                    material.TextKt.Text("Approve", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
-                    composer22.Q();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             // Handles DECLINE_BUTTON (22) and any other variant not listed above.
             default:
-                u.W_2 TextButton13 = (u.W_2) obj;
-                M.p_2 composer23 = (M.p_2) obj2;
+                RowScope TextButton13 = (RowScope) obj;
+                Composer composer23 = (Composer) obj2;
                 int changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
-                if ((changed23 & 17) != 16 || !composer23.C()) {
-                    J.v4.b("Decline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                if ((changed23 & 17) != 16 || !composer23.getSkipping()) {
+                    material.TextKt.Text("Decline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 } else {
-                    composer23.Q();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,11 +1,32 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves many small UI bodies, and index, fixed at construction, picks the switch
  * branch. The static block makes one shared instance for each index from 0 to 29. Every branch
- * returns B2.B_2.a.
+ * returns Unit.INSTANCE.
  */
-public final class ScreenComposables implements O2.e_2 {
+public final class ScreenComposables implements Function2 {
     public final int index;
     public static final ScreenComposables memoHint;
     public static final ScreenComposables lessLabel;
@@ -46,376 +67,376 @@ public final class ScreenComposables implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object input1, Object input2) {
-        M.p_2 content;
+    public final Object invoke(Object input1, Object input2) {
+        Composer content;
         switch (index) {
             case 0: {
-                content = (M.p_2)input1;
+                content = (Composer)input1;
                 // Each branch runs its body unless the low two bits of input2 equal 2 and
-                // content.C() returns true; in that case only content.Q() runs. For example,
+                // content.getSkipping() returns true; in that case only content.skipToGroupEnd() runs. For example,
                 // input2 of 6 has low bits 2 and defers to C(), while 7 has low bits 3 and always
                 // runs the body.
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
                     // The text branches differ only in the string. Every other argument, including
                     // 6, 0 and 131070 after content, is the same in each.
-                    J.v4.b("Memo (only if your exchange asks for one)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                    material.TextKt.Text("Memo (only if your exchange asks for one)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
                     // Case 10 reuses this icon with the label "Lower".
-                    J.V0_2.a(R2.a_2.s(), "Less", null, 0L, content, 48, 12);
+                    material.IconKt.Icon(R2.a_2.s(), "Less", null, 0L, content, 48, 12);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
                     // Case 11 reuses this icon with the label "Higher".
-                    J.V0_2.a(o0.c_2.p(), "More", null, 0L, content, 48, 12);
+                    material.IconKt.Icon(o0.c_2.p(), "More", null, 0L, content, 48, 12);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Pairing code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Pairing code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                content = (M.p_2)input1;
+                content = (Composer)input1;
                 // Header: a column holding the gradient logo box, followed by the title and a
                 // smaller subtitle.
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    Y.n_2 modifier = Y.n_2.a;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Column holding the logo box and the two text lines
-                    u.s_2 columnPolicy = u.q_2.a(u.k_2.c, Y.b_2.p, content, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), content, 48);
                     // keyHash and localMap are read before Z() is called. The box and the default
                     // branch repeat this same order.
-                    int keyHash = content.P;
-                    M.n0_2 localMap = content.n();
-                    Y.q_2 columnModifier = Y.a_2.d(content, androidx.compose.foundation.layout.c_2.a);
-                    w0.i_2 constructor = w0.j_2.b;
-                    content.Z();
-                    // content.O chooses m(constructor) over i0(). Every Z() in this class is
+                    int keyHash = content.getCompoundKeyHash();
+                    CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materialize(content, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    content.startReusableNode();
+                    // content.getInserting() chooses m(constructor) over i0(). Every Z() in this class is
                     // followed by this same choice.
-                    if (content.O) {
-                        content.m(constructor);
+                    if (content.getInserting()) {
+                        content.createNode(constructor);
                     } else {
-                        content.i0();
+                        content.useNode();
                     }
-                    M.d_2.R(content, w0.j_2.f, columnPolicy);
-                    M.d_2.R(content, w0.j_2.e, localMap);
-                    // The keyHash write runs when content.O is true or when content.L() fails the
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    // The keyHash write runs when content.getInserting() is true or when content.rememberedValue() fails the
                     // check against keyHash.
-                    if (content.O || !P2.m_2.a(content.L(), Integer.valueOf(keyHash))) {
-                        A.b0_2.u(keyHash, content, keyHash, w0.j_2.g);
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A.b0_2.u(keyHash, content, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    M.d_2.R(content, w0.j_2.d, columnModifier);
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     // Rounded gradient box behind the logo icon
-                    Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 72),
-                            new f0.F(C2.n_2.L(new f0.w_2[]{new f0.w_2(f0.N_2.d(4280251360L)), new f0.w_2(f0.N_2.d(4278857326L))}), 0L, 9187343241974906880L, 0),
-                            z.e_2.b(16));
+                    Modifier background = foundation.FoundationKt.background(layout.LayoutKt.size(modifier, 72),
+                            new f0.F(C2.n_2.L(new f0.w_2[]{new f0.w_2(ColorKt.Color(4280251360L)), new f0.w_2(ColorKt.Color(4278857326L))}), 0L, 9187343241974906880L, 0),
+                            foundation.FoundationKt.roundedCornerShape(16));
                     // The box repeats the column's steps with its own policy, key and modifier.
                     // Its calls from Z() to the first q(true) sit inside the column's.
-                    u0.J_2 boxPolicy = u.o_2.e(Y.b_2.e, false);
-                    int boxKeyHash = content.P;
-                    M.n0_2 boxLocalMap = content.n();
-                    Y.q_2 boxModifier = Y.a_2.d(content, background);
-                    content.Z();
-                    if (content.O) {
-                        content.m(constructor);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = content.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = content.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materialize(content, background);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(constructor);
                     } else {
-                        content.i0();
+                        content.useNode();
                     }
-                    M.d_2.R(content, w0.j_2.f, boxPolicy);
-                    M.d_2.R(content, w0.j_2.e, boxLocalMap);
-                    if (content.O || !P2.m_2.a(content.L(), Integer.valueOf(boxKeyHash))) {
-                        A.b0_2.u(boxKeyHash, content, boxKeyHash, w0.j_2.g);
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        A.b0_2.u(boxKeyHash, content, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    M.d_2.R(content, w0.j_2.d, boxModifier);
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                     // The logo icon is tinted with Palette.orange.
-                    J.V0_2.a(a.a_2.w(), null, androidx.compose.foundation.layout.c_2.l(modifier, 38), Palette.orange, content, 432, 0);
+                    material.IconKt.Icon(a.a_2.w(), null, layout.LayoutKt.size(modifier, 38), Palette.orange, content, 432, 0);
                     // This pairs with the box's Z(). The q(true) after the subtitle pairs with the
                     // column's Z(), so keep the two in this order.
-                    content.q(true);
-                    K0.k_2 titleWeight = K0.k_2.f;
+                    content.endNode();
+                    FontWeight titleWeight = FontWeight.Companion.getExtraBold();
                     // The title takes titleWeight and a modifier from b_2.n, with 8 as one of its
                     // arguments.
-                    J.v4.b("Sky Warden", androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196662, 0, 131036);
-                    long l = C2.B_2.t(12);
-                    long subtitleColor = ((J.k0_2)content.l(J.n0_2.a)).s;
-                    // The subtitle color is the .s field of the value read with J.n0_2.a. Its size
-                    // comes from C2.B_2.t(12).
-                    J.v4.b("A Nimbus Works project \u00b7 Version 0.3.8 (11)", null, subtitleColor, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3072, 0, 131058);
-                    content.q(true);
+                    material.TextKt.Text("Sky Warden", layout.LayoutKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196662, 0, 131036);
+                    long l = TextUnitKt.getSp(12);
+                    long subtitleColor = ((ColorScheme)content.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                    // The subtitle color is the .s field of the value read with ColorSchemeKt.getLocalColorScheme(). Its size
+                    // comes from TextUnitKt.getSp(12).
+                    material.TextKt.Text("A Nimbus Works project \u00b7 Version 0.3.8 (11)", null, subtitleColor, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3072, 0, 131058);
+                    content.endNode();
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Email me (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Email me (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Add sensor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Add sensor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Name (e.g. Attic AirSquitter)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Name (e.g. Attic AirSquitter)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Evnovia account ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Evnovia account ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.V0_2.a(R2.a_2.s(), "Lower", null, 0L, content, 48, 12);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.IconKt.Icon(R2.a_2.s(), "Lower", null, 0L, content, 48, 12);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.V0_2.a(o0.c_2.p(), "Higher", null, 0L, content, 48, 12);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.IconKt.Icon(o0.c_2.p(), "Higher", null, 0L, content, 48, 12);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("ZIP code (optional, for the coverage map)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("ZIP code (optional, for the coverage map)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Email for offline alerts (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Email for offline alerts (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
                     // Hint text only. Nothing here checks the entered address.
-                    J.v4.b("e.g. 192.168.1.50", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                    material.TextKt.Text("e.g. 192.168.1.50", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
                     // nameFieldLabel (15) shows a plain "Name"; nameLabel (8) shows the longer
                     // prompt with an example.
-                    J.v4.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                    material.TextKt.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
                     // Cases 16 and 18 render the identical string, so deviceAccountLabel and
                     // deviceAccountHint differ only by index.
-                    J.v4.b("Device account ID, e.g. 0.0.1234567", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                    material.TextKt.Text("Device account ID, e.g. 0.0.1234567", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
                     // The Back label uses the icon from C2.B_2.o().
-                    J.V0_2.a(C2.B_2.o(), "Back", null, 0L, content, 48, 12);
+                    material.IconKt.Icon(C2.B_2.o(), "Back", null, 0L, content, 48, 12);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Device account ID, e.g. 0.0.1234567", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Device account ID, e.g. 0.0.1234567", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Remove this device?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Remove this device?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("It stops sharing right away and comes off your list. Its history and revenue-share record stay with your account, and you can restore it later under Removed devices. To update or fix the add-on, use Reinstall add-on instead: nothing is removed.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("It stops sharing right away and comes off your list. Its history and revenue-share record stay with your account, and you can restore it later under Removed devices. To update or fix the add-on, use Reinstall add-on instead: nothing is removed.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Their email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Their email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Their name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Their name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Switch the sensor off and on again?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Switch the sensor off and on again?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Sensor Keeper turns its smart plug off for 10 seconds. The sensor is back in about 5 minutes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Sensor Keeper turns its smart plug off for 10 seconds. The sensor is back in about 5 minutes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Home address of the AirSquitter (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Home address of the AirSquitter (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Couldn't restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Couldn't restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Invite code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Invite code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    J.v4.b("Who is it for? (e.g. Mom)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    material.TextKt.Text("Who is it for? (e.g. Mom)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             // Index 29 and any unmatched index land here: a box built with c_2.c around
             // DeviceListScreen.Content(0, content). A new instance without its own case would
             // render this too.
             default: {
-                content = (M.p_2)input1;
-                if ((((Number) input2).intValue() & 3) != 2 || !content.C()) {
-                    u0.J_2 boxPolicy = u.o_2.e(Y.b_2.a, false);
-                    int keyHash = content.P;
-                    M.n0_2 localMap = content.n();
-                    Y.q_2 boxModifier = Y.a_2.d(content, androidx.compose.foundation.layout.c_2.c);
-                    w0.i_2 constructor = w0.j_2.b;
-                    content.Z();
-                    if (content.O) {
-                        content.m(constructor);
+                content = (Composer)input1;
+                if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = content.getCompoundKeyHash();
+                    CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materialize(content, SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(constructor);
                     } else {
-                        content.i0();
+                        content.useNode();
                     }
-                    M.d_2.R(content, w0.j_2.f, boxPolicy);
-                    M.d_2.R(content, w0.j_2.e, localMap);
-                    if (content.O || !P2.m_2.a(content.L(), Integer.valueOf(keyHash))) {
-                        A.b0_2.u(keyHash, content, keyHash, w0.j_2.g);
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A.b0_2.u(keyHash, content, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    M.d_2.R(content, w0.j_2.d, boxModifier);
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                     DeviceListScreen.Content(0, content);
-                    content.q(true);
+                    content.endNode();
                 } else {
-                    content.Q();
+                    content.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

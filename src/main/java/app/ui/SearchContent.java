@@ -7,15 +7,15 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import api.ApiClient;
+import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.SharedUtils;
 import core.Unit;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import helpers.ScreenSerializers;
@@ -48,9 +48,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.ProgressState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.Updater;
 import sorting.AirportRanking;
 import strings.StringsJvmKt;
@@ -90,7 +90,7 @@ public final class SearchContent implements Function3 {
      * Step layout (kind 0). searchingOrQuery holds the searching flag as a Boolean, and the
      * remaining states and the progress are handed to the search action.
      */
-    public SearchContent(ApiClient apiClient, Context context, MutableState mutableState, MutableState mutableState2, ProgressState progressState, MutableState mutableState3, MutableState mutableState4) {
+    public SearchContent(CoroutineScope apiClient, Context context, MutableState mutableState, MutableState mutableState2, MutableFloatState progressState, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.clientOrQuery = apiClient;
         this.contextOrTracker = context;
@@ -212,12 +212,12 @@ public final class SearchContent implements Function3 {
                         // The search action is keyed only on the client and context instances. The
                         // state holders and progress it receives are the ones present when it was
                         // built, and they are kept until one of those two keys changes.
-                        boolean changedInstance = composer.changedInstance((ApiClient) clientOrQuery) | composer.changedInstance((Context) contextOrTracker);
+                        boolean changedInstance = composer.changedInstance((CoroutineScope) clientOrQuery) | composer.changedInstance((Context) contextOrTracker);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == empty) {
                             MutableState searching = this.searchingOrQuery;
-                            ProgressState progressState = (ProgressState) progressOrHandler;
-                            ApiClient apiClient = (ApiClient) clientOrQuery;
+                            MutableFloatState progressState = (MutableFloatState) progressOrHandler;
+                            CoroutineScope apiClient = (CoroutineScope) clientOrQuery;
                             Context context = (Context) contextOrTracker;
                             MutableState mutableState = (MutableState) stateOrAction;
                             MutableState mutableState2 = (MutableState) stateOrHandler;
@@ -233,13 +233,13 @@ public final class SearchContent implements Function3 {
                         ButtonKt.Button(onSearch, fillWidth, enabled, null, null, null, null, null, null, ComposableLambdaHolder.rememberComposableLambda(46653922, new SetupStepContent(buttonState, 1), composer),
                                 composer, 805306416, 504);
                         // The progress bar appears only while the searching flag is true. Its
-                        // lambda is remembered with no key, so it keeps the ProgressState from the
+                        // lambda is remembered with no key, so it keeps the MutableFloatState from the
                         // first composition.
                         if ((Boolean) searchingOrQuery.getValue()) {
                             composer.startReplaceGroup(540104994);
                             Object progressValue = composer.rememberedValue();
                             if (progressValue == empty) {
-                                ProgressState progressState = (ProgressState) progressOrHandler;
+                                MutableFloatState progressState = (MutableFloatState) progressOrHandler;
                                 progressValue = new Spinner(progressState, 2);
                                 composer.updateRememberedValue(progressValue);
                             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -11,16 +11,16 @@ import java.io.Serializable;
 public final class SensorPollContinuation extends ContinuationImpl {
     public Object pending;
     public String accountId;
-    public P2.x_2 accountRef;
+    public kotlin.jvm.internal.Ref.ObjectRef accountRef;
     public Serializable payload;
-    public P2.x_2 tokenRef;
-    public P2.x_2 stateRef;
+    public kotlin.jvm.internal.Ref.ObjectRef tokenRef;
+    public kotlin.jvm.internal.Ref.ObjectRef stateRef;
     public double amount;
     public Object result;
     public int label;
     public final EvnoviaMirrorClient client;
 
-    public SensorPollContinuation(EvnoviaMirrorClient client, ContinuationImpl completion) {
+    public SensorPollContinuation(EvnoviaMirrorClient client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }
@@ -32,6 +32,6 @@ public final class SensorPollContinuation extends ContinuationImpl {
         // rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
         // On resume the saved fields supply the state, not the null argument.
-        return this.client.loadAccountState(null, this);
+        return this.client.status(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilders;
+
 
 /**
  * Value holder whose seven fields may all be null; equals and hashCode cover all seven.
@@ -99,7 +99,7 @@ public final class SensorStatus {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("SensorStatus(lastHeartbeat=").append(lastHeartbeat)
+        return StringFormatter.appendAndBuild(new StringBuilder("SensorStatus(lastHeartbeat=").append(lastHeartbeat)
                 .append(", balanceHbar=").append(balanceHbar).append(", evmAddress=").append(evmAddress)
                 .append(", listed=").append(listed).append(", registered=").append(registered)
                 .append(", stdoutTopic=").append(stdoutTopic).append(", error="), error, ")");

@@ -1,17 +1,21 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.KSerializer;
 
-public final class SerializedContinuation extends H2.c_2 {
+public final class SerializedContinuation extends ContinuationImpl {
     public Object receiver;
     public String name;
     public String value;
-    public o3.n_2 descriptor;
+    public JsonElement descriptor;
     public KSerializer serializer;
     public int label;
     public Object result;
 
-    public SerializedContinuation(F2.d_2 continuation) {
+    public SerializedContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.SessionState;
 
-public final class ServiceCallContinuation extends H2.c_2 {
+public final class ServiceCallContinuation extends ContinuationImpl {
     public SessionState cachedService;
     public int labelState;
     public final SessionState owner;
     public Object result;
 
-    public ServiceCallContinuation(SessionState sessionState, H2.c_2 continuationImpl) {
+    public ServiceCallContinuation(SessionState sessionState, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = sessionState;
     }

@@ -1,17 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes the captured string into state. Both kinds do the same thing, so kind does not change the
  * outcome.
  */
-public final class SetStringValueAction implements O2.a_2 {
+public final class SetStringValueAction implements Function0 {
     public final int kind;
 
-    public final M.c0_2 state;
+    public final MutableState state;
 
     public final String value;
 
-    public SetStringValueAction(String value, M.c0_2 state, int kind) {
+    public SetStringValueAction(String value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -27,6 +31,6 @@ public final class SetStringValueAction implements O2.a_2 {
                 this.state.setValue(this.value);
                 break;
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

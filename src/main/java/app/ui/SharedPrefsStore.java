@@ -3,9 +3,9 @@ package app.ui;
 import android.content.SharedPreferences;
 
 public final class SharedPrefsStore implements KeyValueStore {
-    public final w1.f_2 prefs;
+    public final SharedPreferences prefs;
 
-    public SharedPrefsStore(w1.f_2 sharedPreferences) {
+    public SharedPrefsStore(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;
     }
 

@@ -7,7 +7,7 @@ import okhttp3.WebSocket;
 /**
  * This holds subscribeTraffic's locals, including the socket and callback, across suspensions.
  */
-public final class SocketConnectContinuation extends H2.ContinuationImpl {
+public final class SocketConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final SensorKeeperClient outer;
 
@@ -15,11 +15,11 @@ public final class SocketConnectContinuation extends H2.ContinuationImpl {
 
     public String url;
 
-    public c3.i_2 device;
+    public kotlinx.coroutines.channels.ChannelIterator device;
 
     public WebSocket socket;
 
-    public O2.Function2 onMessage;
+    public kotlin.jvm.functions.Function2 onMessage;
 
     public RelayClient state;
 
@@ -27,13 +27,13 @@ public final class SocketConnectContinuation extends H2.ContinuationImpl {
 
     public int stateBits;
 
-    public SocketConnectContinuation(SensorKeeperClient outer, H2.ContinuationImpl completion) {
+    public SocketConnectContinuation(SensorKeeperClient outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws LookupException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resume, so the null arguments below do not replace the
         // saved state.

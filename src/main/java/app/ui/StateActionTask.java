@@ -2,13 +2,13 @@ package app.ui;
 
 import ai.cydetec.skywarden.SessionState;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.MutableState;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class StateActionTask implements Function0 {
         this.secondary = mutableState2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // kotlin.jvm.Function0
     public final Object invoke() {
         StateActionTask stateActionTask = this;
         Unit unit = Unit.INSTANCE;

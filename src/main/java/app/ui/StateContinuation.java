@@ -2,20 +2,20 @@ package app.ui;
 
 import ai.cydetec.skywarden.FamilyScreenKt;
 
-public final class StateContinuation extends H2.c_2 {
-    public M.c0_2 nameState;
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public androidx.compose.runtime.MutableState nameState;
     public Object result;
     public int label;
-    public M.c0_2 emailState;
-    public M.c0_2 pinState;
-    public M.c0_2 roleState;
+    public androidx.compose.runtime.MutableState emailState;
+    public androidx.compose.runtime.MutableState pinState;
+    public androidx.compose.runtime.MutableState roleState;
 
-    public StateContinuation(F2.d_2 continuation) {
+    public StateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks re-entry into redeemCode. The four state fields and result persist
         // while it is suspended.

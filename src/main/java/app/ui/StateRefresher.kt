@@ -1,14 +1,21 @@
 package app.ui
 
 import ai.cydetec.skywarden.AircraftTracker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Clears the trail and fetches it again unless a load is already running. */
-class StateRefresher(private val viewModel: AircraftTracker) {
+class StateRefresher(
+    private val viewModel: AircraftTracker,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Cleared even when no fetch follows.
         viewModel.trailPoints.value = null
-        // Fetches only when getErrorText is non-null and nothing is loading.
-        viewModel.getErrorText()?.takeIf { !viewModel.isLoading() }?.let {
+        // Fetches only when errorText is non-null and nothing is loading.
+        viewModel.errorText?.takeIf { !viewModel.loading }?.let {
             viewModel.fetchTrail(it)
         }
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.text.NumberFormat;
 import java.time.LocalDate;
 
@@ -8,20 +12,20 @@ import java.time.LocalDate;
  * 1, 10–14, 17, 18 and unknown indexes write FALSE. Cases 2–5 write null, 6 and 7 shift a
  * LocalDate by one day, and 0 flips a Boolean.
  */
-public final class StateSetterAction implements O2.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int caseIndex;
-    public final M.c0_2 state;
+    public final MutableState state;
 
-    public StateSetterAction(M.c0_2 state, int caseIndex) {
+    public StateSetterAction(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        final B2.B_2 unit;
-        unit = B2.B_2.a;
-        final M.c0_2 mutableState;
+        final Unit unit;
+        unit = Unit.INSTANCE;
+        final MutableState mutableState;
         mutableState = this.state;
         Object newValue;
         // Both exits end in a single setValue call. The labelled block only chooses whether value

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.cydetec.skywarden.AppStorage;
 import ai.cydetec.skywarden.DeviceScreensKt;
 import ai.cydetec.skywarden.OwnedDevice;
@@ -11,19 +16,19 @@ import java.text.NumberFormat;
  * One action class for many single state writes, chosen by kind. Most kinds set true, false or
  * null.
  */
-public final class StateSetterAction2 implements O2.a_2 {
+public final class StateSetterAction2 implements Function0 {
     public final int kind;
-    public final M.c0_2 state;
+    public final MutableState state;
 
-    public StateSetterAction2(M.c0_2 mutableState, int n) {
+    public StateSetterAction2(MutableState mutableState, int n) {
         this.kind = n;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        B2.B_2 unit = B2.B_2.a;
-        M.c0_2 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         // Kinds that write the same value are told apart only by number, so the numbers callers
         // pass must stay fixed.
         switch (this.kind) {
@@ -40,7 +45,7 @@ public final class StateSetterAction2 implements O2.a_2 {
                 // If secure storage is unset, this path ends in an exception before the store or
                 // any state changes.
                 if (secure == null) {
-                    P2.m_2.i("secure");
+                    Intrinsics.throwUninitializedPropertyAccessException("secure");
                     throw null;
                 }
                 // Forget the stored remote pairing.

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.cydetec.skywarden.AircraftTracker;
 import ai.cydetec.skywarden.DeviceProfile;
 import ai.cydetec.skywarden.DeviceScreensKt;
@@ -13,37 +18,37 @@ import java.util.List;
  * same state. Each case casts obj to a fixed type, so an argument of another type throws
  * ClassCastException.
  */
-public final class StateUpdateLambda implements O2.c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int classId;
-    public final M.c0_2 $signedInEmail$delegate;
+    public final MutableState $signedInEmail$delegate;
 
     /**
      * The state comes first and the case selector second. The other lambda class in this package
      * takes its arguments in a different order.
      */
-    public StateUpdateLambda(M.c0_2 mutableState, int i) {
+    public StateUpdateLambda(MutableState mutableState, int i) {
         this.classId = i;
         this.$signedInEmail$delegate = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        B2.B_2 unit = B2.B_2.a;
-        M.c0_2 mutableState = this.$signedInEmail$delegate;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.$signedInEmail$delegate;
         switch (this.classId) {
             case 0:
                 String it = (String) obj;
-                P2.m_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 break;
             case 1:
                 String it2 = (String) obj;
-                P2.m_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 mutableState.setValue(it2);
                 break;
             case 2:
                 String raw = (String) obj;
-                P2.m_2.e(raw, "it");
+                Intrinsics.checkNotNullParameter(raw, "it");
                 // Keep only the digits, then at most the first six of them.
                 StringBuilder sb = new StringBuilder();
                 // Character.isDigit also accepts non-ASCII digits such as full-width ones, so
@@ -59,34 +64,34 @@ public final class StateUpdateLambda implements O2.c_2 {
                 break;
             case 3:
                 String v = (String) obj;
-                P2.m_2.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 mutableState.setValue(v);
                 break;
             case 4:
                 String it3 = (String) obj;
-                P2.m_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 mutableState.setValue(it3);
                 break;
             case 5:
                 String it4 = (String) obj;
-                P2.m_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 mutableState.setValue(it4);
                 break;
             case 6:
                 String value = (String) obj;
-                P2.m_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 List entries = DeviceProfileForm.entries;
                 mutableState.setValue(value);
                 break;
             case 7:
                 String value2 = (String) obj;
-                P2.m_2.e(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 List entries2 = DeviceProfileForm.entries;
                 mutableState.setValue(value2);
                 break;
             case 8:
                 String value3 = (String) obj;
-                P2.m_2.e(value3, "it");
+                Intrinsics.checkNotNullParameter(value3, "it");
                 List entries3 = DeviceProfileForm.entries;
                 mutableState.setValue(value3);
                 break;
@@ -94,50 +99,50 @@ public final class StateUpdateLambda implements O2.c_2 {
                 // Cases 9 and 13 store a DeviceProfile rather than a String, so their state must
                 // accept that type.
                 DeviceProfile it5 = (DeviceProfile) obj;
-                P2.m_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 List entries4 = DeviceProfileForm.entries;
                 mutableState.setValue(it5);
                 break;
             case 10:
                 String value4 = (String) obj;
-                P2.m_2.e(value4, "it");
+                Intrinsics.checkNotNullParameter(value4, "it");
                 List entries5 = DeviceProfileForm.entries;
                 mutableState.setValue(value4);
                 break;
             case 11:
                 String value5 = (String) obj;
-                P2.m_2.e(value5, "it");
+                Intrinsics.checkNotNullParameter(value5, "it");
                 List entries6 = DeviceProfileForm.entries;
                 mutableState.setValue(value5);
                 break;
             case 12:
                 String it6 = (String) obj;
-                P2.m_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 mutableState.setValue(it6);
                 break;
             case 13:
                 DeviceProfile it7 = (DeviceProfile) obj;
-                P2.m_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 mutableState.setValue(it7);
                 break;
             case 14:
                 String value6 = (String) obj;
-                P2.m_2.e(value6, "it");
+                Intrinsics.checkNotNullParameter(value6, "it");
                 mutableState.setValue(value6);
                 break;
             case 15:
                 String it8 = (String) obj;
-                P2.m_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 mutableState.setValue(it8);
                 break;
             case 16:
                 String it9 = (String) obj;
-                P2.m_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 mutableState.setValue(it9);
                 break;
             case 17:
                 String it10 = (String) obj;
-                P2.m_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 mutableState.setValue(it10);
                 break;
             case 18:
@@ -152,17 +157,17 @@ public final class StateUpdateLambda implements O2.c_2 {
                 break;
             case 20:
                 String it11 = (String) obj;
-                P2.m_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 mutableState.setValue(it11);
                 break;
             case 21:
                 String it12 = (String) obj;
-                P2.m_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 mutableState.setValue(it12);
                 break;
             case 22:
                 String hex = (String) obj;
-                P2.m_2.e(hex, "hex");
+                Intrinsics.checkNotNullParameter(hex, "hex");
                 // Only the hex string varies between calls; every other constructor argument is
                 // the same each time.
                 AircraftTracker tracker = new AircraftTracker("Sky Warden network", null, hex, null, null, 26);
@@ -171,7 +176,7 @@ public final class StateUpdateLambda implements O2.c_2 {
                 break;
             case 23:
                 AircraftTracker m = (AircraftTracker) obj;
-                P2.m_2.e(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 OwnedDevice emptyDevice2 = DeviceListScreen.EMPTY_DEVICE;
                 mutableState.setValue(m);
                 break;
@@ -185,7 +190,7 @@ public final class StateUpdateLambda implements O2.c_2 {
                 break;
             case 25:
                 String it13 = (String) obj;
-                P2.m_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 NumberFormat numberFormat = FlightComposables.integerFormat;
                 mutableState.setValue(it13);
                 break;
@@ -193,12 +198,12 @@ public final class StateUpdateLambda implements O2.c_2 {
             // and treats obj as a String.
             default:
                 String it14 = (String) obj;
-                P2.m_2.e(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 NumberFormat numberFormat2 = AirportBoardKt.integerFormat;
                 mutableState.setValue(it14);
                 break;
         }
-        // Every case returns the same B2.B_2.a value, whatever it stored.
+        // Every case returns the same Unit.INSTANCE value, whatever it stored.
         return unit;
     }
 }

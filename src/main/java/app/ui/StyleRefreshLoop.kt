@@ -3,6 +3,8 @@ package app.ui
 import ai.cydetec.skywarden.SessionState
 import ai.cydetec.skywarden.WeatherFetcher
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.maplibre.android.maps.Style
 
@@ -12,26 +14,29 @@ import org.maplibre.android.maps.Style
  */
 internal class StyleRefreshLoop(
     private val styleFlow: MutableState<Style?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // With no style loaded, nothing is painted and no loop runs.
         val style = styleFlow.value ?: return
-        updateRadarLayer(style, SessionState.getFeatureFlag(), false)
+        MapScreenKt.updateRadarLayer(style, SessionState.featureFlag, false)
 
-        if (SessionState.getFeatureFlag()) {
+        if (SessionState.featureFlag) {
             WeatherFetcher.fetchAlerts()
         }
         // Read again, as the style may change while alerts are fetched.
         styleFlow.value?.let { current ->
-            WeatherFetcher.updateAlertLayers(current, SessionState.getFeatureFlag())
+            WeatherFetcher.updateAlertLayers(current, SessionState.featureFlag)
         }
 
         // The loop stops once the flag turns off.
-        while (SessionState.getFeatureFlag()) {
+        while (SessionState.featureFlag) {
             // 300,000 ms is five minutes; turning the flag off mid-wait still finishes this pass.
             delay(300_000L)
             styleFlow.value?.let { current ->
-                updateRadarLayer(current, true, true)
+                MapScreenKt.updateRadarLayer(current, true, true)
             }
             WeatherFetcher.fetchAlerts()
             styleFlow.value?.let { current ->

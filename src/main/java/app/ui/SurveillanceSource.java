@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each source carries a long label, a short name and a color. Only SURFACE builds its color here
  * from three floats; the others reuse Palette colors.
@@ -9,7 +13,7 @@ public enum SurveillanceSource {
     MLAT("MLAT", "MLAT", Palette.blue),
     UAT("UAT", "UAT", Palette.yellow),
     FLARM("FLARM", "FLARM", Palette.lightBlue),
-    SURFACE("Airport surface radar", "Surface", f0.N_2.e(0.2f, 0.66f, 0.45f)),
+    SURFACE("Airport surface radar", "Surface", ColorKt.Color$default(0.2f, 0.66f, 0.45f, 0.0f, null, 24, null)),
     MODES("Mode S (no position)", "Mode S", Palette.gray);
 
     public static final SurveillanceSourceCompanion Companion = new SurveillanceSourceCompanion();
@@ -17,7 +21,7 @@ public enum SurveillanceSource {
      * values() is wrapped once when the class loads, and getEntries returns that same object every
      * time.
      */
-    private static final I2.a_2 $ENTRIES = new I2.b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final long color;
     private final String label;
@@ -29,7 +33,7 @@ public enum SurveillanceSource {
         this.color = j;
     }
 
-    public static I2.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -43,5 +47,9 @@ public enum SurveillanceSource {
 
     public final String getShortName() {
         return this.short_;
+    }
+
+    /** The Kotlin companion (no members of its own). */
+    public static final class SurveillanceSourceCompanion {
     }
 }

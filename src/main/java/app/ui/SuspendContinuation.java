@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.SessionState;
 
-public final class SuspendContinuation extends H2.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public SessionState spilledSession;
     public Object result;
     public int label;
     public final SessionState driver;
 
-    public SuspendContinuation(SessionState sessionState, H2.c_2 continuation) {
+    public SuspendContinuation(SessionState sessionState, ContinuationImpl continuation) {
         super(continuation);
         this.driver = sessionState;
     }

@@ -1,21 +1,21 @@
 package app.ui;
 
-public final class SyncContinuation extends H2.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final EvnoviaMirrorClient client;
 
-    public SyncContinuation(EvnoviaMirrorClient client, H2.c_2 completion) {
+    public SyncContinuation(EvnoviaMirrorClient client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object j(Object obj) throws LookupException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
         // The top bit in stateFlags tells the re-entered lookupRegistry that this is a resumption
         // rather than a first call.
-        return this.client.lookupRegistry(null, null, this);
+        return this.client.listingFor(null, null, this);
     }
 }

@@ -6,14 +6,14 @@ import ai.cydetec.skywarden.TopupState;
  * Coroutine body that copies balance and limit from topupState into the two states. Once
  * handledFlag is true, later runs leave the states untouched.
  */
-public final class TopupSyncContinuation extends H2.i_2 implements O2.e_2 {
+public final class TopupSyncContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TopupState topupState;
-    public final M.c0_2 handledFlag;
-    public final M.g0_2 balanceState;
-    public final M.g0_2 limitState;
+    public final androidx.compose.runtime.MutableState handledFlag;
+    public final androidx.compose.runtime.MutableIntState balanceState;
+    public final androidx.compose.runtime.MutableIntState limitState;
 
-    public TopupSyncContinuation(TopupState topupState, M.c0_2 handledFlag, M.g0_2 balanceState, M.g0_2 limitState,
-            F2.d_2 completion) {
+    public TopupSyncContinuation(TopupState topupState, androidx.compose.runtime.MutableState handledFlag, androidx.compose.runtime.MutableIntState balanceState, androidx.compose.runtime.MutableIntState limitState,
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.topupState = topupState;
         this.handledFlag = handledFlag;
@@ -22,27 +22,27 @@ public final class TopupSyncContinuation extends H2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object completionArg) {
-        a3.z_2 scope = (a3.z_2) scopeArg;
-        TopupSyncContinuation continuation = (TopupSyncContinuation) e((F2.d_2) completionArg, scope);
-        B2.B_2 unit = B2.B_2.a;
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        TopupSyncContinuation continuation = (TopupSyncContinuation) e((kotlin.coroutines.Continuation) completionArg, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.j(unit);
         return unit;
     }
 
     @Override
-    public final F2.d_2 e(F2.d_2 completion, Object value) {
-        M.g0_2 balanceState = this.balanceState;
-        M.g0_2 limitState = this.limitState;
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation completion, Object value) {
+        androidx.compose.runtime.MutableIntState balanceState = this.balanceState;
+        androidx.compose.runtime.MutableIntState limitState = this.limitState;
         // Makes a fresh copy bound to the new completion; the value argument is not used.
         return new TopupSyncContinuation(topupState, handledFlag, balanceState, limitState, completion);
     }
 
     @Override
-    public final Object j(Object result) {
-        G2.a_2 suspended = G2.a_2.COROUTINE_SUSPENDED;
-        o0.c_2.E(result);
-        M.c0_2 handledFlag = this.handledFlag;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
+        androidx.compose.runtime.MutableState handledFlag = this.handledFlag;
         if (!(Boolean) handledFlag.getValue()) {
             TopupState topupState = this.topupState;
             // A null topupState leaves handledFlag false, so a later run can still apply the
@@ -53,6 +53,6 @@ public final class TopupSyncContinuation extends H2.i_2 implements O2.e_2 {
                 handledFlag.setValue(Boolean.TRUE);
             }
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

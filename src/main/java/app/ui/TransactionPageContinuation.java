@@ -1,6 +1,6 @@
 package app.ui;
 
-import H2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the cursor across suspension points of getTransactionPage.
@@ -11,17 +11,17 @@ public final class TransactionPageContinuation extends ContinuationImpl {
     public int label;
     public final EvnoviaMirrorClient client;
 
-    public TransactionPageContinuation(EvnoviaMirrorClient client, ContinuationImpl completion) {
+    public TransactionPageContinuation(EvnoviaMirrorClient client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws LookupException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label marks a resumption. The saved fields, not the null arguments,
         // supply the state.
         this.label |= Integer.MIN_VALUE;
-        return this.client.getTransactionPage(null, null, this);
+        return this.client.fetchTimestamps(null, null, this);
     }
 }

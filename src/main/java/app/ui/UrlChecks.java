@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,15 +17,15 @@ public abstract class UrlChecks {
      * a public host gives false.
      */
     public static boolean isPublicUrl(String address) {
-        P2.Intrinsics.e(address, "address");
-        String trimmed = X2.k_2.q1(address).toString();
+        Intrinsics.checkNotNullParameter(address, "address");
+        String trimmed = StringsKt.trim(address).toString();
         boolean valid = true;
-        String noTrailingSlash = X2.k_2.r1(trimmed, '/');
-        if (X2.k_2.N0(noTrailingSlash, "://") && !X2.r_2.J0(noTrailingSlash, "http://", true) && !X2.r_2.J0(noTrailingSlash, "https://", true)) {
+        String noTrailingSlash = StringsKt.trimEnd(trimmed, '/');
+        if (StringsKt.contains$default(noTrailingSlash, "://", false, 2, null) && !StringsKt.startsWith(noTrailingSlash, "http://", true) && !StringsKt.startsWith(noTrailingSlash, "https://", true)) {
             return false;
         }
-        String withScheme = !X2.r_2.J0(noTrailingSlash, "http://", false) && !X2.r_2.J0(noTrailingSlash, "https://", false) ? "http://".concat(noTrailingSlash) : noTrailingSlash;
-        HttpUrl url = HttpUrl.Companion_2.parse(withScheme);
+        String withScheme = !StringsKt.startsWith(noTrailingSlash, "http://", false) && !StringsKt.startsWith(noTrailingSlash, "https://", false) ? "http://".concat(noTrailingSlash) : noTrailingSlash;
+        HttpUrl url = HttpUrl.parse(withScheme);
         // HttpUrl.parse returns null for text it cannot parse, which yields false.
         if (url == null) {
             return false;
@@ -30,14 +34,14 @@ public abstract class UrlChecks {
     }
 
     public static boolean isPrivateHost(String host) {
-        P2.Intrinsics.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         String normalized = host.toLowerCase(Locale.ROOT);
-        P2.Intrinsics.d(normalized, "toLowerCase(...)");
-        List parts = X2.k_2.i1(normalized, new String[]{"."});
-        ArrayList octets = new ArrayList<>(C2.o_2.P(parts, 10));
+        Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
+        List parts = StringsKt.split(normalized, new String[]{"."}, false, 0);
+        ArrayList octets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator iterator = parts.iterator();
         while (iterator.hasNext()) {
-            octets.add(X2.r_2.K0((String) iterator.next()));
+            octets.add(StringsKt.toIntOrNull((String) iterator.next()));
         }
         int size = parts.size();
         boolean isPrivate = false;
@@ -48,28 +52,28 @@ public abstract class UrlChecks {
                 if (!octets.isEmpty()) {
                     for (Integer octet : (ArrayList<Integer>) octets) {
                         if (octet != null) {
-                            U2.b_2 range = new U2.d_2(0, 255, 1);
+                            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 255);
                             int value = octet;
-                            if (value >= 0 && value <= range.b) continue;
+                            if (value >= 0 && value <= range.getLast()) continue;
                         }
                         break label;
                     }
                 }
                 Object firstOctet = octets.get(0);
-                P2.Intrinsics.b(firstOctet);
+                Intrinsics.checkNotNull(firstOctet);
                 int first = ((Number) firstOctet).intValue();
                 Object secondOctet = octets.get(1);
-                P2.Intrinsics.b(secondOctet);
+                Intrinsics.checkNotNull(secondOctet);
                 int second = ((Number) secondOctet).intValue();
                 return first == 10 || first == 172 && 16 <= second && second < 32
                         || first == 192 && second == 168 || first == 169 && second == 254 || first == 127
                         ? true : isPrivate;
             }
         }
-        if (X2.r_2.B0(normalized, ".local", false)) return true;
+        if (StringsKt.endsWith(normalized, ".local", false)) return true;
         // A non-empty name made only of letters, digits and hyphens, such as "printer-2", counts
         // as private. Any other character gives false.
-        if (normalized.length() > 0 && !X2.k_2.M0(normalized, '.')) {
+        if (normalized.length() > 0 && !StringsKt.contains$default(normalized, '.', false, 2, null)) {
             for (int i = 0; i < normalized.length(); i++) {
                 char charAt = normalized.charAt(i);
                 if (!Character.isLetterOrDigit(charAt) && charAt != '-') return isPrivate;

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Lifts the 24-character lowercase hex code out of a skywarden://web-approve?q=CODE link. Returns null for anything else.
  */
@@ -9,31 +12,31 @@ public abstract class WebApproveParser {
     /**
      * Starts out holding null.
      */
-    public static final M.j0_2 pendingCode = M.d_2.J(null, M.W_2.f);
+    public static final MutableState<String> pendingCode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public static String extractCode(String link) {
+    public static String parseApproveCode(String link) {
         String code = null;
         if (link != null) {
             Object parsed;
             try {
-                String trimmed = X2.k_2.q1(link).toString();
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) link).toString();
                 if (trimmed == null) {
                     return code;
                 }
                 parsed = Uri.parse(trimmed);
             } catch (Throwable e) {
                 // A Throwable from trimming or parsing is not rethrown. The check below turns a
-                // B2.m_2 result into null.
-                parsed = o0.c_2.k(e);
+                // failure result into null.
+                parsed = kotlin.ResultKt.createFailure(e);
             }
-            Uri uri = (Uri) (parsed instanceof B2.m_2 ? null : parsed);
+            Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri == null) {
                 return null;
             }
             // Scheme and host must both match exactly. A missing "q", any length other than 24, or
             // an uppercase letter gives null, e.g. "0123456789abcdef01234567" passes but the same
             // string with one 'A' fails.
-            if (P2.m_2.a(uri.getScheme(), "skywarden") && P2.m_2.a(uri.getHost(), "web-approve")) {
+            if (java.util.Objects.equals(uri.getScheme(), "skywarden") && java.util.Objects.equals(uri.getHost(), "web-approve")) {
                 String queryParameter = uri.getQueryParameter("q");
                 if (queryParameter == null) {
                     return null;

@@ -8,7 +8,7 @@ import okhttp3.WebSocket;
  * Continuation state for listSensors. The socket, result and label are kept here across
  * suspension.
  */
-public final class WebSocketConnectContinuation extends H2.c_2 {
+public final class WebSocketConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public WebSocket socket;
 
@@ -17,13 +17,13 @@ public final class WebSocketConnectContinuation extends H2.c_2 {
 
     public final SensorKeeperClient client;
 
-    public WebSocketConnectContinuation(SensorKeeperClient client, H2.c_2 completion) {
+    public WebSocketConnectContinuation(SensorKeeperClient client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import feed.FeedSession;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -10,9 +11,9 @@ import okhttp3.WebSocketListener;
  * Only text frames are handled here; binary frames go to WebSocketListener's default onMessage.
  */
 public final class WebSocketFeed extends WebSocketListener {
-    public final FeedSession session;
+    public final Channel<String> session;
 
-    public WebSocketFeed(FeedSession feedSession) {
+    public WebSocketFeed(Channel<String> feedSession) {
         this.session = feedSession;
     }
 
@@ -20,26 +21,26 @@ public final class WebSocketFeed extends WebSocketListener {
     public final void onClosed(WebSocket webSocket, int i, String str) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         Intrinsics.checkNotNullParameter(str, "reason");
-        FeedSession feedSession = this.session;
+        Channel<String> feedSession = this.session;
         // Both ending paths pass an empty message and then call close(null, false), in that order.
         // The close code, reason, throwable and response are not passed on.
-        feedSession.handleMessage("");
-        feedSession.close(null, false);
+        ChannelsKt.trySendBlocking(feedSession, "");
+        feedSession.close(null);
     }
 
     @Override // okhttp3.WebSocketListener
     public final void onFailure(WebSocket webSocket, Throwable th, Response response) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         Intrinsics.checkNotNullParameter(th, "t");
-        FeedSession feedSession = this.session;
-        feedSession.handleMessage("");
-        feedSession.close(null, false);
+        Channel<String> feedSession = this.session;
+        ChannelsKt.trySendBlocking(feedSession, "");
+        feedSession.close(null);
     }
 
     @Override // okhttp3.WebSocketListener
     public final void onMessage(WebSocket webSocket, String str) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         Intrinsics.checkNotNullParameter(str, "text");
-        this.session.handleMessage(str);
+        ChannelsKt.trySendBlocking(this.session, str);
     }
 }

@@ -1,13 +1,21 @@
 package ai.cydetec.skywarden;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * Holds three properties, each optional in the serialized form; a missing one takes false (ok) or
@@ -55,10 +63,10 @@ public final class Access {
         if (this.ok != ok) {
             return false;
         }
-        if (!P2.m_2.a(via, access.via)) {
+        if (!Intrinsics.areEqual(via, access.via)) {
             return false;
         }
-        if (!P2.m_2.a(until, access.until)) {
+        if (!Intrinsics.areEqual(until, access.until)) {
             return false;
         }
         return true;
@@ -86,8 +94,7 @@ public final class Access {
         }
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -96,10 +103,10 @@ public final class Access {
             $stable = 8;
             // 3 is the property count. The order of the l calls fixes indices 0, 1 and 2, which
             // must match serialize, deserialize and the seen bits.
-            O_2 classDesc = new O_2("ai.cydetec.skywarden.Access", INSTANCE, 3);
-            classDesc.l("ok", true);
-            classDesc.l("via", true);
-            classDesc.l("until", true);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.Access", INSTANCE, 3);
+            classDesc.addElement("ok", true);
+            classDesc.addElement("via", true);
+            classDesc.addElement("until", true);
             descriptor = classDesc;
         }
 
@@ -108,9 +115,9 @@ public final class Access {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer viaSerializer = S1.l.a0(Z_2.a);
-            KSerializer untilSerializer = S1.l.a0(n3.q_2.a);
-            return new KSerializer[]{n3.f_2.a, viaSerializer, untilSerializer};
+            KSerializer viaSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer untilSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, viaSerializer, untilSerializer};
         }
 
         @Override
@@ -120,30 +127,30 @@ public final class Access {
 
         public final void serialize(Encoder encoder, Access value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.b_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A property is written only when this flag is set or its value differs from the
             // constructor default. Otherwise it is left out and decodes back to that same default.
-            boolean okDefault = output.A(descriptor);
+            boolean okDefault = output.shouldEncodeElementDefault(descriptor, 0);
             boolean ok = value.ok;
             if (okDefault || ok) {
-                output.o(descriptor, 0, ok);
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            boolean viaDefault = output.A(descriptor);
+            boolean viaDefault = output.shouldEncodeElementDefault(descriptor, 1);
             String via = value.via;
             if (viaDefault || via != null) {
-                output.q(descriptor, 1, Z_2.a, via);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, via);
             }
-            boolean untilDefault = output.A(descriptor);
+            boolean untilDefault = output.shouldEncodeElementDefault(descriptor, 2);
             Double until = value.until;
             if (untilDefault || until != null) {
-                output.q(descriptor, 2, n3.q_2.a, until);
+                output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, until);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -154,7 +161,7 @@ public final class Access {
         @Override
         public final Access deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // Collects one bit per index read. The constructor uses it to null out every property
             // that was not seen.
@@ -163,29 +170,29 @@ public final class Access {
             String via = null;
             Double until = null;
             while (reading) {
-                int index = input.p(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the object. Any index other than 0, 1 or 2 throws below.
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index == 0) {
-                        ok = input.l(descriptor, 0);
+                        ok = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
                         // If an index appears twice, the variable is reassigned, so the later read
                         // sets the field.
-                        via = (String) input.r(descriptor, 1, Z_2.a, via);
+                        via = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, via);
                         seen |= 2;
                     } else if (index == 2) {
-                        until = (Double) input.r(descriptor, 2, n3.q_2.a, until);
+                        until = (Double) input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, until);
                         seen |= 4;
                     } else {
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // Reached only after the loop ends on -1; a throw skips it.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new Access(seen, ok, via, until);
         }
     }

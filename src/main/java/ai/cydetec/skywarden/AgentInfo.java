@@ -1,5 +1,18 @@
 package ai.cydetec.skywarden;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,11 +20,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.H;
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * Holds five properties, all optional in the serialized form. Each one absent from the input is
@@ -27,11 +35,11 @@ public final class AgentInfo {
     public final Long uptime;
 
     static {
-        Z_2 stringSerializer = Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indexed by property number. Only slots 1 (wd) and 2 (health) are ever read, and both are
         // built on the string serializer. The null slots 0, 3 and 4 belong to properties whose
         // serializers are named directly.
-        typeSerializers = new KSerializer[]{null, new n3.c_2(stringSerializer), new n3.D_2(stringSerializer), null, null};
+        typeSerializers = new KSerializer[]{null, new ArrayListSerializer(stringSerializer), new LinkedHashMapSerializer(StringSerializer.INSTANCE, stringSerializer), null, null};
     }
 
     // Bit n of seen is set when property n was present in the decoded input.
@@ -79,19 +87,19 @@ public final class AgentInfo {
         }
         AgentInfo agentInfo = (AgentInfo) o;
         String version = agentInfo.version;
-        if (!P2.m_2.a(this.version, version)) {
+        if (!Intrinsics.areEqual(this.version, version)) {
             return false;
         }
-        if (!P2.m_2.a(wd, agentInfo.wd)) {
+        if (!Intrinsics.areEqual(wd, agentInfo.wd)) {
             return false;
         }
-        if (!P2.m_2.a(health, agentInfo.health)) {
+        if (!Intrinsics.areEqual(health, agentInfo.health)) {
             return false;
         }
-        if (!P2.m_2.a(fourdsky, agentInfo.fourdsky)) {
+        if (!Intrinsics.areEqual(fourdsky, agentInfo.fourdsky)) {
             return false;
         }
-        if (!P2.m_2.a(uptime, agentInfo.uptime)) {
+        if (!Intrinsics.areEqual(uptime, agentInfo.uptime)) {
             return false;
         }
         return true;
@@ -125,8 +133,7 @@ public final class AgentInfo {
         }
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -136,12 +143,12 @@ public final class AgentInfo {
             // 5 is the property count. version is keyed "v" here, so renaming the Java field does
             // not change the serialized key. Order fixes indices 0 to 4 for serialize, deserialize
             // and the seen bits.
-            O_2 classDesc = new O_2("ai.cydetec.skywarden.AgentInfo", INSTANCE, 5);
-            classDesc.l("v", true);
-            classDesc.l("wd", true);
-            classDesc.l("health", true);
-            classDesc.l("fourdsky", true);
-            classDesc.l("uptime", true);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.AgentInfo", INSTANCE, 5);
+            classDesc.addElement("v", true);
+            classDesc.addElement("wd", true);
+            classDesc.addElement("health", true);
+            classDesc.addElement("fourdsky", true);
+            classDesc.addElement("uptime", true);
             descriptor = classDesc;
         }
 
@@ -150,11 +157,11 @@ public final class AgentInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer[] serializers = AgentInfo.typeSerializers;
             // Entries must follow property index order and use the same serializers as serialize
             // and deserialize.
-            return new KSerializer[]{S1.l.a0(stringSerializer), S1.l.a0(serializers[1]), S1.l.a0(serializers[2]), S1.l.a0(FourDSky.$serializer.INSTANCE), S1.l.a0(H.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(FourDSky.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -164,41 +171,41 @@ public final class AgentInfo {
 
         public final void serialize(Encoder encoder, AgentInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.b_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             AgentInfo.Companion companion = AgentInfo.Companion;
-            boolean versionDefault = output.A(descriptor);
+            boolean versionDefault = output.shouldEncodeElementDefault(descriptor, 0);
             String version = value.getVersion();
             // Written only when the flag is set or the value is non-null. An omitted property
             // decodes back to null because its seen bit stays clear.
             if (versionDefault || version != null) {
-                output.q(descriptor, 0, Z_2.a, version);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version);
             }
-            boolean wdDefault = output.A(descriptor);
+            boolean wdDefault = output.shouldEncodeElementDefault(descriptor, 1);
             List wd = value.wd;
             if (wdDefault || wd != null) {
-                output.q(descriptor, 1, AgentInfo.typeSerializers[1], wd);
+                output.encodeNullableSerializableElement(descriptor, 1, AgentInfo.typeSerializers[1], wd);
             }
-            boolean healthDefault = output.A(descriptor);
+            boolean healthDefault = output.shouldEncodeElementDefault(descriptor, 2);
             Map health = value.health;
             if (healthDefault || health != null) {
-                output.q(descriptor, 2, AgentInfo.typeSerializers[2], health);
+                output.encodeNullableSerializableElement(descriptor, 2, AgentInfo.typeSerializers[2], health);
             }
-            boolean fourdskyDefault = output.A(descriptor);
+            boolean fourdskyDefault = output.shouldEncodeElementDefault(descriptor, 3);
             FourDSky fourdsky = value.fourdsky;
             if (fourdskyDefault || fourdsky != null) {
-                output.q(descriptor, 3, FourDSky.$serializer.INSTANCE, fourdsky);
+                output.encodeNullableSerializableElement(descriptor, 3, FourDSky.$serializer.INSTANCE, fourdsky);
             }
-            boolean uptimeDefault = output.A(descriptor);
+            boolean uptimeDefault = output.shouldEncodeElementDefault(descriptor, 4);
             Long uptime = value.uptime;
             if (uptimeDefault || uptime != null) {
-                output.q(descriptor, 4, H.a, uptime);
+                output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, uptime);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -209,7 +216,7 @@ public final class AgentInfo {
         @Override
         public final AgentInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // This is the same array serialize uses, so wd and health go through the same
             // serializers in both directions.
             KSerializer[] serializers = AgentInfo.typeSerializers;
@@ -223,30 +230,30 @@ public final class AgentInfo {
             while (reading) {
                 // -1 ends the object. A repeated index reassigns the variable, so the later read
                 // wins.
-                int index = input.p(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    version = (String) input.r(descriptor, 0, Z_2.a, version);
+                    version = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version);
                     seen |= 1;
                 } else if (index == 1) {
-                    wd = (List) input.r(descriptor, 1, serializers[1], wd);
+                    wd = (List) input.decodeNullableSerializableElement(descriptor, 1, serializers[1], wd);
                     seen |= 2;
                 } else if (index == 2) {
-                    health = (Map) input.r(descriptor, 2, serializers[2], health);
+                    health = (Map) input.decodeNullableSerializableElement(descriptor, 2, serializers[2], health);
                     seen |= 4;
                 } else if (index == 3) {
-                    fourdsky = (FourDSky) input.r(descriptor, 3, FourDSky.$serializer.INSTANCE, fourdsky);
+                    fourdsky = (FourDSky) input.decodeNullableSerializableElement(descriptor, 3, FourDSky.$serializer.INSTANCE, fourdsky);
                     seen |= 8;
                 } else if (index == 4) {
-                    uptime = (Long) input.r(descriptor, 4, H.a, uptime);
+                    uptime = (Long) input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, uptime);
                     seen |= 16;
                 } else {
                     // Any index outside 0 to 4 aborts decoding here, before input.a is called.
-                    throw new j3.b_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new AgentInfo(seen, version, wd, health, fourdsky, uptime);
         }
     }

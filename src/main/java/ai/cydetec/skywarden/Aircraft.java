@@ -1,5 +1,19 @@
 package ai.cydetec.skywarden;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.image.SwitchTask;
 import app.ui.AircraftCategory;
 import app.ui.JsonConfig;
@@ -12,12 +26,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 public final class Aircraft {
     public static final Companion Companion = new Companion();
+
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<Aircraft> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String hex;
     public final String src;
     public final String fli;
@@ -39,10 +55,9 @@ public final class Aircraft {
     public final Double uti;
     public final String category;
     public final Double age;
-    public final B2.p_2 details$delegate;
+    public final kotlin.Lazy details$delegate;
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -55,49 +70,49 @@ public final class Aircraft {
             // childSerializers array, the serialize calls and the constructor's seen bits all
             // depend on the same index. Reordering or inserting a name here means changing all of
             // them together.
-            O_2 generatedDescriptor = new O_2("ai.cydetec.skywarden.Aircraft", $serializer.INSTANCE, 21);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.Aircraft", $serializer.INSTANCE, 21);
             // hex is the only name registered with false. It is also the only field the
             // constructor insists on; every other key may be absent from the input.
-            generatedDescriptor.l("hex", false);
-            generatedDescriptor.l("src", true);
-            generatedDescriptor.l("fli", true);
-            generatedDescriptor.l("reg", true);
-            generatedDescriptor.l("typ", true);
+            generatedDescriptor.addElement("hex", false);
+            generatedDescriptor.addElement("src", true);
+            generatedDescriptor.addElement("fli", true);
+            generatedDescriptor.addElement("reg", true);
+            generatedDescriptor.addElement("typ", true);
             // Serial names are the input keys and differ from some field names, such as lat for
             // latitude, cou for country and dst for destination. Renaming a key string stops
             // existing input from matching.
-            generatedDescriptor.l("lat", true);
-            generatedDescriptor.l("lon", true);
-            generatedDescriptor.l("alt", true);
-            generatedDescriptor.l("spd", true);
-            generatedDescriptor.l("trk", true);
-            generatedDescriptor.l("vrt", true);
-            generatedDescriptor.l("dis", true);
-            generatedDescriptor.l("dbm", true);
-            generatedDescriptor.l("squ", true);
-            generatedDescriptor.l("cou", true);
-            generatedDescriptor.l("opr", true);
-            generatedDescriptor.l("org", true);
-            generatedDescriptor.l("dst", true);
-            generatedDescriptor.l("uti", true);
-            generatedDescriptor.l("cat", true);
-            generatedDescriptor.l("age", true);
+            generatedDescriptor.addElement("lat", true);
+            generatedDescriptor.addElement("lon", true);
+            generatedDescriptor.addElement("alt", true);
+            generatedDescriptor.addElement("spd", true);
+            generatedDescriptor.addElement("trk", true);
+            generatedDescriptor.addElement("vrt", true);
+            generatedDescriptor.addElement("dis", true);
+            generatedDescriptor.addElement("dbm", true);
+            generatedDescriptor.addElement("squ", true);
+            generatedDescriptor.addElement("cou", true);
+            generatedDescriptor.addElement("opr", true);
+            generatedDescriptor.addElement("org", true);
+            generatedDescriptor.addElement("dst", true);
+            generatedDescriptor.addElement("uti", true);
+            generatedDescriptor.addElement("cat", true);
+            generatedDescriptor.addElement("age", true);
             descriptor = generatedDescriptor;
             $stable = 8;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            KSerializer nullableSrc = S1.l.a0(stringSerializer);
-            KSerializer nullableFli = S1.l.a0(stringSerializer);
-            KSerializer nullableReg = S1.l.a0(stringSerializer);
-            KSerializer nullableTyp = S1.l.a0(stringSerializer);
-            n3.q_2 doubleSerializer = n3.q_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableSrc = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableFli = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableReg = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableTyp = BuiltinSerializersKt.getNullable(stringSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Entry i must describe field i of the descriptor. Only index 0 uses the bare string
             // serializer; every other entry gets the same wrapping call, matching the nullable
             // fields.
-            return new KSerializer[]{stringSerializer, nullableSrc, nullableFli, nullableReg, nullableTyp, S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(doubleSerializer), S1.l.a0(stringSerializer), S1.l.a0(doubleSerializer)};
+            return new KSerializer[]{stringSerializer, nullableSrc, nullableFli, nullableReg, nullableTyp, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -107,9 +122,9 @@ public final class Aircraft {
 
         @Override
         public final Aircraft deserialize(Decoder decoder) {
-            P2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String hex = null;
             String src = null;
             String fli = null;
@@ -136,7 +151,7 @@ public final class Aircraft {
             // 32768. The constructor reads these bits to decide which arguments to keep.
             int seen = 0;
             while (decoding) {
-                int index = composite.p(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 int bit;
                 switch (index) {
                     // An index of -1 ends the loop. Fields never seen keep their null starting
@@ -145,176 +160,176 @@ public final class Aircraft {
                         decoding = false;
                         continue;
                     case 0:
-                        hex = composite.n(serialDescriptor, 0);
+                        hex = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
                         // The current value is passed back in, so a key that appears twice is
                         // decoded again with the earlier result available. Its bit is simply set
                         // again.
-                        src = (String) composite.r(serialDescriptor, 1, Z_2.a, src);
+                        src = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, src);
                         seen |= 2;
                         continue;
                     case 2:
-                        fli = (String) composite.r(serialDescriptor, 2, Z_2.a, fli);
+                        fli = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, fli);
                         seen |= 4;
                         continue;
                     case 3:
-                        reg = (String) composite.r(serialDescriptor, 3, Z_2.a, reg);
+                        reg = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reg);
                         seen |= 8;
                         continue;
                     case 4:
-                        typ = (String) composite.r(serialDescriptor, 4, Z_2.a, typ);
+                        typ = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, typ);
                         seen |= 16;
                         continue;
                     case 5:
-                        lat = (Double) composite.r(serialDescriptor, 5, n3.q_2.a, lat);
+                        lat = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, lat);
                         seen |= 32;
                         continue;
                     case 6:
-                        lon = (Double) composite.r(serialDescriptor, 6, n3.q_2.a, lon);
+                        lon = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, lon);
                         seen |= 64;
                         continue;
                     case 7:
-                        alt = (Double) composite.r(serialDescriptor, 7, n3.q_2.a, alt);
+                        alt = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, alt);
                         seen |= 128;
                         continue;
                     case 8:
-                        spd = (Double) composite.r(serialDescriptor, 8, n3.q_2.a, spd);
+                        spd = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, spd);
                         seen |= 256;
                         continue;
                     case 9:
-                        trk = (Double) composite.r(serialDescriptor, 9, n3.q_2.a, trk);
+                        trk = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, trk);
                         seen |= 512;
                         continue;
                     case 10:
-                        vrt = (Double) composite.r(serialDescriptor, 10, n3.q_2.a, vrt);
+                        vrt = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, vrt);
                         seen |= 1024;
                         continue;
                     case 11:
-                        dis = (Double) composite.r(serialDescriptor, 11, n3.q_2.a, dis);
+                        dis = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, dis);
                         seen |= 2048;
                         continue;
                     case 12:
-                        dbm = (Double) composite.r(serialDescriptor, 12, n3.q_2.a, dbm);
+                        dbm = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, dbm);
                         seen |= 4096;
                         continue;
                     case 13:
-                        squ = (String) composite.r(serialDescriptor, 13, Z_2.a, squ);
+                        squ = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, squ);
                         seen |= 8192;
                         continue;
                     case 14:
-                        cou = (String) composite.r(serialDescriptor, 14, Z_2.a, cou);
+                        cou = (String) composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, cou);
                         seen |= 16384;
                         continue;
                     case 15:
-                        opr = (String) composite.r(serialDescriptor, 15, Z_2.a, opr);
+                        opr = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, opr);
                         // Cases 15 to 20 set bit and fall out of the switch to the shared OR
                         // below. The effect is the same as the direct OR in cases 0 to 14.
                         bit = 32768;
                         break;
                     case 16:
-                        org = (String) composite.r(serialDescriptor, 16, Z_2.a, org);
+                        org = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, org);
                         bit = 65536;
                         break;
                     case 17:
-                        dst = (String) composite.r(serialDescriptor, 17, Z_2.a, dst);
+                        dst = (String) composite.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, dst);
                         bit = 131072;
                         break;
                     case 18:
-                        uti = (Double) composite.r(serialDescriptor, 18, n3.q_2.a, uti);
+                        uti = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 18, DoubleSerializer.INSTANCE, uti);
                         bit = 262144;
                         break;
                     case 19:
-                        cat = (String) composite.r(serialDescriptor, 19, Z_2.a, cat);
+                        cat = (String) composite.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, cat);
                         bit = 524288;
                         break;
                     case 20:
-                        age = (Double) composite.r(serialDescriptor, 20, n3.q_2.a, age);
+                        age = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, age);
                         bit = 1048576;
                         break;
                     default:
                         // Any index outside 0 to 20 aborts decoding with an exception instead of
                         // being skipped.
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
                 seen |= bit;
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Aircraft(seen, hex, src, fli, reg, typ, lat, lon, alt, spd, trk, vrt, dis, dbm, squ, cou, opr, org, dst, uti, cat, age);
         }
 
         public final void serialize(Encoder encoder, Aircraft value) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.b_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // hex is always written because it is required on input.
-            composite.p(serialDescriptor, 0, value.hex);
+            composite.encodeStringElement(serialDescriptor, 0, value.hex);
             // A null field is written only when the descriptor check passes; otherwise the key is
             // left out. Decoding an absent key yields null again, so null survives a round trip
             // either way.
-            if (composite.A(serialDescriptor) || value.src != null) {
-                composite.q(serialDescriptor, 1, Z_2.a, value.src);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.src != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.src);
             }
-            if (composite.A(serialDescriptor) || value.fli != null) {
-                composite.q(serialDescriptor, 2, Z_2.a, value.fli);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.fli != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.fli);
             }
-            if (composite.A(serialDescriptor) || value.reg != null) {
-                composite.q(serialDescriptor, 3, Z_2.a, value.reg);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.reg != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.reg);
             }
-            if (composite.A(serialDescriptor) || value.typ != null) {
-                composite.q(serialDescriptor, 4, Z_2.a, value.typ);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.typ != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.typ);
             }
-            if (composite.A(serialDescriptor) || value.latitude != null) {
-                composite.q(serialDescriptor, 5, n3.q_2.a, value.latitude);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.latitude != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.latitude);
             }
-            if (composite.A(serialDescriptor) || value.longitude != null) {
-                composite.q(serialDescriptor, 6, n3.q_2.a, value.longitude);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.longitude != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.longitude);
             }
-            if (composite.A(serialDescriptor) || value.altitude != null) {
-                composite.q(serialDescriptor, 7, n3.q_2.a, value.altitude);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.altitude != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.altitude);
             }
-            if (composite.A(serialDescriptor) || value.speed != null) {
-                composite.q(serialDescriptor, 8, n3.q_2.a, value.speed);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.speed != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.speed);
             }
-            if (composite.A(serialDescriptor) || value.track != null) {
-                composite.q(serialDescriptor, 9, n3.q_2.a, value.track);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.track != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, value.track);
             }
-            if (composite.A(serialDescriptor) || value.vrtD != null) {
-                composite.q(serialDescriptor, 10, n3.q_2.a, value.vrtD);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.vrtD != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, value.vrtD);
             }
-            if (composite.A(serialDescriptor) || value.disD != null) {
-                composite.q(serialDescriptor, 11, n3.q_2.a, value.disD);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.disD != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, value.disD);
             }
-            if (composite.A(serialDescriptor) || value.dbmD != null) {
-                composite.q(serialDescriptor, 12, n3.q_2.a, value.dbmD);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || value.dbmD != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, value.dbmD);
             }
-            if (composite.A(serialDescriptor) || value.squ != null) {
-                composite.q(serialDescriptor, 13, Z_2.a, value.squ);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || value.squ != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.squ);
             }
-            if (composite.A(serialDescriptor) || value.country != null) {
-                composite.q(serialDescriptor, 14, Z_2.a, value.country);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || value.country != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.country);
             }
-            if (composite.A(serialDescriptor) || value.opr != null) {
-                composite.q(serialDescriptor, 15, Z_2.a, value.opr);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || value.opr != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.opr);
             }
-            if (composite.A(serialDescriptor) || value.org != null) {
-                composite.q(serialDescriptor, 16, Z_2.a, value.org);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || value.org != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.org);
             }
-            if (composite.A(serialDescriptor) || value.destination != null) {
-                composite.q(serialDescriptor, 17, Z_2.a, value.destination);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || value.destination != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.destination);
             }
-            if (composite.A(serialDescriptor) || value.uti != null) {
-                composite.q(serialDescriptor, 18, n3.q_2.a, value.uti);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || value.uti != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 18, DoubleSerializer.INSTANCE, value.uti);
             }
-            if (composite.A(serialDescriptor) || value.category != null) {
-                composite.q(serialDescriptor, 19, Z_2.a, value.category);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || value.category != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, value.category);
             }
-            if (composite.A(serialDescriptor) || value.age != null) {
-                composite.q(serialDescriptor, 20, n3.q_2.a, value.age);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || value.age != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, value.age);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -324,7 +339,7 @@ public final class Aircraft {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -333,7 +348,7 @@ public final class Aircraft {
         // When bit 1 is clear, hex was not in the input. Construction stops here, before any field
         // is assigned.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hex = hex;
@@ -440,7 +455,7 @@ public final class Aircraft {
         }
         // Built only after every field above has been assigned, so this is handed to SwitchTask
         // fully initialised.
-        this.details$delegate = a.a_2.F(new SwitchTask(this, 3));
+        this.details$delegate = kotlin.LazyKt.lazy(new SwitchTask(this, 3));
     }
 
     public final String getHex() {
@@ -453,7 +468,7 @@ public final class Aircraft {
         String upperCase;
         if (src != null) {
             upperCase = src.toUpperCase(Locale.ROOT);
-            P2.m_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         } else {
             upperCase = null;
         }
@@ -488,7 +503,7 @@ public final class Aircraft {
     public final String lookupSquawkEntry() {
         Object codes = JsonConfig.emergencyCodes;
         String squawk = this.squ;
-        return (String) ((Map) codes).get(squawk != null ? X2.k_2.q1(squawk).toString() : null);
+        return (String) ((Map) codes).get(squawk != null ? StringsKt.trim(squawk).toString() : null);
     }
 
     /**
@@ -498,7 +513,7 @@ public final class Aircraft {
     public final Integer getAltitudeRounded() {
         Double altitude = this.altitude;
         if (altitude != null) {
-            return Integer.valueOf(R2.a_2.x(altitude.doubleValue()));
+            return Integer.valueOf(MathKt.roundToInt(altitude.doubleValue()));
         }
         return null;
     }
@@ -506,7 +521,7 @@ public final class Aircraft {
     public final Integer getSpeedRounded() {
         Double speed = this.speed;
         if (speed != null) {
-            return Integer.valueOf(R2.a_2.x(speed.doubleValue()));
+            return Integer.valueOf(MathKt.roundToInt(speed.doubleValue()));
         }
         return null;
     }
@@ -527,7 +542,7 @@ public final class Aircraft {
         String trimmedReg;
         String trimmedFlight;
         String flight = this.fli;
-        if (flight != null && (trimmedFlight = X2.k_2.q1(flight).toString()) != null) {
+        if (flight != null && (trimmedFlight = StringsKt.trim(flight).toString()) != null) {
             if (trimmedFlight.length() <= 0) {
                 trimmedFlight = null;
             }
@@ -536,7 +551,7 @@ public final class Aircraft {
             }
         }
         String registration = this.reg;
-        if (registration != null && (trimmedReg = X2.k_2.q1(registration).toString()) != null) {
+        if (registration != null && (trimmedReg = StringsKt.trim(registration).toString()) != null) {
             if (trimmedReg.length() <= 0) {
                 trimmedReg = null;
             }
@@ -546,7 +561,7 @@ public final class Aircraft {
         }
         String hex = this.hex;
         // A hex that passes the "~" check is shown as "Radar target" instead of the raw code.
-        return X2.r_2.J0(hex, "~", false) ? "Radar target" : hex;
+        return StringsKt.startsWith(hex, "~", false) ? "Radar target" : hex;
     }
 
     /**
@@ -563,7 +578,7 @@ public final class Aircraft {
             return false;
         }
         Aircraft aircraft = (Aircraft) obj;
-        return P2.m_2.a(this.hex, aircraft.hex) && P2.m_2.a(this.src, aircraft.src) && P2.m_2.a(this.fli, aircraft.fli) && P2.m_2.a(this.reg, aircraft.reg) && P2.m_2.a(this.typ, aircraft.typ) && P2.m_2.a(this.latitude, aircraft.latitude) && P2.m_2.a(this.longitude, aircraft.longitude) && P2.m_2.a(this.altitude, aircraft.altitude) && P2.m_2.a(this.speed, aircraft.speed) && P2.m_2.a(this.track, aircraft.track) && P2.m_2.a(this.vrtD, aircraft.vrtD) && P2.m_2.a(this.disD, aircraft.disD) && P2.m_2.a(this.dbmD, aircraft.dbmD) && P2.m_2.a(this.squ, aircraft.squ) && P2.m_2.a(this.country, aircraft.country) && P2.m_2.a(this.opr, aircraft.opr) && P2.m_2.a(this.org, aircraft.org) && P2.m_2.a(this.destination, aircraft.destination) && P2.m_2.a(this.uti, aircraft.uti) && P2.m_2.a(this.category, aircraft.category) && P2.m_2.a(this.age, aircraft.age);
+        return Intrinsics.areEqual(this.hex, aircraft.hex) && Intrinsics.areEqual(this.src, aircraft.src) && Intrinsics.areEqual(this.fli, aircraft.fli) && Intrinsics.areEqual(this.reg, aircraft.reg) && Intrinsics.areEqual(this.typ, aircraft.typ) && Intrinsics.areEqual(this.latitude, aircraft.latitude) && Intrinsics.areEqual(this.longitude, aircraft.longitude) && Intrinsics.areEqual(this.altitude, aircraft.altitude) && Intrinsics.areEqual(this.speed, aircraft.speed) && Intrinsics.areEqual(this.track, aircraft.track) && Intrinsics.areEqual(this.vrtD, aircraft.vrtD) && Intrinsics.areEqual(this.disD, aircraft.disD) && Intrinsics.areEqual(this.dbmD, aircraft.dbmD) && Intrinsics.areEqual(this.squ, aircraft.squ) && Intrinsics.areEqual(this.country, aircraft.country) && Intrinsics.areEqual(this.opr, aircraft.opr) && Intrinsics.areEqual(this.org, aircraft.org) && Intrinsics.areEqual(this.destination, aircraft.destination) && Intrinsics.areEqual(this.uti, aircraft.uti) && Intrinsics.areEqual(this.category, aircraft.category) && Intrinsics.areEqual(this.age, aircraft.age);
     }
 
     @Override

@@ -1,12 +1,20 @@
 package ai.cydetec.skywarden;
 
-import kotlinmeta.Deprecation;
-import kotlinsupport.KotlinIntrinsics;
-import serialbuiltins.NullableSerializers;
-import serialcodec.StructureDecoder;
-import serialcodec.StructureEncoder;
-import serialerrors.UnknownElementException;
-import textutil.StringFormatter;
+import app.ui.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 import java.util.List;
 
@@ -15,31 +23,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialsupport.BooleanValueSerializer;
-import serialsupport.ElementListSerializer;
-import serialsupport.GeneratedClassSerializer;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.IntValueSerializer;
-import serialsupport.LongValueSerializer;
-import serialsupport.SerializerArrays;
-import serialsupport.StringValueSerializer;
 
 public final class AircraftReply {
     public static final Companion Companion = new Companion();
+
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<AircraftReply> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element position in the descriptor. Only indices 2, 4 and 5 hold serializers, for
      * the Aircraft, NetworkEmergency and GroundVehicle lists. The other slots stay null because
      * those elements use the shared value serializers, so reordering the elements means reordering
      * this array too.
      */
-    public static final KSerializer[] serializers = {null, null, new ElementListSerializer(Aircraft.$serializer.INSTANCE), null, new ElementListSerializer(NetworkEmergency.$serializer.INSTANCE), new ElementListSerializer(GroundVehicle.$serializer.INSTANCE), null};
-    public final List aircraft;
-    public final List emergencies;
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Aircraft.$serializer.INSTANCE), null, new ArrayListSerializer(NetworkEmergency.$serializer.INSTANCE), new ArrayListSerializer(GroundVehicle.$serializer.INSTANCE), null};
+    public final List<Aircraft> aircraft;
+    public final List<NetworkEmergency> emergencies;
     public final String error;
     public final Integer feeders;
     public final Boolean preview;
     public final Long ts;
-    public final List vehicles;
+    public final List<GroundVehicle> vehicles;
 
     public static final class Companion {
         /**
@@ -61,25 +66,25 @@ public final class AircraftReply {
         AircraftReply aircraftReply = (AircraftReply) object;
         // Lists compare element by element, so two replies with equal contents in separate list
         // instances are equal.
-        if (!KotlinIntrinsics.areEqual(this.ts, aircraftReply.ts)) {
+        if (!Intrinsics.areEqual(this.ts, aircraftReply.ts)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.feeders, aircraftReply.feeders)) {
+        if (!Intrinsics.areEqual(this.feeders, aircraftReply.feeders)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.aircraft, aircraftReply.aircraft)) {
+        if (!Intrinsics.areEqual(this.aircraft, aircraftReply.aircraft)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.preview, aircraftReply.preview)) {
+        if (!Intrinsics.areEqual(this.preview, aircraftReply.preview)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.emergencies, aircraftReply.emergencies)) {
+        if (!Intrinsics.areEqual(this.emergencies, aircraftReply.emergencies)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.vehicles, aircraftReply.vehicles)) {
+        if (!Intrinsics.areEqual(this.vehicles, aircraftReply.vehicles)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.error, aircraftReply.error);
+        return Intrinsics.areEqual(this.error, aircraftReply.error);
     }
 
     @Override
@@ -125,8 +130,7 @@ public final class AircraftReply {
         return StringFormatter.appendAndBuild(sb, this.error, ")");
     }
 
-    @Deprecation
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -138,7 +142,7 @@ public final class AircraftReply {
             // the serializers array all use. The count 7 must match the number of addElement
             // calls. Every element is optional, so input that leaves any of them out still
             // decodes.
-            GeneratedDescriptor generated = new GeneratedDescriptor("ai.cydetec.skywarden.AircraftReply", serializer, 7);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.AircraftReply", serializer, 7);
             generated.addElement("ts", true);
             generated.addElement("feeders", true);
             generated.addElement("aircraft", true);
@@ -157,7 +161,7 @@ public final class AircraftReply {
             KSerializer[] serializers = AircraftReply.serializers;
             // These follow the descriptor order. Every element is wrapped as nullable because
             // every field of a reply may be null.
-            return new KSerializer[]{NullableSerializers.nullable(LongValueSerializer.INSTANCE), NullableSerializers.nullable(IntValueSerializer.INSTANCE), NullableSerializers.nullable(serializers[2]), NullableSerializers.nullable(BooleanValueSerializer.INSTANCE), NullableSerializers.nullable(serializers[4]), NullableSerializers.nullable(serializers[5]), NullableSerializers.nullable(StringValueSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -173,15 +177,15 @@ public final class AircraftReply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final AircraftReply deserialize(Decoder decoder) {
             // A null decoder throws before anything is read.
-            KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = AircraftReply.serializers;
             Long ts = null;
             Integer feeders = null;
@@ -205,11 +209,11 @@ public final class AircraftReply {
                     case 0:
                         // The value read so far is passed back in, so a key that appears twice is
                         // decoded again with that value as its previous one.
-                        ts = (Long) input.decodeNullableSerializableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, ts);
+                        ts = (Long) input.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, ts);
                         mask |= 1;
                         break;
                     case 1:
-                        feeders = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, feeders);
+                        feeders = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, feeders);
                         mask |= 2;
                         break;
                     case 2:
@@ -217,7 +221,7 @@ public final class AircraftReply {
                         mask |= 4;
                         break;
                     case 3:
-                        preview = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, preview);
+                        preview = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, preview);
                         mask |= 8;
                         break;
                     case 4:
@@ -229,12 +233,12 @@ public final class AircraftReply {
                         mask |= 32;
                         break;
                     case 6:
-                        error = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, error);
+                        error = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, error);
                         mask |= 64;
                         break;
                     default:
                         // An index outside 0..6 is rejected rather than skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -248,32 +252,32 @@ public final class AircraftReply {
          * it is still written.
          */
         public final void serialize(Encoder encoder, AircraftReply aircraftReply) {
-            KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            KotlinIntrinsics.checkNotNullParameter(aircraftReply, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(aircraftReply, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = AircraftReply.serializers;
             // Null properties are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || aircraftReply.ts != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, aircraftReply.ts);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || aircraftReply.ts != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, aircraftReply.ts);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || aircraftReply.feeders != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, aircraftReply.feeders);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || aircraftReply.feeders != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, aircraftReply.feeders);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || aircraftReply.aircraft != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || aircraftReply.aircraft != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], aircraftReply.aircraft);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || aircraftReply.preview != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, aircraftReply.preview);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || aircraftReply.preview != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, aircraftReply.preview);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || aircraftReply.emergencies != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || aircraftReply.emergencies != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], aircraftReply.emergencies);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || aircraftReply.vehicles != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || aircraftReply.vehicles != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, serializers[5], aircraftReply.vehicles);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || aircraftReply.error != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, aircraftReply.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || aircraftReply.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, aircraftReply.error);
             }
             output.endStructure(serialDescriptor);
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.ui.ApiClient
-import common.IataCodes
+import app.ui.FlightNumberParser
 import app.ui.JsonConfig
 import app.ui.Region
 import app.ui.TrackPoint
@@ -21,37 +21,37 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import stats.ContactHistory
-import stats.SampleRing
+import app.common.AircraftHistory
+import app.common.RecentSamples
 
 /**
  * Live-traffic state holder: polls the local sensor, the relay or the Sky Warden network for aircraft.
  */
 class AircraftTracker(
-    private val title: String,
+    @JvmField val title: String,
     val feederId: String? = null,
     val host: String? = null,
     val ipAddress: String? = null,
     val relayAddress: String? = null
 ) {
-    var normalizedHost: String? =
+    @JvmField var normalizedHost: String? =
         host?.lowercase()
 
     private val _aircraft: MutableState<List<Aircraft>> = mutableStateOf(emptyList())
     val aircraft: List<Aircraft> by _aircraft
 
     private val _loading: MutableState<Boolean> = mutableStateOf(false)
-    val loading: Boolean by _loading
+    @get:JvmName("isLoading") val loading: Boolean by _loading
 
-    internal val messageCount: MutableState<Int> = mutableStateOf(0)
-    val sources: MutableState<List<ReplyEmergency>> = mutableStateOf(emptyList())
-    private val notices: MutableState<List<ReplyVehicle>> = mutableStateOf(emptyList())
+    @JvmField internal val messageCount: MutableState<Int> = mutableStateOf(0)
+    val sources: MutableState<List<NetworkEmergency>> = mutableStateOf(emptyList())
+    @JvmField val notices: MutableState<List<GroundVehicle>> = mutableStateOf(emptyList())
     internal val statusText: MutableState<String?> = mutableStateOf(null)
-    internal val lastUpdated: MutableState<Double?> = mutableStateOf(null)
+    @JvmField internal val lastUpdated: MutableState<Double?> = mutableStateOf(null)
     private val _errorText: MutableState<String?> = mutableStateOf(null)
     var errorText: String? by _errorText
-    val viewport: MutableState<Region?> = mutableStateOf(null)
-    val trailPoints: MutableState<List<TrackPoint>?> = mutableStateOf(null)
+    @JvmField val viewport: MutableState<Region?> = mutableStateOf(null)
+    @JvmField val trailPoints: MutableState<List<TrackPoint>?> = mutableStateOf(null)
     val sourceLabel: MutableState<String> = mutableStateOf(
         when {
             feederId != null -> "Sky Warden"
@@ -60,9 +60,9 @@ class AircraftTracker(
         }
     )
 
-    private val recentSamples = SampleRing(capacity = 12)
-    private val aircraftHistory = ContactHistory(capacity = 15)
-    private var lastRefresh = 0.0
+    @JvmField val recentSamples = RecentSamples(capacity = 12)
+    @JvmField val aircraftHistory = AircraftHistory(capacity = 15)
+    @JvmField var lastRefresh = 0.0
     private var lastFetchMillis = 0L // gate the outbound aircraftlist fetch
 
     val pollInterval: Double
@@ -80,7 +80,7 @@ class AircraftTracker(
             return min(25.0, max(5.0, p95 + 1.5))
         }
 
-    private val isStandalone: Boolean
+    val isStandalone: Boolean
         get() = feederId == null && ipAddress == null && relayAddress == null
 
     suspend fun pollLoop() {
@@ -112,7 +112,7 @@ class AircraftTracker(
                 }
                 val response = SessionState.apiClient
                     .get("/v1/aircraft$bbox", 10L)
-                val reply: AircraftReply? = response.decodeBody(AircraftReply.serializer())
+                val reply: AircraftReply? = response.decodeBody(AircraftReply.serializer()) as AircraftReply?
                 if (reply == null) {
                     statusText.value = response.errorMessage()
                         ?: "Can't reach the Sky Warden network."
@@ -152,7 +152,7 @@ class AircraftTracker(
                 delay(3_000L)
                 continue
             }
-            val pairing = SensorRepository.getPairing()
+            val pairing = SensorRepository.pairing
             val ip = ipAddress
             val serverUrl = relayAddress
             if (pairing?.relay != null && serverUrl != null) {
@@ -160,9 +160,9 @@ class AircraftTracker(
                 try {
                     // A normal return from the subscription resubscribes straight away. Only a
                     // failure waits 5 s.
-                    SensorKeeperClient.subscribeTraffic(pairing, serverUrl) { reply ->
+                    SensorKeeperClient.subscribeTraffic(pairing, serverUrl) { list, error ->
                         val timestamp = System.currentTimeMillis() / 1000.0
-                        _aircraft.value = reply.aircraft ?: emptyList()
+                        _aircraft.value = list ?: emptyList()
                         _loading.value = true
                         sources.value = emptyList()
                         notices.value = emptyList()
@@ -170,7 +170,7 @@ class AircraftTracker(
                         recentSamples.addSample(aircraft, timestamp, timestamp)
                         aircraftHistory.addSnapshot(aircraft, timestamp)
                         lastUpdated.value = timestamp
-                        statusText.value = null
+                        statusText.value = error
                     }
                 } catch (error: CancellationException) {
                     throw error
@@ -213,7 +213,7 @@ class AircraftTracker(
                         val timestamp = row[2].jsonPrimitive.content.toDoubleOrNull() ?: continue
                         // Altitude is optional and is truncated to Int.
                         val altitude = row.getOrNull(3)?.jsonPrimitive?.content?.toDoubleOrNull()?.toInt()
-                        decoded.add(TrackPoint(latitude, longitude, timestamp, altitude))
+                        decoded.add(TrackPoint(timestamp, latitude, longitude, altitude))
                     }
                     trailPoints.value = decoded
                 }
@@ -245,7 +245,7 @@ class AircraftTracker(
         val fetched = loaded ?: return false
         sourceLabel.value = "Wi-Fi"
         // Only aircraft with a position reach the map.
-        updateAircraft(fetched.filter { it.hasPosition() })
+        updateAircraft(fetched.filter { it.hasPosition })
         return true
     }
 
@@ -264,11 +264,11 @@ class AircraftTracker(
         fun formatBoundingBox(region: Region): String {
             // Widens each side by 0.75 of the span. Center lon 10 with span 20 gives west −5 and
             // east 25.
-            var west = region.getCenterLon() - region.lonSpan() * 0.75 // roughly 1.5x viewport measure
-            val lonCenter = region.getCenterLon()
+            var west = region.center() - region.lonSpan() * 0.75 // roughly 1.5x viewport measure
+            val lonCenter = region.center()
             var east = region.lonSpan() * 0.75 + lonCenter
-            val south = region.minLat
-            val north = region.maxLat
+            val south = region.south
+            val north = region.north
             // Same 0.75 widening for latitude. South 40 and north 50 give 37.5 to 52.5, clamped to
             // ±90.
             val minimumLatitude = max(-90.0, (south + north) / 2 - (north - south) * 0.75)
@@ -320,13 +320,13 @@ class AircraftTracker(
                 val icaos = codes.mapNotNull { code ->
                     when (code.length) {
                         // Two-letter codes are looked up in IataCodes; unknown ones are dropped.
-                        2 -> IataCodes.airlines[code]
+                        2 -> FlightNumberParser.airlineCodes[code] as String?
                         3 -> code
                         else -> null
                     }
                 }
                 if (icaos.isNotEmpty()) { // unparseable input matches everything
-                    val flightNumber = aircraft.flight
+                    val flightNumber = aircraft.fli
                         ?: return@run false // no callsign → excluded when filtering
                     val callsign = flightNumber.trim().uppercase()
                     // Codes match as callsign prefixes, so "DLH" matches "DLH4AB".
@@ -335,7 +335,7 @@ class AircraftTracker(
                 true
             }
             // aircraft with an alert or a watched entry stay visible whatever the filters say
-            return matches || aircraft.getAlert() != null || SessionState.findWatched(aircraft) != null
+            return matches || aircraft.lookupSquawkEntry() != null || SessionState.lookupAircraftLabel(aircraft) != null
         }
     }
 }

@@ -1,12 +1,16 @@
 package ai.cydetec.skywarden;
 
-import kotlincollections.EmptyImmutableList;
-import kotlinmeta.Deprecation;
-import kotlinsupport.KotlinIntrinsics;
-import serialbuiltins.NullableSerializers;
-import serialcodec.StructureDecoder;
-import serialcodec.StructureEncoder;
-import serialerrors.UnknownElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 import java.util.List;
 
@@ -15,13 +19,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialsupport.ElementListSerializer;
-import serialsupport.GeneratedClassSerializer;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.SerializerArrays;
 
 public final class AirportBoard {
     public static final Companion Companion = new Companion();
+
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<AirportBoard> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final KSerializer[] serializers;
     public final List arrivals;
     public final List departures;
@@ -42,13 +47,13 @@ public final class AirportBoard {
             return false;
         }
         AirportBoard airportBoard = (AirportBoard) object;
-        if (!KotlinIntrinsics.areEqual(this.arrivals, airportBoard.arrivals)) {
+        if (!Intrinsics.areEqual(this.arrivals, airportBoard.arrivals)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.departures, airportBoard.departures)) {
+        if (!Intrinsics.areEqual(this.departures, airportBoard.departures)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.surface, airportBoard.surface);
+        return Intrinsics.areEqual(this.surface, airportBoard.surface);
     }
 
     @Override
@@ -65,8 +70,7 @@ public final class AirportBoard {
         return "AirportBoard(arrivals=" + this.arrivals + ", departures=" + this.departures + ", surface=" + this.surface + ")";
     }
 
-    @Deprecation
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -76,7 +80,7 @@ public final class AirportBoard {
             INSTANCE = serializer;
             // The order of these three optional elements fixes indices 0 to 2. A missing one falls
             // back through the mask constructor.
-            GeneratedDescriptor generated = new GeneratedDescriptor("ai.cydetec.skywarden.AirportBoard", serializer, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.AirportBoard", serializer, 3);
             generated.addElement("arrivals", true);
             generated.addElement("departures", true);
             generated.addElement("surface", true);
@@ -91,7 +95,7 @@ public final class AirportBoard {
             KSerializer[] serializers = AirportBoard.serializers;
             // Only surface is wrapped as nullable. The lists use the plain list serializers,
             // matching their non-null fields.
-            return new KSerializer[]{serializers[0], serializers[1], NullableSerializers.nullable(SurfaceNote.$serializer.INSTANCE)};
+            return new KSerializer[]{serializers[0], serializers[1], BuiltinSerializersKt.getNullable(SurfaceNote.$serializer.INSTANCE)};
         }
 
         @Override
@@ -106,14 +110,14 @@ public final class AirportBoard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final AirportBoard deserialize(Decoder decoder) {
-            KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = AirportBoard.serializers;
             List arrivals = null;
             List departures = null;
@@ -130,7 +134,7 @@ public final class AirportBoard {
                             surface = (SurfaceNote) input.decodeNullableSerializableElement(serialDescriptor, 2, SurfaceNote.$serializer.INSTANCE, surface);
                             mask |= 4;
                         } else {
-                            throw new UnknownElementException(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         departures = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], departures);
@@ -151,19 +155,19 @@ public final class AirportBoard {
          * instance. Decoding it back yields the shared empty list, which equals the original.
          */
         public final void serialize(Encoder encoder, AirportBoard airportBoard) {
-            KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            KotlinIntrinsics.checkNotNullParameter(airportBoard, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(airportBoard, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = AirportBoard.serializers;
             // Empty lists and a missing surface are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !KotlinIntrinsics.areEqual(airportBoard.arrivals, EmptyImmutableList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(airportBoard.arrivals, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 0, serializers[0], airportBoard.arrivals);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !KotlinIntrinsics.areEqual(airportBoard.departures, EmptyImmutableList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(airportBoard.departures, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 1, serializers[1], airportBoard.departures);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || airportBoard.surface != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || airportBoard.surface != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, SurfaceNote.$serializer.INSTANCE, airportBoard.surface);
             }
             output.endStructure(serialDescriptor);
@@ -175,8 +179,8 @@ public final class AirportBoard {
      * surface may be null.
      */
     public AirportBoard(List arrivals, List departures, SurfaceNote surface) {
-        KotlinIntrinsics.checkNotNullParameter(arrivals, "arrivals");
-        KotlinIntrinsics.checkNotNullParameter(departures, "departures");
+        Intrinsics.checkNotNullParameter(arrivals, "arrivals");
+        Intrinsics.checkNotNullParameter(departures, "departures");
         this.arrivals = arrivals;
         this.departures = departures;
         this.surface = surface;
@@ -187,12 +191,12 @@ public final class AirportBoard {
         // An absent list becomes the shared empty list, never null, so decoded boards keep the
         // non-null rule of the other constructor.
         if ((mask & 1) == 0) {
-            this.arrivals = EmptyImmutableList.INSTANCE;
+            this.arrivals = CollectionsKt.emptyList();
         } else {
             this.arrivals = arrivals;
         }
         if ((mask & 2) == 0) {
-            this.departures = EmptyImmutableList.INSTANCE;
+            this.departures = CollectionsKt.emptyList();
         } else {
             this.departures = departures;
         }
@@ -207,8 +211,8 @@ public final class AirportBoard {
         // Slots 0 and 1 serve arrivals and departures as lists of BoardRow. Slot 2 stays null
         // because surface uses the SurfaceNote serializer directly.
         KSerializer[] listSerializers = new KSerializer[3];
-        listSerializers[0] = new ElementListSerializer(BoardRow.$serializer.INSTANCE);
-        listSerializers[1] = new ElementListSerializer(BoardRow.$serializer.INSTANCE);
+        listSerializers[0] = new ArrayListSerializer(BoardRow.$serializer.INSTANCE);
+        listSerializers[1] = new ArrayListSerializer(BoardRow.$serializer.INSTANCE);
         serializers = listSerializers;
     }
 }

@@ -1,6 +1,8 @@
 package ai.cydetec.skywarden
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.screens.Geo
 import app.ui.Airport
 import app.ui.SortComparators
@@ -15,8 +17,11 @@ class AirportBoardLoader(
     private val airport: Airport,
     private val aircraft: AircraftTracker,
     private val boardState: MutableState<AirportBoard?>,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * The first fetch runs before the loop. The tracker board is only shown if that fetch failed
      * and nothing is on screen.
@@ -28,10 +33,10 @@ class AirportBoardLoader(
             // Live-tracker board immediately while the server-backed one loads.
             if (!found && boardState.value == null) {
                 // Arrivals are sorted, while departures keep the tracker's order.
-                val arr = aircraft.current().filter { it.destination == icao }
+                val arr = aircraft.aircraft.filter { it.destination == icao }
                     .map { it.toBoardRow(airport) }
                     .sortedWith(SortComparators(4))
-                val dep = aircraft.current().filter { it.origin == icao }.map { it.toBoardRow(airport) }
+                val dep = aircraft.aircraft.filter { it.org == icao }.map { it.toBoardRow(airport) }
                 boardState.value = AirportBoard(arr, dep, null)
             }
             delay(15_000L)
@@ -50,7 +55,7 @@ class AirportBoardLoader(
             val response = SessionState.apiClient.fetch("/v1/airport?icao=$icao", 15)
             if (response.isSuccessful()) {
                 // An undecodable success body leaves found false and the error text unchanged.
-                val board = response.decodeBody(AirportBoard.serializer()) ?: return
+                val board = response.decodeBody(AirportBoard.serializer()) as AirportBoard? ?: return
                 boardState.value = board
                 errorState.value = null
                 found = true
@@ -68,32 +73,32 @@ class AirportBoardLoader(
         fun Aircraft.toBoardRow(airport: Airport): BoardRow =
             BoardRow(
                 hex,
-                callsign,
-                registration,
-                type,
-                flight,
-                origin,
+                fli,
+                reg,
+                typ,
+                opr,
+                org,
                 destination,
-                speed,
                 altitude,
-                heading,
-                lat?.let {
+                speed,
+                vrtD,
+                latitude?.let {
                     // Assumes lon is non-null whenever lat is.
                     Geo.distanceKm(
-                        airport.lat,
-                        airport.lon,
+                        airport.latitude,
+                        airport.longitude,
                         it,
-                        lon!!
+                        longitude!!
                     )
                 },
-                lat?.let {
+                latitude?.let {
                     // Minutes to the airport, treating speed as knots. For example, 100 km at 300
                     // kn gives 100 / 555.6 * 60 ≈ 10.8 minutes. Speeds of 60 or less give null.
                     Geo.distanceKm(
-                        airport.lat,
-                        airport.lon,
+                        airport.latitude,
+                        airport.longitude,
                         it,
-                        lon!!
+                        longitude!!
                     )
                 }?.let { distance ->
                     val km =
@@ -101,8 +106,8 @@ class AirportBoardLoader(
                     km
                 },
                 null,
-                lat,
-                lon,
+                latitude,
+                longitude,
                 null
             )
     }

@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionComposables;
-import app.Airport;
+import app.ui.Airport;
 import app.ui.ComposeLambda;
 import app.ui.ExternalLinkAction;
 import app.ui.JsonConfig;
@@ -59,7 +59,7 @@ public abstract class AirportDetailsKt {
      * airport codes and facts, services, frequencies, links and a data disclaimer. note may be
      * null. airport.iata, city and region are dereferenced, so they must be non-null.
      */
-    public static final void AirportDetails(Airport airport, O2.a_2 onShowOnMap, SurfaceNote note, M.p_2 composer, int changed) {
+    public static final void AirportDetails(Airport airport, kotlin.jvm.functions.Function0 onShowOnMap, SurfaceNote note, androidx.compose.runtime.Composer composer, int changed) {
         P2.m_2.e(onShowOnMap, "onShowOnMap");
         composer.X(-1592987014);
         int dirty;

@@ -1,8 +1,8 @@
 package ai.cydetec.skywarden;
 
-import annotations.Synthesized;
+import app.ui.StringFormatter;
 
-import text.StringFormatter;
+
 
 import java.util.List;
 import java.util.Map;
@@ -317,7 +317,6 @@ public final class AirportInfo {
         return true;
     }
 
-    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         /**
          * Left as declared; nothing in this class reads it.
@@ -535,66 +534,66 @@ public final class AirportInfo {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A non-null property is always written. A null property is written only when A
             // returns true for this descriptor and is otherwise left out of the output.
-            if (composite.A(serialDescriptor) || value.webUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.webUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.webUrl);
             }
-            if (composite.A(serialDescriptor) || value.wikiUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.wikiUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.wikiUrl);
             }
-            if (composite.A(serialDescriptor) || value.elevation != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.elevation != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.elevation);
             }
             // List properties use the same shared serializer slots as decode, so both directions
             // agree on element types.
-            if (composite.A(serialDescriptor) || value.runways != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.runways != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, AirportInfo.$childSerializers[3], value.runways);
             }
-            if (composite.A(serialDescriptor) || value.frequencies != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.frequencies != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, AirportInfo.$childSerializers[4], value.frequencies);
             }
-            if (composite.A(serialDescriptor) || value.faaId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.faaId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.faaId);
             }
-            if (composite.A(serialDescriptor) || value.towerInfo != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.towerInfo != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.towerInfo);
             }
-            if (composite.A(serialDescriptor) || value.owner != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.owner != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.owner);
             }
-            if (composite.A(serialDescriptor) || value.useType != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.useType != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.useType);
             }
-            if (composite.A(serialDescriptor) || value.part139 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.part139 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.part139);
             }
-            if (composite.A(serialDescriptor) || value.customsAvailable != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.customsAvailable != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, value.customsAvailable);
             }
-            if (composite.A(serialDescriptor) || value.landingFee != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.landingFee != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, value.landingFee);
             }
-            if (composite.A(serialDescriptor) || value.fuelTypes != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || value.fuelTypes != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 12, AirportInfo.$childSerializers[12], value.fuelTypes);
             }
-            if (composite.A(serialDescriptor) || value.airframeRepair != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || value.airframeRepair != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.airframeRepair);
             }
-            if (composite.A(serialDescriptor) || value.engineRepair != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || value.engineRepair != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.engineRepair);
             }
-            if (composite.A(serialDescriptor) || value.oxygenSupply != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || value.oxygenSupply != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.oxygenSupply);
             }
-            if (composite.A(serialDescriptor) || value.storageFacilities != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || value.storageFacilities != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 16, AirportInfo.$childSerializers[16], value.storageFacilities);
             }
-            if (composite.A(serialDescriptor) || value.services != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || value.services != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 17, AirportInfo.$childSerializers[17], value.services);
             }
-            if (composite.A(serialDescriptor) || value.beaconInfo != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || value.beaconInfo != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, value.beaconInfo);
             }
-            if (composite.A(serialDescriptor) || value.attendedInfo != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || value.attendedInfo != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, value.attendedInfo);
             }
             // Must follow all element writes; the structure is not closed if an element write

@@ -1,5 +1,7 @@
 package ai.cydetec.skywarden;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +41,7 @@ public final class AirportRunway {
      * 7 serializes landingSystems as a list of strings. Indices 5 and 6 back "a" (ends) and "b"
      * (approaches).
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(n3.q_2.a), new ArrayListSerializer(n3.q_2.a), new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(DoubleSerializer.INSTANCE), new ArrayListSerializer(DoubleSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public static final class Companion {
         /**
@@ -151,7 +153,6 @@ public final class AirportRunway {
         return "AirportRunway(id=" + this.identifier + ", len=" + this.length + ", wid=" + this.width + ", surf=" + this.surface + ", lit=" + this.lit + ", a=" + this.ends + ", b=" + this.approaches + ", ils=" + this.landingSystems + ')';
     }
 
-    @B2.c_2
     public static final class $serializer implements GeneratedSerializer<AirportRunway> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -266,27 +267,27 @@ public final class AirportRunway {
             // Always written first, because "id" is required on the reading side.
             beginStructure.encodeStringElement(descriptor2, 0, airportRunway.identifier);
             // optional elements still holding their default are written only when the encoder asks for defaults
-            if (beginStructure.A(descriptor2) || airportRunway.length != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || airportRunway.length != null) {
                 // A null length is skipped under the same rule, and it reads back as null because
                 // the mask bit stays clear.
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, airportRunway.length);
             }
-            if (beginStructure.A(descriptor2) || airportRunway.width != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || airportRunway.width != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, airportRunway.width);
             }
-            if (beginStructure.A(descriptor2) || airportRunway.surface != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || airportRunway.surface != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, airportRunway.surface);
             }
-            if (beginStructure.A(descriptor2) || airportRunway.lit != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || airportRunway.lit != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, airportRunway.lit);
             }
-            if (beginStructure.A(descriptor2) || airportRunway.ends != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || airportRunway.ends != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, AirportRunway.$childSerializers[5], airportRunway.ends);
             }
-            if (beginStructure.A(descriptor2) || airportRunway.approaches != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || airportRunway.approaches != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, AirportRunway.$childSerializers[6], airportRunway.approaches);
             }
-            if (beginStructure.A(descriptor2) || airportRunway.landingSystems != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || airportRunway.landingSystems != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, AirportRunway.$childSerializers[7], airportRunway.landingSystems);
             }
             beginStructure.endStructure(descriptor2);

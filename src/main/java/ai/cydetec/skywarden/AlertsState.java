@@ -110,7 +110,6 @@ public final class AlertsState {
         return "AlertsState(email=" + this.email + ", verified=" + this.verified + ", enabled=" + this.enabled + ", pending=" + this.pending + ", open=" + this.openAlerts + ", push=" + this.push + ", emergency=" + this.emergency + ", pushDevices=" + this.pushDevices + ", emailAvailable=" + this.emailAvailable + ')';
     }
 
-    @B2.c_2
     public static final class $serializer implements GeneratedSerializer<AlertsState> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -228,37 +227,37 @@ public final class AlertsState {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // elements still holding their default are written only when the encoder asks for defaults
-            if (beginStructure.A(descriptor2) || alertsState.email != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || alertsState.email != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, alertsState.email);
             }
             // Written only when true under this rule. A false flag is omitted and reads back as
             // false, so the round trip keeps the value.
-            if (beginStructure.A(descriptor2) || alertsState.verified) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || alertsState.verified) {
                 beginStructure.encodeBooleanElement(descriptor2, 1, alertsState.verified);
             }
-            if (beginStructure.A(descriptor2) || alertsState.enabled) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || alertsState.enabled) {
                 beginStructure.encodeBooleanElement(descriptor2, 2, alertsState.enabled);
             }
             // A null element is omitted under the same rule and reads back as null, because its
             // mask bit stays clear.
-            if (beginStructure.A(descriptor2) || alertsState.pending != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || alertsState.pending != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, alertsState.pending);
             }
-            if (beginStructure.A(descriptor2) || alertsState.openAlerts != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || alertsState.openAlerts != null) {
                 // Uses the same list serializer from $childSerializers that deserialize reads
                 // with, so both sides agree on the format of "open".
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, AlertsState.$childSerializers[4], alertsState.openAlerts);
             }
-            if (beginStructure.A(descriptor2) || alertsState.push != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || alertsState.push != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, alertsState.push);
             }
-            if (beginStructure.A(descriptor2) || alertsState.emergency != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || alertsState.emergency != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, alertsState.emergency);
             }
-            if (beginStructure.A(descriptor2) || alertsState.pushDevices != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || alertsState.pushDevices != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, alertsState.pushDevices);
             }
-            if (beginStructure.A(descriptor2) || alertsState.emailAvailable != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || alertsState.emailAvailable != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, alertsState.emailAvailable);
             }
             beginStructure.endStructure(descriptor2);

@@ -1,13 +1,23 @@
 package ai.cydetec.skywarden;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * One aircraft row of the board. All fields except hex are optional.
@@ -62,7 +72,7 @@ public final class BoardRow {
     }
     BoardRow boardRow = (BoardRow) other;
     // Equality needs all 16 fields to match, including the optional ones and source.
-    if (!P2.m_2.a(this.hex, boardRow.hex) || !P2.m_2.a(this.flight, boardRow.flight) || !P2.m_2.a(this.registration, boardRow.registration) || !P2.m_2.a(this.type, boardRow.type) || !P2.m_2.a(this.operator, boardRow.operator) || !P2.m_2.a(this.origin, boardRow.origin) || !P2.m_2.a(this.destination, boardRow.destination) || !P2.m_2.a(this.altitude, boardRow.altitude) || !P2.m_2.a(this.speed, boardRow.speed) || !P2.m_2.a(this.verticalRate, boardRow.verticalRate) || !P2.m_2.a(this.distanceKm, boardRow.distanceKm) || !P2.m_2.a(this.etaMinutes, boardRow.etaMinutes) || !P2.m_2.a(this.onGround, boardRow.onGround) || !P2.m_2.a(this.latitude, boardRow.latitude) || !P2.m_2.a(this.longitude, boardRow.longitude) || !P2.m_2.a(this.source, boardRow.source)) {
+    if (!Intrinsics.areEqual(this.hex, boardRow.hex) || !Intrinsics.areEqual(this.flight, boardRow.flight) || !Intrinsics.areEqual(this.registration, boardRow.registration) || !Intrinsics.areEqual(this.type, boardRow.type) || !Intrinsics.areEqual(this.operator, boardRow.operator) || !Intrinsics.areEqual(this.origin, boardRow.origin) || !Intrinsics.areEqual(this.destination, boardRow.destination) || !Intrinsics.areEqual(this.altitude, boardRow.altitude) || !Intrinsics.areEqual(this.speed, boardRow.speed) || !Intrinsics.areEqual(this.verticalRate, boardRow.verticalRate) || !Intrinsics.areEqual(this.distanceKm, boardRow.distanceKm) || !Intrinsics.areEqual(this.etaMinutes, boardRow.etaMinutes) || !Intrinsics.areEqual(this.onGround, boardRow.onGround) || !Intrinsics.areEqual(this.latitude, boardRow.latitude) || !Intrinsics.areEqual(this.longitude, boardRow.longitude) || !Intrinsics.areEqual(this.source, boardRow.source)) {
       return false;
     }
     return true;
@@ -73,7 +83,7 @@ public final class BoardRow {
     // hex is the only element whose absence is checked; a seen value with bit 0 clear goes to
     // M_2.e before any field is set.
     if ((seen & 1) != 1) {
-      M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
     }
     this.hex = hex;
     if ((seen & 2) == 0) {
@@ -158,7 +168,7 @@ public final class BoardRow {
    * bits involved.
    */
   public BoardRow(String hex, String flight, String registration, String type, String operator, String origin, String destination, Double altitude, Double speed, Double verticalRate, Double distanceKm, Double etaMinutes, Boolean onGround, Double latitude, Double longitude, String source) {
-    P2.m_2.e(hex, "hex");
+    Intrinsics.checkNotNullParameter(hex, "hex");
     this.hex = hex;
     this.flight = flight;
     this.registration = registration;
@@ -177,15 +187,14 @@ public final class BoardRow {
     this.source = source;
   }
 
-  @B2.c_2
-  public static final class $serializer implements n3.w_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return M_2.b_4;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private $serializer() {
@@ -195,25 +204,25 @@ public final class BoardRow {
       // The order of these 16 names fixes the element indices used by the switch in deserialize,
       // the writes in serialize, childSerializers and the seen bits, so reordering or inserting
       // here must be mirrored in all of them.
-      O_2 generatedDescriptor = new O_2("ai.cydetec.skywarden.BoardRow", INSTANCE, 16);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.BoardRow", INSTANCE, 16);
       // The names given here are the keys read and written, e.g. fli rather than flight. The flag
       // is false only for hex, the one element the constructor requires.
-      generatedDescriptor.l("hex", false);
-      generatedDescriptor.l("fli", true);
-      generatedDescriptor.l("reg", true);
-      generatedDescriptor.l("typ", true);
-      generatedDescriptor.l("opr", true);
-      generatedDescriptor.l("org", true);
-      generatedDescriptor.l("dst", true);
-      generatedDescriptor.l("alt", true);
-      generatedDescriptor.l("spd", true);
-      generatedDescriptor.l("vrt", true);
-      generatedDescriptor.l("distanceKm", true);
-      generatedDescriptor.l("etaMin", true);
-      generatedDescriptor.l("onGround", true);
-      generatedDescriptor.l("lat", true);
-      generatedDescriptor.l("lon", true);
-      generatedDescriptor.l("source", true);
+      generatedDescriptor.addElement("hex", false);
+      generatedDescriptor.addElement("fli", true);
+      generatedDescriptor.addElement("reg", true);
+      generatedDescriptor.addElement("typ", true);
+      generatedDescriptor.addElement("opr", true);
+      generatedDescriptor.addElement("org", true);
+      generatedDescriptor.addElement("dst", true);
+      generatedDescriptor.addElement("alt", true);
+      generatedDescriptor.addElement("spd", true);
+      generatedDescriptor.addElement("vrt", true);
+      generatedDescriptor.addElement("distanceKm", true);
+      generatedDescriptor.addElement("etaMin", true);
+      generatedDescriptor.addElement("onGround", true);
+      generatedDescriptor.addElement("lat", true);
+      generatedDescriptor.addElement("lon", true);
+      generatedDescriptor.addElement("source", true);
       descriptor = generatedDescriptor;
     }
 
@@ -226,14 +235,14 @@ public final class BoardRow {
     public final KSerializer[] childSerializers() {
       // Entry n serves element n: strings for 0 to 6 and 15, doubles for 7 to 11, 13 and 14, a
       // boolean for 12. Every entry except hex goes through S1.l.a0.
-      return new KSerializer[]{Z_2.a, S1.l.a0(Z_2.a), S1.l.a0(Z_2.a), S1.l.a0(Z_2.a), S1.l.a0(Z_2.a), S1.l.a0(Z_2.a), S1.l.a0(Z_2.a), S1.l.a0(n3.q_2.a), S1.l.a0(n3.q_2.a), S1.l.a0(n3.q_2.a), S1.l.a0(n3.q_2.a), S1.l.a0(n3.q_2.a), S1.l.a0(n3.f_2.a), S1.l.a0(n3.q_2.a), S1.l.a0(n3.q_2.a), S1.l.a0(Z_2.a)};
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final BoardRow deserialize(Decoder decoder) {
-      P2.m_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor2 = getDescriptor();
-      m3.a_2 input = decoder.b(descriptor2);
+      CompositeDecoder input = decoder.beginStructure(descriptor2);
       String hex = null;
       int seen = 0;
       String flight = null;
@@ -255,143 +264,143 @@ public final class BoardRow {
       // Elements may arrive in any order; each one read sets its own bit in seen, so the
       // constructor can tell an absent element from one read as null.
       while (!done) {
-        int decodeElementIndex = input.p(descriptor2);
+        int decodeElementIndex = input.decodeElementIndex(descriptor2);
         switch (decodeElementIndex) {
             // -1 is the only index that ends the loop.
             case -1:
                 done = true;
                 break;
             case 0:
-                hex = input.n(descriptor2, 0);
+                hex = input.decodeStringElement(descriptor2, 0);
                 seen |= 1;
                 break;
             case 1:
                 // The value held so far is passed back in along with the element index.
-                flight = (String) input.r(descriptor2, 1, Z_2.a, flight);
+                flight = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, flight);
                 seen |= 2;
                 break;
             case 2:
-                registration = (String) input.r(descriptor2, 2, Z_2.a, registration);
+                registration = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, registration);
                 seen |= 4;
                 break;
             case 3:
-                type = (String) input.r(descriptor2, 3, Z_2.a, type);
+                type = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, type);
                 seen |= 8;
                 break;
             case 4:
-                operator = (String) input.r(descriptor2, 4, Z_2.a, operator);
+                operator = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, operator);
                 seen |= 16;
                 break;
             case 5:
-                origin = (String) input.r(descriptor2, 5, Z_2.a, origin);
+                origin = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, origin);
                 seen |= 32;
                 break;
             case 6:
-                destination = (String) input.r(descriptor2, 6, Z_2.a, destination);
+                destination = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, destination);
                 seen |= 64;
                 break;
             case 7:
-                altitude = (Double) input.r(descriptor2, 7, n3.q_2.a, altitude);
+                altitude = (Double) input.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, altitude);
                 seen |= 128;
                 break;
             case 8:
-                speed = (Double) input.r(descriptor2, 8, n3.q_2.a, speed);
+                speed = (Double) input.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, speed);
                 seen |= 256;
                 break;
             case 9:
-                verticalRate = (Double) input.r(descriptor2, 9, n3.q_2.a, verticalRate);
+                verticalRate = (Double) input.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, verticalRate);
                 seen |= 512;
                 break;
             case 10:
-                distanceKm = (Double) input.r(descriptor2, 10, n3.q_2.a, distanceKm);
+                distanceKm = (Double) input.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, distanceKm);
                 seen |= 1024;
                 break;
             case 11:
-                etaMinutes = (Double) input.r(descriptor2, 11, n3.q_2.a, etaMinutes);
+                etaMinutes = (Double) input.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, etaMinutes);
                 seen |= 2048;
                 break;
             case 12:
-                onGround = (Boolean) input.r(descriptor2, 12, n3.f_2.a, onGround);
+                onGround = (Boolean) input.decodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.INSTANCE, onGround);
                 seen |= 4096;
                 break;
             case 13:
-                latitude = (Double) input.r(descriptor2, 13, n3.q_2.a, latitude);
+                latitude = (Double) input.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, latitude);
                 seen |= 8192;
                 break;
             case 14:
-                longitude = (Double) input.r(descriptor2, 14, n3.q_2.a, longitude);
+                longitude = (Double) input.decodeNullableSerializableElement(descriptor2, 14, DoubleSerializer.INSTANCE, longitude);
                 seen |= 16384;
                 break;
             case 15:
-                source = (String) input.r(descriptor2, 15, Z_2.a, source);
+                source = (String) input.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, source);
                 seen |= 32768;
                 break;
-            // Any index outside 0 to 15 is rejected with j3.b_2 rather than skipped.
+            // Any index outside 0 to 15 is rejected with UnknownFieldException rather than skipped.
             default:
-                throw new j3.b_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
         }
       }
       // Called only once the loop has ended, after every element has been read.
-      input.a(descriptor2);
+      input.endStructure(descriptor2);
       return new BoardRow(seen, hex, flight, registration, type, operator, origin, destination, altitude, speed, verticalRate, distanceKm, etaMinutes, onGround, latitude, longitude, source);
     }
 
     public final void serialize(Encoder encoder, BoardRow value) {
-      P2.m_2.e(encoder, "encoder");
-      P2.m_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor2 = getDescriptor();
-      m3.b_2 output = encoder.b(descriptor2);
+      CompositeEncoder output = encoder.beginStructure(descriptor2);
       // hex is always written. The optional elements below are written when non-null or when
       // output.A returns true.
-      output.p(descriptor2, 0, value.hex);
+      output.encodeStringElement(descriptor2, 0, value.hex);
       // A skipped null leaves its key out of the output; reading that back leaves the bit clear,
       // and the constructor restores null.
-      if (output.A(descriptor2) || value.flight != null) {
-        output.q(descriptor2, 1, Z_2.a, value.flight);
+      if (output.shouldEncodeElementDefault(descriptor2, 1) || value.flight != null) {
+        output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.flight);
       }
-      if (output.A(descriptor2) || value.registration != null) {
-        output.q(descriptor2, 2, Z_2.a, value.registration);
+      if (output.shouldEncodeElementDefault(descriptor2, 2) || value.registration != null) {
+        output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.registration);
       }
-      if (output.A(descriptor2) || value.type != null) {
-        output.q(descriptor2, 3, Z_2.a, value.type);
+      if (output.shouldEncodeElementDefault(descriptor2, 3) || value.type != null) {
+        output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.type);
       }
-      if (output.A(descriptor2) || value.operator != null) {
-        output.q(descriptor2, 4, Z_2.a, value.operator);
+      if (output.shouldEncodeElementDefault(descriptor2, 4) || value.operator != null) {
+        output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.operator);
       }
-      if (output.A(descriptor2) || value.origin != null) {
-        output.q(descriptor2, 5, Z_2.a, value.origin);
+      if (output.shouldEncodeElementDefault(descriptor2, 5) || value.origin != null) {
+        output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.origin);
       }
-      if (output.A(descriptor2) || value.destination != null) {
-        output.q(descriptor2, 6, Z_2.a, value.destination);
+      if (output.shouldEncodeElementDefault(descriptor2, 6) || value.destination != null) {
+        output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.destination);
       }
-      if (output.A(descriptor2) || value.altitude != null) {
-        output.q(descriptor2, 7, n3.q_2.a, value.altitude);
+      if (output.shouldEncodeElementDefault(descriptor2, 7) || value.altitude != null) {
+        output.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, value.altitude);
       }
-      if (output.A(descriptor2) || value.speed != null) {
-        output.q(descriptor2, 8, n3.q_2.a, value.speed);
+      if (output.shouldEncodeElementDefault(descriptor2, 8) || value.speed != null) {
+        output.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, value.speed);
       }
-      if (output.A(descriptor2) || value.verticalRate != null) {
-        output.q(descriptor2, 9, n3.q_2.a, value.verticalRate);
+      if (output.shouldEncodeElementDefault(descriptor2, 9) || value.verticalRate != null) {
+        output.encodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, value.verticalRate);
       }
-      if (output.A(descriptor2) || value.distanceKm != null) {
-        output.q(descriptor2, 10, n3.q_2.a, value.distanceKm);
+      if (output.shouldEncodeElementDefault(descriptor2, 10) || value.distanceKm != null) {
+        output.encodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, value.distanceKm);
       }
-      if (output.A(descriptor2) || value.etaMinutes != null) {
-        output.q(descriptor2, 11, n3.q_2.a, value.etaMinutes);
+      if (output.shouldEncodeElementDefault(descriptor2, 11) || value.etaMinutes != null) {
+        output.encodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, value.etaMinutes);
       }
-      if (output.A(descriptor2) || value.onGround != null) {
-        output.q(descriptor2, 12, n3.f_2.a, value.onGround);
+      if (output.shouldEncodeElementDefault(descriptor2, 12) || value.onGround != null) {
+        output.encodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.INSTANCE, value.onGround);
       }
-      if (output.A(descriptor2) || value.latitude != null) {
-        output.q(descriptor2, 13, n3.q_2.a, value.latitude);
+      if (output.shouldEncodeElementDefault(descriptor2, 13) || value.latitude != null) {
+        output.encodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, value.latitude);
       }
-      if (output.A(descriptor2) || value.longitude != null) {
-        output.q(descriptor2, 14, n3.q_2.a, value.longitude);
+      if (output.shouldEncodeElementDefault(descriptor2, 14) || value.longitude != null) {
+        output.encodeNullableSerializableElement(descriptor2, 14, DoubleSerializer.INSTANCE, value.longitude);
       }
-      if (output.A(descriptor2) || value.source != null) {
-        output.q(descriptor2, 15, Z_2.a, value.source);
+      if (output.shouldEncodeElementDefault(descriptor2, 15) || value.source != null) {
+        output.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, value.source);
       }
-      output.a(descriptor2);
+      output.endStructure(descriptor2);
     }
 
     @Override

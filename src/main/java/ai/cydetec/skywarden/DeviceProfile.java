@@ -1,15 +1,22 @@
 package ai.cydetec.skywarden;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 public final class DeviceProfile {
 
@@ -133,8 +140,7 @@ public final class DeviceProfile {
         + ", termsAccepted=" + termsAccepted + ")";
   }
 
-  @B2.c_2
-  public static final class $serializer implements n3.w_2<DeviceProfile> {
+  public static final class $serializer implements GeneratedSerializer<DeviceProfile> {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
@@ -143,14 +149,14 @@ public final class DeviceProfile {
       // Element order fixes the indices 0 to 6 that childSerializers, the deserialize cases,
       // serialize and the seen bits (1 << index) all rely on. Reordering or inserting an element
       // breaks all of them, and the count 7 must match the number of elements.
-      O_2 elements = new O_2("ai.cydetec.skywarden.DeviceProfile", INSTANCE, 7);
-      elements.l("antenna", true);
-      elements.l("heightFt", true);
-      elements.l("connection", true);
-      elements.l("zip", true);
-      elements.l("alertsEmail", true);
-      elements.l("autoUpdate", true);
-      elements.l("termsAccepted", true);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.DeviceProfile", INSTANCE, 7);
+      elements.addElement("antenna", true);
+      elements.addElement("heightFt", true);
+      elements.addElement("connection", true);
+      elements.addElement("zip", true);
+      elements.addElement("alertsEmail", true);
+      elements.addElement("autoUpdate", true);
+      elements.addElement("termsAccepted", true);
       descriptor = elements;
     }
 
@@ -159,20 +165,20 @@ public final class DeviceProfile {
       // Entry n must be the serializer for element n. heightFt uses its own serializer and the two
       // Booleans share one.
       return new KSerializer[]{
-          S1.l.a0(Z_2.a),
-          S1.l.a0(n3.B_2.a),
-          S1.l.a0(Z_2.a),
-          S1.l.a0(Z_2.a),
-          S1.l.a0(Z_2.a),
-          S1.l.a0(n3.f_2.a),
-          S1.l.a0(n3.f_2.a)};
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public final DeviceProfile deserialize(Decoder decoder) {
       DeviceProfile self;
       SerialDescriptor desc = descriptor;
-      m3.a_2 dec = decoder.b(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       int index = -1;
       int seen = 0;
       boolean cont = true;
@@ -186,54 +192,54 @@ public final class DeviceProfile {
       // The loop ends only on index -1. Each case passes the local's current value back in, and a
       // repeated index reassigns the local while its bit stays set.
       while (cont) {
-        index = dec.p(desc);
+        index = dec.decodeElementIndex(desc);
         switch (index) {
           case -1: {
             cont = false;
             break;
           }
           case 0: {
-            op_Antenna = (String) dec.r(desc, 0, Z_2.a, op_Antenna);
+            op_Antenna = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, op_Antenna);
             seen |= 0x1;
             break;
           }
           case 1: {
-            op_HeightFt = (Integer) dec.r(desc, 1, n3.B_2.a, op_HeightFt);
+            op_HeightFt = (Integer) dec.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, op_HeightFt);
             seen |= 0x2;
             break;
           }
           case 2: {
-            op_Connection = (String) dec.r(desc, 2, Z_2.a, op_Connection);
+            op_Connection = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, op_Connection);
             seen |= 0x4;
             break;
           }
           case 3: {
-            op_Zip = (String) dec.r(desc, 3, Z_2.a, op_Zip);
+            op_Zip = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, op_Zip);
             seen |= 0x8;
             break;
           }
           case 4: {
-            op_AlertsEmail = (String) dec.r(desc, 4, Z_2.a, op_AlertsEmail);
+            op_AlertsEmail = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, op_AlertsEmail);
             seen |= 0x10;
             break;
           }
           case 5: {
-            op_AutoUpdate = (Boolean) dec.r(desc, 5, n3.f_2.a, op_AutoUpdate);
+            op_AutoUpdate = (Boolean) dec.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, op_AutoUpdate);
             seen |= 0x20;
             break;
           }
           case 6: {
-            op_TermsAccepted = (Boolean) dec.r(desc, 6, n3.f_2.a, op_TermsAccepted);
+            op_TermsAccepted = (Boolean) dec.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, op_TermsAccepted);
             seen |= 0x40;
             break;
           }
           default:
             // Any index outside 0 to 6 aborts decoding with that index instead of being ignored.
-            throw new j3.b_2(index);
+            throw new UnknownFieldException(index);
         }
       }
       // Runs after the loop and before the object is built.
-      dec.a(desc);
+      dec.endStructure(desc);
       self = new DeviceProfile(
           seen, op_Antenna, op_HeightFt, op_Connection, op_Zip,
           op_AlertsEmail, op_AutoUpdate, op_TermsAccepted);
@@ -242,7 +248,7 @@ public final class DeviceProfile {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return M_2.b_4;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -253,31 +259,31 @@ public final class DeviceProfile {
     @Override
     public final void serialize(Encoder encoder, DeviceProfile value) {
       SerialDescriptor desc = descriptor;
-      m3.b_2 enc = encoder.b(desc);
-      // A null property is left out unless enc.A(desc) is true. Decoding treats an absent property
+      CompositeEncoder enc = encoder.beginStructure(desc);
+      // A null property is left out unless enc.shouldEncodeElementDefault(desc, 0) is true. Decoding treats an absent property
       // as null, so the value survives a round trip either way.
-      if (enc.A(desc) || value.antenna != null) {
-        enc.q(desc, 0, Z_2.a, value.antenna);
+      if (enc.shouldEncodeElementDefault(desc, 0) || value.antenna != null) {
+        enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.antenna);
       }
-      if (enc.A(desc) || value.heightFt != null) {
-        enc.q(desc, 1, n3.B_2.a, value.heightFt);
+      if (enc.shouldEncodeElementDefault(desc, 1) || value.heightFt != null) {
+        enc.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.heightFt);
       }
-      if (enc.A(desc) || value.connection != null) {
-        enc.q(desc, 2, Z_2.a, value.connection);
+      if (enc.shouldEncodeElementDefault(desc, 2) || value.connection != null) {
+        enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.connection);
       }
-      if (enc.A(desc) || value.zip != null) {
-        enc.q(desc, 3, Z_2.a, value.zip);
+      if (enc.shouldEncodeElementDefault(desc, 3) || value.zip != null) {
+        enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.zip);
       }
-      if (enc.A(desc) || value.alertsEmail != null) {
-        enc.q(desc, 4, Z_2.a, value.alertsEmail);
+      if (enc.shouldEncodeElementDefault(desc, 4) || value.alertsEmail != null) {
+        enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.alertsEmail);
       }
-      if (enc.A(desc) || value.autoUpdate != null) {
-        enc.q(desc, 5, n3.f_2.a, value.autoUpdate);
+      if (enc.shouldEncodeElementDefault(desc, 5) || value.autoUpdate != null) {
+        enc.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.autoUpdate);
       }
-      if (enc.A(desc) || value.termsAccepted != null) {
-        enc.q(desc, 6, n3.f_2.a, value.termsAccepted);
+      if (enc.shouldEncodeElementDefault(desc, 6) || value.termsAccepted != null) {
+        enc.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, value.termsAccepted);
       }
-      enc.a(desc);
+      enc.endStructure(desc);
     }
 
     private $serializer() {}

@@ -1,16 +1,23 @@
 package ai.cydetec.skywarden;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.H;
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 public final class Earnings {
 
@@ -99,22 +106,21 @@ public final class Earnings {
         + ", currency=" + currency + ")";
   }
 
-  @B2.c_2
-  public static final class $serializer implements n3.w_2<Earnings> {
+  public static final class $serializer implements GeneratedSerializer<Earnings> {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     static {
-      O_2 elements = new O_2("ai.cydetec.skywarden.Earnings", INSTANCE, 8);
-      elements.l("month", true);
-      elements.l("beta", true);
-      elements.l("reports", true);
-      elements.l("served", true);
-      elements.l("paid", true);
-      elements.l("share", true);
-      elements.l("estimate", true);
-      elements.l("currency", true);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.Earnings", INSTANCE, 8);
+      elements.addElement("month", true);
+      elements.addElement("beta", true);
+      elements.addElement("reports", true);
+      elements.addElement("served", true);
+      elements.addElement("paid", true);
+      elements.addElement("share", true);
+      elements.addElement("estimate", true);
+      elements.addElement("currency", true);
       descriptor = elements;
     }
 
@@ -123,20 +129,20 @@ public final class Earnings {
       // Only currency is wrapped, since it is the only nullable property. The others use plain
       // serializers in element order.
       return new KSerializer[]{
-          Z_2.a,
-          n3.f_2.a,
-          H.a,
-          H.a,
-          H.a,
-          n3.q_2.a,
-          n3.q_2.a,
-          S1.l.a0(Z_2.a)};
+          StringSerializer.INSTANCE,
+          BooleanSerializer.INSTANCE,
+          LongSerializer.INSTANCE,
+          LongSerializer.INSTANCE,
+          LongSerializer.INSTANCE,
+          DoubleSerializer.INSTANCE,
+          DoubleSerializer.INSTANCE,
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Earnings deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      m3.a_2 dec = decoder.b(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       int seen = 0;
       String op_Month = null;
       boolean op_Beta = false;
@@ -150,65 +156,65 @@ public final class Earnings {
       // The starting values of these locals never reach the object for a missing property, because
       // the seen bit decides. An absent beta becomes true, not false.
       while (cont) {
-        int index = dec.p(desc);
+        int index = dec.decodeElementIndex(desc);
         switch (index) {
           case -1: {
             cont = false;
             break;
           }
           case 0: {
-            op_Month = dec.n(desc, 0);
+            op_Month = dec.decodeStringElement(desc, 0);
             seen |= 0x1;
             break;
           }
           case 1: {
-            op_Beta = dec.l(desc, 1);
+            op_Beta = dec.decodeBooleanElement(desc, 1);
             seen |= 0x2;
             break;
           }
           case 2: {
-            op_Reports = dec.e(desc, 2);
+            op_Reports = dec.decodeLongElement(desc, 2);
             seen |= 0x4;
             break;
           }
           case 3: {
-            op_Served = dec.e(desc, 3);
+            op_Served = dec.decodeLongElement(desc, 3);
             seen |= 0x8;
             break;
           }
           case 4: {
-            op_Paid = dec.e(desc, 4);
+            op_Paid = dec.decodeLongElement(desc, 4);
             seen |= 0x10;
             break;
           }
           case 5: {
-            op_Share = dec.v(desc, 5);
+            op_Share = dec.decodeDoubleElement(desc, 5);
             seen |= 0x20;
             break;
           }
           case 6: {
-            op_Estimate = dec.v(desc, 6);
+            op_Estimate = dec.decodeDoubleElement(desc, 6);
             seen |= 0x40;
             break;
           }
           case 7: {
-            op_Currency = (String) dec.r(desc, 7, Z_2.a, op_Currency);
+            op_Currency = (String) dec.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, op_Currency);
             seen |= 0x80;
             break;
           }
           default:
             // An index outside 0 to 7 aborts decoding.
-            throw new j3.b_2(index);
+            throw new UnknownFieldException(index);
         }
       }
-      dec.a(desc);
+      dec.endStructure(desc);
       return new Earnings(seen, op_Month, op_Beta, op_Reports, op_Served, op_Paid,
           op_Share, op_Estimate, op_Currency);
     }
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return M_2.b_4;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -219,36 +225,36 @@ public final class Earnings {
     @Override
     public final void serialize(Encoder encoder, Earnings value) {
       SerialDescriptor desc = descriptor;
-      m3.b_2 enc = encoder.b(desc);
+      CompositeEncoder enc = encoder.beginStructure(desc);
       // Each property is skipped only when it equals the default the constructor gives an absent
       // one, so decoding restores the same value. beta is therefore written only when false.
-      if (enc.A(desc) || !Objects.equals(value.month, "")) {
-        enc.p(desc, 0, value.month);
+      if (enc.shouldEncodeElementDefault(desc, 0) || !Objects.equals(value.month, "")) {
+        enc.encodeStringElement(desc, 0, value.month);
       }
-      if (enc.A(desc) || !value.beta) {
-        enc.o(desc, 1, value.beta);
+      if (enc.shouldEncodeElementDefault(desc, 1) || !value.beta) {
+        enc.encodeBooleanElement(desc, 1, value.beta);
       }
-      if (enc.A(desc) || value.reports != 0L) {
-        enc.z(desc, 2, value.reports);
+      if (enc.shouldEncodeElementDefault(desc, 2) || value.reports != 0L) {
+        enc.encodeLongElement(desc, 2, value.reports);
       }
-      if (enc.A(desc) || value.served != 0L) {
-        enc.z(desc, 3, value.served);
+      if (enc.shouldEncodeElementDefault(desc, 3) || value.served != 0L) {
+        enc.encodeLongElement(desc, 3, value.served);
       }
-      if (enc.A(desc) || value.paid != 0L) {
-        enc.z(desc, 4, value.paid);
+      if (enc.shouldEncodeElementDefault(desc, 4) || value.paid != 0L) {
+        enc.encodeLongElement(desc, 4, value.paid);
       }
       // Double.compare treats -0.0 and NaN as different from 0.0, so both are written out rather
       // than silently read back as 0.0.
-      if (enc.A(desc) || Double.compare(value.share, 0.0d) != 0) {
-        enc.v(desc, 5, value.share);
+      if (enc.shouldEncodeElementDefault(desc, 5) || Double.compare(value.share, 0.0d) != 0) {
+        enc.encodeDoubleElement(desc, 5, value.share);
       }
-      if (enc.A(desc) || Double.compare(value.estimate, 0.0d) != 0) {
-        enc.v(desc, 6, value.estimate);
+      if (enc.shouldEncodeElementDefault(desc, 6) || Double.compare(value.estimate, 0.0d) != 0) {
+        enc.encodeDoubleElement(desc, 6, value.estimate);
       }
-      if (enc.A(desc) || value.currency != null) {
-        enc.q(desc, 7, Z_2.a, value.currency);
+      if (enc.shouldEncodeElementDefault(desc, 7) || value.currency != null) {
+        enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.currency);
       }
-      enc.a(desc);
+      enc.endStructure(desc);
     }
 
     private $serializer() {}

@@ -1,15 +1,20 @@
 package ai.cydetec.skywarden;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 public final class ErrorReply {
 
@@ -56,8 +61,7 @@ public final class ErrorReply {
     return "ErrorReply(error=" + error + ", code=" + code + ")";
   }
 
-  @B2.c_2
-  public static final class $serializer implements n3.w_2<ErrorReply> {
+  public static final class $serializer implements GeneratedSerializer<ErrorReply> {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
@@ -65,59 +69,59 @@ public final class ErrorReply {
     static {
       // The order here fixes index 0 for error and 1 for code, which the deserialize cases and
       // serialize use.
-      O_2 elements = new O_2("ai.cydetec.skywarden.ErrorReply", INSTANCE, 2);
-      elements.l("error", true);
-      elements.l("code", true);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.ErrorReply", INSTANCE, 2);
+      elements.addElement("error", true);
+      elements.addElement("code", true);
       descriptor = elements;
     }
 
     @Override
     public final KSerializer<?>[] childSerializers() {
       return new KSerializer[]{
-          S1.l.a0(Z_2.a),
-          S1.l.a0(Z_2.a)};
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final ErrorReply deserialize(Decoder decoder) {
       ErrorReply self;
       SerialDescriptor desc = descriptor;
-      m3.a_2 dec = decoder.b(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       int index = -1;
       int seen = 0;
       boolean cont = true;
       String op_Error = null;
       String op_Code = null;
       while (cont) {
-        index = dec.p(desc);
+        index = dec.decodeElementIndex(desc);
         switch (index) {
           case -1: {
             cont = false;
             break;
           }
           case 0: {
-            op_Error = (String) dec.r(desc, 0, Z_2.a, op_Error);
+            op_Error = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, op_Error);
             seen |= 0x1;
             break;
           }
           case 1: {
-            op_Code = (String) dec.r(desc, 1, Z_2.a, op_Code);
+            op_Code = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, op_Code);
             seen |= 0x2;
             break;
           }
           default:
             // Any other index aborts decoding with that index.
-            throw new j3.b_2(index);
+            throw new UnknownFieldException(index);
         }
       }
-      dec.a(desc);
+      dec.endStructure(desc);
       self = new ErrorReply(seen, op_Error, op_Code);
       return self;
     }
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return M_2.b_4;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -128,16 +132,16 @@ public final class ErrorReply {
     @Override
     public final void serialize(Encoder encoder, ErrorReply value) {
       SerialDescriptor desc = descriptor;
-      m3.b_2 enc = encoder.b(desc);
-      // A null property is skipped unless enc.A(desc) is true. An absent one decodes to null, so
+      CompositeEncoder enc = encoder.beginStructure(desc);
+      // A null property is skipped unless enc.shouldEncodeElementDefault(desc, 0) is true. An absent one decodes to null, so
       // round trips match.
-      if (enc.A(desc) || value.error != null) {
-        enc.q(desc, 0, Z_2.a, value.error);
+      if (enc.shouldEncodeElementDefault(desc, 0) || value.error != null) {
+        enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.error);
       }
-      if (enc.A(desc) || value.code != null) {
-        enc.q(desc, 1, Z_2.a, value.code);
+      if (enc.shouldEncodeElementDefault(desc, 1) || value.code != null) {
+        enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.code);
       }
-      enc.a(desc);
+      enc.endStructure(desc);
     }
 
     private $serializer() {}

@@ -26,10 +26,10 @@ class EvnoviaAccountLookup(
         // runs.
         statusMessage.value = "Checking…"; accountFoundState.value = false
         // Any failure here ends the lookup with the found flag still false.
-        val latest = try { EvnoviaMirrorClient.getLatestTimestamp(accountId) }
+        val latest = try { EvnoviaMirrorClient.latestTimestamp(accountId) }
         catch (e: Exception) { statusMessage.value = "Couldn't find that account on Evnovia."; return }
         statusMessage.value = try {
-            if (latest != null) { accountFoundState.value = true; "Found it — last heartbeat ${timeAgo(latest.toDouble())} ago" }
+            if (latest != null) { accountFoundState.value = true; "Found it — last heartbeat ${DeviceScreensKt.timeAgo(latest.toDouble())} ago" }
             else "That account exists but has no 4DSKY heartbeats yet."
         } catch (e: Exception) { "Couldn't find that account on Evnovia." }
     }

@@ -2,27 +2,29 @@ package ai.cydetec.skywarden
 
 import android.content.Context
 import android.content.Intent
-import M.c0_2
-import M.g0_2
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableIntState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 internal suspend fun FamilyInviteSender(
-    loading: c0_2<Boolean>,
-    labelText: c0_2<String>,
-    days: g0_2,
-    errorMessage: c0_2<String?>,
-    familyState: c0_2<FamilyList?>,
+    loading: MutableState<Boolean>,
+    labelText: MutableState<String>,
+    days: MutableIntState,
+    errorMessage: MutableState<String?>,
+    familyState: MutableState<FamilyList?>,
     context: Context,
 ) {
     loading.value = true
-    val result = sendRequest(
+    val result = familyRequest(
         "POST",
         "/v1/operator/family",
         FamilyInvite.serializer(),
         buildJsonObject {
             put("label", labelText.value.trim())
-            put("days", days.g())
+            put("days", days.intValue)
         },
     )
     // Cleared before the result is checked, so it ends on success and failure alike.
@@ -56,4 +58,18 @@ internal suspend fun FamilyInviteSender(
             context.startActivity(Intent.createChooser(share, "Send invite"))
         }
     }
+}
+
+/** The suspend block LaunchAction2 launches: (busy, label, days, message, family, context, completion). */
+class FamilyInviteSender(
+    private val loading: MutableState<Boolean>,
+    private val labelText: MutableState<String>,
+    private val days: MutableIntState,
+    private val errorMessage: MutableState<String?>,
+    private val familyState: MutableState<FamilyList?>,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        FamilyInviteSender(loading, labelText, days, errorMessage, familyState, context)
 }

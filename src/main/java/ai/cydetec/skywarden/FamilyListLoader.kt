@@ -4,5 +4,5 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun loadFamilyList(familyState: MutableState<FamilyList?>) {
     // Only the first element of the pair is kept, and it replaces the previous value.
-    familyState.value = requestJson("GET", "/v1/operator/family", FamilyList.serializer(), null).first
+    familyState.value = familyRequest("GET", "/v1/operator/family", FamilyList.serializer(), null).first
 }

@@ -1,5 +1,11 @@
 package ai.cydetec.skywarden;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import app.ui.ProtoHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import n3.M_2;
-
-import util.StringFormatter;
+import app.ui.StringFormatter;
 
 /**
  * Pass entry where only code is required. label, until and inviteExpires default to null, days to
@@ -34,7 +38,6 @@ public final class FamilyPass {
     public final Double until;
     public static final Companion Companion = new Companion();
 
-    @B2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -59,20 +62,25 @@ public final class FamilyPass {
         private $serializer() {
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // label, until and inviteExpires are passed through a0 and read with the nullable
             // element calls. days and status are read as non-null values.
-            return new KSerializer[]{stringSerializer, S1.l.a0(stringSerializer), IntSerializer.INSTANCE, stringSerializer, S1.l.a0(DoubleSerializer.INSTANCE), S1.l.a0(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // kotlinx.serialization.DeserializationStrategy
+        @Override // DeserializationStrategy
         public final FamilyPass deserialize(Decoder decoder) {
             int i;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -140,25 +148,25 @@ public final class FamilyPass {
             // Each optional field below is skipped when it equals the default the mask constructor
             // fills in, so omitted fields decode back unchanged. Keep the two sets of defaults in
             // step.
-            if (beginStructure.A(serialDescriptor) || familyPass.label != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || familyPass.label != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, familyPass.label);
             }
-            if (beginStructure.A(serialDescriptor) || familyPass.days != 0) {
-                beginStructure.k(2, familyPass.days, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || familyPass.days != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, familyPass.days);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(familyPass.status, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(familyPass.status, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, familyPass.status);
             }
-            if (beginStructure.A(serialDescriptor) || familyPass.until != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || familyPass.until != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, familyPass.until);
             }
-            if (beginStructure.A(serialDescriptor) || familyPass.inviteExpires != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || familyPass.inviteExpires != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, familyPass.inviteExpires);
             }
             beginStructure.endStructure(serialDescriptor);
         }
 
-        @Override // kotlinx.serialization.SerializationStrategy
+        @Override // SerializationStrategy
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (FamilyPass) o);
         }
@@ -176,7 +184,7 @@ public final class FamilyPass {
         // (everything except code) fails.
         if (1 != (i & 1)) {
             // Always throws for a missing required field.
-            M_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment after the throwing call.
             throw null;
         }

@@ -1,15 +1,21 @@
 package ai.cydetec.skywarden;
 
-import A.b0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.ui.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * Holds three optional strings, and any of them may be null, whether decoded or built directly.
@@ -21,8 +27,7 @@ public final class FlightAircraft {
 
     public final String reg;
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -33,10 +38,10 @@ public final class FlightAircraft {
             // The descriptor holds 3 elements, and the order of names here fixes their indices:
             // reg 0, hex 1, model 2. This differs from the field declaration order, so reordering
             // these lines would shift the indices used in deserialize and serialize.
-            O_2 builder = new O_2("ai.cydetec.skywarden.FlightAircraft", INSTANCE, 3);
-            builder.l("reg", true);
-            builder.l("hex", true);
-            builder.l("model", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.FlightAircraft", INSTANCE, 3);
+            builder.addElement("reg", true);
+            builder.addElement("hex", true);
+            builder.addElement("model", true);
             descriptor = builder;
         }
 
@@ -45,17 +50,17 @@ public final class FlightAircraft {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per descriptor index, in the same order. All three use the same
             // wrapped form because every field is optional.
-            return new KSerializer[]{S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final FlightAircraft deserialize(Decoder decoder) {
-            P2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String reg = null;
@@ -64,26 +69,26 @@ public final class FlightAircraft {
             while (reading) {
                 // Fields may arrive in any order or not at all. An index of -1 ends the loop, and
                 // any index other than 0, 1 or 2 throws.
-                int index = input.p(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    reg = (String) input.r(serialDescriptor, 0, Z_2.a, reg);
+                    reg = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reg);
                     // Each index sets its own bit in seen, which the constructor reads. A field
                     // that never appears leaves its bit clear and ends up null.
                     seen |= 1;
                 } else if (index == 1) {
-                    hex = (String) input.r(serialDescriptor, 1, Z_2.a, hex);
+                    hex = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hex);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    model = (String) input.r(serialDescriptor, 2, Z_2.a, model);
+                    model = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, model);
                     seen |= 4;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FlightAircraft(seen, reg, hex, model);
         }
 
@@ -94,32 +99,32 @@ public final class FlightAircraft {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, FlightAircraft flightAircraft) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(flightAircraft, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(flightAircraft, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.b_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A non-null field is always written. A null one is written only when this check
             // returns true.
-            boolean encodeReg = output.A(serialDescriptor);
+            boolean encodeReg = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String reg = flightAircraft.reg;
             if (encodeReg || reg != null) {
-                output.q(serialDescriptor, 0, Z_2.a, reg);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reg);
             }
-            boolean encodeHex = output.A(serialDescriptor);
+            boolean encodeHex = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String hex = flightAircraft.hex;
             if (encodeHex || hex != null) {
-                output.q(serialDescriptor, 1, Z_2.a, hex);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hex);
             }
-            boolean encodeModel = output.A(serialDescriptor);
+            boolean encodeModel = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String model = flightAircraft.model;
             if (encodeModel || model != null) {
-                output.q(serialDescriptor, 2, Z_2.a, model);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, model);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -168,7 +173,7 @@ public final class FlightAircraft {
             return false;
         }
         FlightAircraft flightAircraft = (FlightAircraft) obj;
-        if (P2.m_2.a(this.reg, flightAircraft.reg) && P2.m_2.a(this.hex, flightAircraft.hex) && P2.m_2.a(this.model, flightAircraft.model)) {
+        if (Intrinsics.areEqual(this.reg, flightAircraft.reg) && Intrinsics.areEqual(this.hex, flightAircraft.hex) && Intrinsics.areEqual(this.model, flightAircraft.model)) {
             return true;
         }
         return false;
@@ -193,6 +198,6 @@ public final class FlightAircraft {
 
     @Override
     public final String toString() {
-        return b0_2.r(new StringBuilder("FlightAircraft(reg=").append(this.reg).append(", hex=").append(this.hex).append(", model="), this.model, ")");
+        return StringFormatter.r(new StringBuilder("FlightAircraft(reg=").append(this.reg).append(", hex=").append(this.hex).append(", model="), this.model, ")");
     }
 }

@@ -1,15 +1,22 @@
 package ai.cydetec.skywarden;
 
-import A.b0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.ui.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * A flight record in which only number is required. The remaining strings and the nested place,
@@ -36,8 +43,7 @@ public final class FlightInfo {
 
     public final String status;
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -48,17 +54,17 @@ public final class FlightInfo {
             // The descriptor has ten elements. The order of names fixes the indices 0 to 9 used in
             // deserialize and serialize, and each field's bit in seen is 2 to the power of its
             // index. Only number is registered with false, matching its being required.
-            O_2 builder = new O_2("ai.cydetec.skywarden.FlightInfo", INSTANCE, 10);
-            builder.l("number", false);
-            builder.l("callsign", true);
-            builder.l("status", true);
-            builder.l("airline", true);
-            builder.l("departure", true);
-            builder.l("arrival", true);
-            builder.l("aircraft", true);
-            builder.l("plane", true);
-            builder.l("attribution", true);
-            builder.l("limited", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.FlightInfo", INSTANCE, 10);
+            builder.addElement("number", false);
+            builder.addElement("callsign", true);
+            builder.addElement("status", true);
+            builder.addElement("airline", true);
+            builder.addElement("departure", true);
+            builder.addElement("arrival", true);
+            builder.addElement("aircraft", true);
+            builder.addElement("plane", true);
+            builder.addElement("attribution", true);
+            builder.addElement("limited", true);
             descriptor = builder;
         }
 
@@ -67,18 +73,18 @@ public final class FlightInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor order. Only entry 0, number, is not passed through
-            // S1.l.a0, in line with number being required. Changing a field's optionality means
+            // BuiltinSerializersKt.getNullable, in line with number being required. Changing a field's optionality means
             // changing this array, the descriptor flag and the constructor check together.
-            return new KSerializer[]{stringSerializer, S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(FlightPlace.$serializer.INSTANCE), S1.l.a0(FlightPlace.$serializer.INSTANCE), S1.l.a0(FlightAircraft.$serializer.INSTANCE), S1.l.a0(Plane.$serializer.INSTANCE), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FlightPlace.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(FlightPlace.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(FlightAircraft.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Plane.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final FlightInfo deserialize(Decoder decoder) {
-            P2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String number = null;
@@ -94,7 +100,7 @@ public final class FlightInfo {
             while (reading) {
                 // Fields can come in any order and may be absent. An index of -1 ends the loop,
                 // and an index outside 0 to 9 throws.
-                int index = input.p(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -102,55 +108,55 @@ public final class FlightInfo {
                     case 0:
                         // Unlike the other fields, number is read with input.n. It sets bit 1, and
                         // without that bit the constructor does not complete.
-                        number = input.n(serialDescriptor, 0);
+                        number = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        callsign = (String) input.r(serialDescriptor, 1, Z_2.a, callsign);
+                        callsign = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, callsign);
                         seen |= 2;
                         continue;
                     case 2:
-                        status = (String) input.r(serialDescriptor, 2, Z_2.a, status);
+                        status = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
                         seen |= 4;
                         continue;
                     case 3:
-                        airline = (String) input.r(serialDescriptor, 3, Z_2.a, airline);
+                        airline = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, airline);
                         seen |= 8;
                         continue;
                     case 4:
                         // departure and arrival share FlightPlace's serializer. The aircraft field
                         // is decoded by FlightAircraft's own serializer, so its rules for missing
                         // fields apply inside this record.
-                        departure = (FlightPlace) input.r(serialDescriptor, 4, FlightPlace.$serializer.INSTANCE, departure);
+                        departure = (FlightPlace) input.decodeNullableSerializableElement(serialDescriptor, 4, FlightPlace.$serializer.INSTANCE, departure);
                         seen |= 16;
                         continue;
                     case 5:
-                        arrival = (FlightPlace) input.r(serialDescriptor, 5, FlightPlace.$serializer.INSTANCE, arrival);
+                        arrival = (FlightPlace) input.decodeNullableSerializableElement(serialDescriptor, 5, FlightPlace.$serializer.INSTANCE, arrival);
                         seen |= 32;
                         continue;
                     case 6:
-                        aircraft = (FlightAircraft) input.r(serialDescriptor, 6, FlightAircraft.$serializer.INSTANCE, aircraft);
+                        aircraft = (FlightAircraft) input.decodeNullableSerializableElement(serialDescriptor, 6, FlightAircraft.$serializer.INSTANCE, aircraft);
                         seen |= 64;
                         continue;
                     case 7:
-                        plane = (Plane) input.r(serialDescriptor, 7, Plane.$serializer.INSTANCE, plane);
+                        plane = (Plane) input.decodeNullableSerializableElement(serialDescriptor, 7, Plane.$serializer.INSTANCE, plane);
                         seen |= 128;
                         continue;
                     case 8:
-                        attribution = (String) input.r(serialDescriptor, 8, Z_2.a, attribution);
+                        attribution = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, attribution);
                         seen |= 256;
                         continue;
                     case 9:
-                        limited = (String) input.r(serialDescriptor, 9, Z_2.a, limited);
+                        limited = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, limited);
                         // With every field present, seen is 1023, with all bits from 1 through 512
                         // set.
                         seen |= 512;
                         continue;
                     default:
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FlightInfo(seen, number, callsign, status, airline, departure, arrival, aircraft, plane, attribution, limited);
         }
 
@@ -161,65 +167,65 @@ public final class FlightInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, FlightInfo flightInfo) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(flightInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(flightInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.b_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // number is written without any presence check, so the encoded form always contains
             // it.
-            output.p(serialDescriptor, 0, flightInfo.number);
+            output.encodeStringElement(serialDescriptor, 0, flightInfo.number);
             // For each optional field, a non-null value is always written. A null one is written
             // only when this check returns true.
-            boolean encodeCallsign = output.A(serialDescriptor);
+            boolean encodeCallsign = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String callsign = flightInfo.callsign;
             if (encodeCallsign || callsign != null) {
-                output.q(serialDescriptor, 1, Z_2.a, callsign);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, callsign);
             }
-            boolean encodeStatus = output.A(serialDescriptor);
+            boolean encodeStatus = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String status = flightInfo.status;
             if (encodeStatus || status != null) {
-                output.q(serialDescriptor, 2, Z_2.a, status);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
             }
-            boolean encodeAirline = output.A(serialDescriptor);
+            boolean encodeAirline = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String airline = flightInfo.airline;
             if (encodeAirline || airline != null) {
-                output.q(serialDescriptor, 3, Z_2.a, airline);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, airline);
             }
-            boolean encodeDeparture = output.A(serialDescriptor);
+            boolean encodeDeparture = output.shouldEncodeElementDefault(serialDescriptor, 4);
             FlightPlace departure = flightInfo.departure;
             if (encodeDeparture || departure != null) {
-                output.q(serialDescriptor, 4, FlightPlace.$serializer.INSTANCE, departure);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, FlightPlace.$serializer.INSTANCE, departure);
             }
-            boolean encodeArrival = output.A(serialDescriptor);
+            boolean encodeArrival = output.shouldEncodeElementDefault(serialDescriptor, 5);
             FlightPlace arrival = flightInfo.arrival;
             if (encodeArrival || arrival != null) {
-                output.q(serialDescriptor, 5, FlightPlace.$serializer.INSTANCE, arrival);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, FlightPlace.$serializer.INSTANCE, arrival);
             }
-            boolean encodeAircraft = output.A(serialDescriptor);
+            boolean encodeAircraft = output.shouldEncodeElementDefault(serialDescriptor, 6);
             FlightAircraft aircraft = flightInfo.aircraft;
             if (encodeAircraft || aircraft != null) {
-                output.q(serialDescriptor, 6, FlightAircraft.$serializer.INSTANCE, aircraft);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, FlightAircraft.$serializer.INSTANCE, aircraft);
             }
-            boolean encodePlane = output.A(serialDescriptor);
+            boolean encodePlane = output.shouldEncodeElementDefault(serialDescriptor, 7);
             Plane plane = flightInfo.plane;
             if (encodePlane || plane != null) {
-                output.q(serialDescriptor, 7, Plane.$serializer.INSTANCE, plane);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, Plane.$serializer.INSTANCE, plane);
             }
-            boolean encodeAttribution = output.A(serialDescriptor);
+            boolean encodeAttribution = output.shouldEncodeElementDefault(serialDescriptor, 8);
             String attribution = flightInfo.attribution;
             if (encodeAttribution || attribution != null) {
-                output.q(serialDescriptor, 8, Z_2.a, attribution);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, attribution);
             }
-            boolean encodeLimited = output.A(serialDescriptor);
+            boolean encodeLimited = output.shouldEncodeElementDefault(serialDescriptor, 9);
             String limited = flightInfo.limited;
             if (encodeLimited || limited != null) {
-                output.q(serialDescriptor, 9, Z_2.a, limited);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, limited);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -251,7 +257,7 @@ public final class FlightInfo {
         // assignments, because if the call below returns, throw null raises a
         // NullPointerException.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.number = number;
@@ -323,7 +329,7 @@ public final class FlightInfo {
         FlightInfo flightInfo = (FlightInfo) obj;
         // All ten fields are compared, and any field added here must also be added to hashCode in
         // the same order.
-        if (P2.m_2.a(this.number, flightInfo.number) && P2.m_2.a(this.callsign, flightInfo.callsign) && P2.m_2.a(this.status, flightInfo.status) && P2.m_2.a(this.airline, flightInfo.airline) && P2.m_2.a(this.departure, flightInfo.departure) && P2.m_2.a(this.arrival, flightInfo.arrival) && P2.m_2.a(this.aircraft, flightInfo.aircraft) && P2.m_2.a(this.plane, flightInfo.plane) && P2.m_2.a(this.attribution, flightInfo.attribution) && P2.m_2.a(this.limited, flightInfo.limited)) {
+        if (Intrinsics.areEqual(this.number, flightInfo.number) && Intrinsics.areEqual(this.callsign, flightInfo.callsign) && Intrinsics.areEqual(this.status, flightInfo.status) && Intrinsics.areEqual(this.airline, flightInfo.airline) && Intrinsics.areEqual(this.departure, flightInfo.departure) && Intrinsics.areEqual(this.arrival, flightInfo.arrival) && Intrinsics.areEqual(this.aircraft, flightInfo.aircraft) && Intrinsics.areEqual(this.plane, flightInfo.plane) && Intrinsics.areEqual(this.attribution, flightInfo.attribution) && Intrinsics.areEqual(this.limited, flightInfo.limited)) {
             return true;
         }
         return false;
@@ -361,7 +367,7 @@ public final class FlightInfo {
 
     @Override
     public final String toString() {
-        return b0_2.r(new StringBuilder("FlightInfo(number=").append(this.number).append(", callsign=").append(this.callsign)
+        return StringFormatter.r(new StringBuilder("FlightInfo(number=").append(this.number).append(", callsign=").append(this.callsign)
                 .append(", status=").append(this.status).append(", airline=").append(this.airline).append(", departure=").append(this.departure)
                 .append(", arrival=").append(this.arrival).append(", aircraft=").append(this.aircraft).append(", plane=").append(this.plane)
                 .append(", attribution=").append(this.attribution).append(", limited="), this.limited, ")");

@@ -1,20 +1,20 @@
 package ai.cydetec.skywarden;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m3.CompositeDecoder;
-import m3.CompositeEncoder;
-import n3.DoubleSerializer;
-import n3.GeneratedSerializer;
-import n3.M_2;
-import n3.PluginGeneratedSerialDescriptor;
-import n3.StringSerializer;
-import j3.UnknownFieldException;
 
 /**
  * Serializable record of nine nullable fields. Any of them may be missing from the input, and a
@@ -32,7 +32,6 @@ public final class FlightPlace {
     public final String terminal;
     public final String gate;
 
-    @B2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -60,16 +59,16 @@ public final class FlightPlace {
             descriptor = pluginDescriptor;
         }
 
-        @Override // n3.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
             // Position i of the returned array serves element i of the descriptor. Reordering one
             // without the other pairs a field with the wrong serializer.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer iataSerializer = S1.l.a0(stringSerializer);
-            KSerializer nameSerializer = S1.l.a0(stringSerializer);
-            KSerializer citySerializer = S1.l.a0(stringSerializer);
+            KSerializer iataSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer citySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{iataSerializer, nameSerializer, citySerializer, S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer)};
+            return new KSerializer[]{iataSerializer, nameSerializer, citySerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -79,7 +78,7 @@ public final class FlightPlace {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -161,31 +160,31 @@ public final class FlightPlace {
             // FlightPlace equal to the one written.
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // a field is written when defaults are to be encoded or when it is set
-            if (beginStructure.A(serialDescriptor) || value.iata != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.iata != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.iata);
             }
-            if (beginStructure.A(serialDescriptor) || value.name != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (beginStructure.A(serialDescriptor) || value.city != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.city != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.city);
             }
-            if (beginStructure.A(serialDescriptor) || value.lat != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.lat != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.lat);
             }
-            if (beginStructure.A(serialDescriptor) || value.lon != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.lon != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.lon);
             }
-            if (beginStructure.A(serialDescriptor) || value.scheduled != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.scheduled != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.scheduled);
             }
-            if (beginStructure.A(serialDescriptor) || value.revised != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.revised != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.revised);
             }
-            if (beginStructure.A(serialDescriptor) || value.terminal != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.terminal != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.terminal);
             }
-            if (beginStructure.A(serialDescriptor) || value.gate != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.gate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.gate);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package ai.cydetec.skywarden
 
 import androidx.compose.runtime.MutableState
-import app.ui.FlightComposables
+import app.ui.fetchPlane
 import kotlinx.coroutines.delay
 import java.net.URLEncoder
 import java.time.Instant
@@ -28,18 +28,17 @@ class FlightRefresher(
                     "/v1/flight?number=${URLEncoder.encode(flightNumber, "UTF-8")}&date=${flight.date}",
                     20
                 )
-                val info = response.decodeBody(FlightInfo.serializer())
+                val info = response.decodeBody(FlightInfo.serializer()) as FlightInfo?
                 if (response.isSuccessful() && info != null) {
-                    // The plane is only looked up separately when the backend gives neither a
-                    // position nor a track.
-                    if (info.position == null && info.track == null) {
-                        planeState.value = FlightComposables.fetchPlane(info.aircraft?.id, info.callsign)
+                    // The plane is only looked up separately when the backend gives no position.
+                    if (info.plane == null) {
+                        planeState.value = fetchPlane(info.aircraft?.hex, info.callsign)
                     }
                     flightInfoState.value = info
                     errorState.value = null
                     updatedAt.value = Instant.now()
                     // Track the airframe and the callsign under this flight number.
-                    info.aircraft?.id?.let { SessionState.trackAircraft(it, flightNumber) }
+                    info.aircraft?.hex?.let { SessionState.trackAircraft(it, flightNumber) }
                     info.callsign?.let {
                         // Spaces are stripped from the callsign, so "BAW 12" is tracked as
                         // "cs:BAW12".

@@ -1,19 +1,19 @@
 package ai.cydetec.skywarden;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m3.CompositeDecoder;
-import m3.CompositeEncoder;
-import n3.GeneratedSerializer;
-import n3.M_2;
-import n3.PluginGeneratedSerialDescriptor;
-import n3.StringSerializer;
-import j3.UnknownFieldException;
 
 /**
  * Three nullable strings read from the keys "svc", "pkg" and "fix". Any of them may be absent and
@@ -25,7 +25,6 @@ public final class FourDSky {
     public final String packageName;
     public final String service;
 
-    @B2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -46,10 +45,10 @@ public final class FourDSky {
             descriptor = pluginDescriptor;
         }
 
-        @Override // n3.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -59,7 +58,7 @@ public final class FourDSky {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -100,13 +99,13 @@ public final class FourDSky {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // a field is written when defaults are to be encoded or when it is set
-            if (beginStructure.A(serialDescriptor) || value.service != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.service != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.service);
             }
-            if (beginStructure.A(serialDescriptor) || value.packageName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.packageName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.packageName);
             }
-            if (beginStructure.A(serialDescriptor) || value.fix != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.fix != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.fix);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package ai.cydetec.skywarden;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.KSerializer;
 
 import app.ui.JsonConfig;
@@ -18,19 +21,19 @@ public final class HttpResult {
     }
 
     /**
-     * Anything thrown while parsing, Errors included, is caught here. A result that is a B2.m_2
+     * Anything thrown while parsing, Errors included, is caught here. A result that is a kotlin.Result.Failure
      * becomes null, so callers must handle null.
      */
     public final Object decodeBody(KSerializer serializer) {
-        P2.m_2.e(serializer, "s");
+        Intrinsics.checkNotNullParameter(serializer, "s");
         Object result;
         try {
-            o3.c_2 json = JsonConfig.json;
-            result = json.b(this.body, serializer);
+            Json json = JsonConfig.json;
+            result = json.decodeFromString(serializer, this.body);
         } catch (Throwable e) {
-            result = o0.c_2.k(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
-        return result instanceof B2.m_2 ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 
     /**
@@ -39,13 +42,13 @@ public final class HttpResult {
     public final String errorMessage() {
         Object error;
         try {
-            o3.c_2 json = JsonConfig.json;
+            Json json = JsonConfig.json;
             KSerializer serializer = ErrorReply.Companion.serializer();
-            error = ((ErrorReply) json.b(this.body, serializer)).error;
+            error = ((ErrorReply) json.decodeFromString(serializer, this.body)).error;
         } catch (Throwable e) {
-            error = o0.c_2.k(e);
+            error = kotlin.ResultKt.createFailure(e);
         }
-        return (String) (error instanceof B2.m_2 ? null : error);
+        return (String) (error instanceof kotlin.Result.Failure ? null : error);
     }
 
     /**
@@ -67,7 +70,7 @@ public final class HttpResult {
         if (this.status != httpResult.status) {
             return false;
         }
-        if (!P2.m_2.a(this.body, httpResult.body)) {
+        if (!Intrinsics.areEqual(this.body, httpResult.body)) {
             return false;
         }
         return true;

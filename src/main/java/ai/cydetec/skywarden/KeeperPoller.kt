@@ -1,11 +1,12 @@
 package ai.cydetec.skywarden
 
-import app.screens.Codec
 import app.ui.AesGcm
 import app.ui.ApiClient
 import app.ui.JsonConfig
 import app.ui.LookupException
+import codec.decodeSecret
 import kotlinx.coroutines.delay
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -31,7 +32,7 @@ object KeeperPoller {
             val result = runCatching {
                 ApiClient.sendRequest(
                     "GET",
-                    "https://testnet.mirrornode.evnovia.com/api/v1/topics/${pairing.topicId}" +
+                    "https://testnet.mirrornode.evnovia.com/api/v1/topics/${pairing.topic}" +
                         "/messages?order=asc&limit=25&timestamp=gt:$since"
                 )
             }.getOrNull()
@@ -51,29 +52,29 @@ object KeeperPoller {
                 }
                 // Skip echoes of the remote's own messages.
                 val payer = message["payer_account_id"]?.jsonPrimitive?.contentOrNull
-                if (payer == pairing.accountId) continue
+                if (payer == pairing.phoneAccount) continue
                 // The topic message is base64 text whose content is itself base64 ciphertext, so
                 // it is decoded twice.
                 val payload = message["message"]?.let { m ->
                     m.jsonPrimitive.contentOrNull?.let { base64 ->
-                        runCatching { String(Codec.decode(base64), Charsets.UTF_8) }.getOrNull()
+                        runCatching { String(decodeSecret(base64), Charsets.UTF_8) }.getOrNull()
                     }
                 } ?: continue
                 val plain = runCatching {
                     // The associated data ties the ciphertext to this topic id, so decryption
                     // fails for a payload from another topic.
                     AesGcm.decrypt(
-                        Codec.decode(payload),
-                        Codec.decode(pairing.key),
-                        "skywarden-remote-v1|${pairing.topicId}".toByteArray(Charsets.UTF_8)
+                        decodeSecret(payload),
+                        decodeSecret(pairing.secret),
+                        "skywarden-remote-v1|${pairing.topic}".toByteArray(Charsets.UTF_8)
                     )
                 }.getOrNull() ?: continue
                 val answer = runCatching<KeeperAnswer> {
-                    JsonConfig.json.decodeFromString(KeeperAnswer.serializer(), String(plain, Charsets.UTF_8))
+                    JsonConfig.json.decodeFromString(KeeperAnswer.serializer() as KSerializer<KeeperAnswer>, String(plain, Charsets.UTF_8))
                 }.getOrNull() ?: continue
                 // Answers with another id or type are passed over and not seen again, since the
                 // cursor has moved beyond them.
-                if (answer.id == answerId && answer.type == "rep") return answer
+                if (answer.answerId == answerId && answer.type == "rep") return answer
             }
             delay(4000)
         }

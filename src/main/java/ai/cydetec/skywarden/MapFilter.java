@@ -1,5 +1,18 @@
 package ai.cydetec.skywarden;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.ui.ProtoHelpers;
 
 import java.util.ArrayList;
@@ -10,13 +23,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
-
 /**
  * Map display filter. The defaults are hideGround false, hideVehicles false, minAlt 0, maxAlt
- * 50000, hiddenKinds C2.v_2.a and airlines empty. The no-arg constructor, the seenMask constructor
+ * 50000, hiddenKinds EmptyList.INSTANCE and airlines empty. The no-arg constructor, the seenMask constructor
  * and serialize must all agree on these.
  */
 public final class MapFilter {
@@ -24,7 +33,7 @@ public final class MapFilter {
     /**
      * Indexed by field position. Only slot 4, hiddenKinds, needs its own serializer here.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, new n3.c_2(Z_2.a), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final List hiddenKinds;
     public final String airlines;
     public final boolean hideGround;
@@ -58,7 +67,7 @@ public final class MapFilter {
             this.maxAlt = maxAlt;
         }
         if ((seenMask & 16) == 0) {
-            this.hiddenKinds = C2.v_2.a;
+            this.hiddenKinds = EmptyList.INSTANCE;
         } else {
             this.hiddenKinds = hiddenKinds;
         }
@@ -70,8 +79,8 @@ public final class MapFilter {
     }
 
     public MapFilter(boolean hideGround, boolean hideVehicles, int minAlt, int maxAlt, List hiddenKinds, String airlines) {
-        P2.m_2.e(hiddenKinds, "hiddenKinds");
-        P2.m_2.e(airlines, "airlines");
+        Intrinsics.checkNotNullParameter(hiddenKinds, "hiddenKinds");
+        Intrinsics.checkNotNullParameter(airlines, "airlines");
         this.hideGround = hideGround;
         this.hideVehicles = hideVehicles;
         this.minAlt = minAlt;
@@ -81,7 +90,7 @@ public final class MapFilter {
     }
 
     public MapFilter() {
-        this(false, false, 0, 50000, C2.v_2.a, "");
+        this(false, false, 0, 50000, EmptyList.INSTANCE, "");
     }
 
     /**
@@ -106,8 +115,8 @@ public final class MapFilter {
         List newHiddenKinds = (mask & 16) != 0 ? mapFilter.hiddenKinds : hiddenKinds;
         String newAirlines = (mask & 32) != 0 ? mapFilter.airlines : airlines;
         mapFilter.getClass();
-        P2.m_2.e(newHiddenKinds, "hiddenKinds");
-        P2.m_2.e(newAirlines, "airlines");
+        Intrinsics.checkNotNullParameter(newHiddenKinds, "hiddenKinds");
+        Intrinsics.checkNotNullParameter(newAirlines, "airlines");
         return new MapFilter(newHideGround, newHideVehicles, newMinAlt, newMaxAlt, newHiddenKinds, newAirlines);
     }
 
@@ -140,10 +149,10 @@ public final class MapFilter {
         if (this.maxAlt != mapFilter.maxAlt) {
             return false;
         }
-        if (!P2.m_2.a(this.hiddenKinds, mapFilter.hiddenKinds)) {
+        if (!Intrinsics.areEqual(this.hiddenKinds, mapFilter.hiddenKinds)) {
             return false;
         }
-        if (!P2.m_2.a(this.airlines, mapFilter.airlines)) {
+        if (!Intrinsics.areEqual(this.airlines, mapFilter.airlines)) {
             return false;
         }
         return true;
@@ -164,8 +173,7 @@ public final class MapFilter {
         return "MapFilter(hideGround=" + this.hideGround + ", hideVehicles=" + this.hideVehicles + ", minAlt=" + this.minAlt + ", maxAlt=" + this.maxAlt + ", hiddenKinds=" + this.hiddenKinds + ", airlines=" + this.airlines + ")";
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -173,15 +181,15 @@ public final class MapFilter {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            O_2 pluginDescriptor = new O_2("ai.cydetec.skywarden.MapFilter", serializer, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.MapFilter", serializer, 6);
             // Names are registered in index order 0 to 5, the same indices that deserialize and
             // serialize use.
-            pluginDescriptor.l("hideGround", true);
-            pluginDescriptor.l("hideVehicles", true);
-            pluginDescriptor.l("minAlt", true);
-            pluginDescriptor.l("maxAlt", true);
-            pluginDescriptor.l("hiddenKinds", true);
-            pluginDescriptor.l("airlines", true);
+            pluginDescriptor.addElement("hideGround", true);
+            pluginDescriptor.addElement("hideVehicles", true);
+            pluginDescriptor.addElement("minAlt", true);
+            pluginDescriptor.addElement("maxAlt", true);
+            pluginDescriptor.addElement("hiddenKinds", true);
+            pluginDescriptor.addElement("airlines", true);
             descriptor = pluginDescriptor;
             $stable = 8;
         }
@@ -192,16 +200,16 @@ public final class MapFilter {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = MapFilter.childSerializers[4];
-            n3.f_2 booleanSerializer = n3.f_2.a;
-            n3.B_2 intSerializer = n3.B_2.a;
-            return new KSerializer[]{booleanSerializer, booleanSerializer, intSerializer, intSerializer, kSerializer, Z_2.a};
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{booleanSerializer, booleanSerializer, intSerializer, intSerializer, kSerializer, StringSerializer.INSTANCE};
         }
 
         @Override
         public final MapFilter deserialize(Decoder decoder) {
-            P2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = MapFilter.childSerializers;
             int seenMask = 0;
             boolean whileDeserializing = false;
@@ -215,71 +223,71 @@ public final class MapFilter {
             // overwrites the earlier value, and an unknown index throws. The index 0 value is held
             // in whileDeserializing and passed on as hideGround.
             while (firstHideGround) {
-                int index = composite.p(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         firstHideGround = false;
                         continue;
                     case 0:
-                        whileDeserializing = composite.l(serialDescriptor, 0);
+                        whileDeserializing = composite.decodeBooleanElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        hideVehicles = composite.l(serialDescriptor, 1);
+                        hideVehicles = composite.decodeBooleanElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        minAlt = composite.i(serialDescriptor, 2);
+                        minAlt = composite.decodeIntElement(serialDescriptor, 2);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        firstNumberOfAlt = composite.i(serialDescriptor, 3);
+                        firstNumberOfAlt = composite.decodeIntElement(serialDescriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        obj = composite.w(serialDescriptor, 4, serializers[4], obj);
+                        obj = composite.decodeSerializableElement(serialDescriptor, 4, serializers[4], obj);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        airlines = composite.n(serialDescriptor, 5);
+                        airlines = composite.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         continue;
                     default:
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // obj and airlines stay null only when their mask bit is unset, and in that case the
             // constructor substitutes the defaults.
             return new MapFilter(seenMask, whileDeserializing, hideVehicles, minAlt, firstNumberOfAlt, (List) obj, airlines);
         }
 
         public final void serialize(Encoder encoder, MapFilter mapFilter) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(mapFilter, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(mapFilter, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.b_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = MapFilter.Companion;
             // Default values are written only when the format asks for them.
-            if (composite.A(serialDescriptor) || mapFilter.hideGround) {
-                composite.o(serialDescriptor, 0, mapFilter.hideGround);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || mapFilter.hideGround) {
+                composite.encodeBooleanElement(serialDescriptor, 0, mapFilter.hideGround);
             }
-            if (composite.A(serialDescriptor) || mapFilter.hideVehicles) {
-                composite.o(serialDescriptor, 1, mapFilter.hideVehicles);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || mapFilter.hideVehicles) {
+                composite.encodeBooleanElement(serialDescriptor, 1, mapFilter.hideVehicles);
             }
-            if (composite.A(serialDescriptor) || mapFilter.minAlt != 0) {
-                composite.k(2, mapFilter.minAlt, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || mapFilter.minAlt != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, mapFilter.minAlt);
             }
-            if (composite.A(serialDescriptor) || mapFilter.maxAlt != 50000) {
-                composite.k(3, mapFilter.maxAlt, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || mapFilter.maxAlt != 50000) {
+                composite.encodeIntElement(serialDescriptor, 3, mapFilter.maxAlt);
             }
-            if (composite.A(serialDescriptor) || !P2.m_2.a(mapFilter.hiddenKinds, C2.v_2.a)) {
-                composite.g(serialDescriptor, 4, MapFilter.childSerializers[4], mapFilter.hiddenKinds);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(mapFilter.hiddenKinds, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 4, MapFilter.childSerializers[4], mapFilter.hiddenKinds);
             }
-            if (composite.A(serialDescriptor) || !P2.m_2.a(mapFilter.airlines, "")) {
-                composite.p(serialDescriptor, 5, mapFilter.airlines);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(mapFilter.airlines, "")) {
+                composite.encodeStringElement(serialDescriptor, 5, mapFilter.airlines);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -289,7 +297,7 @@ public final class MapFilter {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,8 @@
 package ai.cydetec.skywarden;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +31,7 @@ public final class MeReply {
      * serializer is built directly in childSerializers and the element calls, and only slots 2, 5,
      * 6 and 11 are read.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(OwnedDevice.$serializer.INSTANCE), null, null, new n3.D_2(n3.q_2.a), new n3.D_2(n3.q_2.a), null, null, null, null, new ArrayListSerializer(RemovedDevice.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(OwnedDevice.Serializer.INSTANCE), null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(RemovedDevice.$serializer.INSTANCE), null};
     public final String viewerId;
     public final Access access;
     public final List feeders;
@@ -194,7 +197,6 @@ public final class MeReply {
                 + operator + ")";
     }
 
-    @B2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

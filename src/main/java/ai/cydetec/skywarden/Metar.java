@@ -1,5 +1,21 @@
 package ai.cydetec.skywarden;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,9 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * A METAR entry, serialized under the keys
@@ -17,23 +30,28 @@ import n3.Z_2;
  */
 public final class Metar {
     public static final Companion Companion = new Companion();
+
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<Metar> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Entry k belongs to descriptor index k. Only index 13 (clouds) has an entry, built from
      * MetarCloud's serializer. childSerializers, serialize and deserialize all read it by that
      * index, so entries must not be shifted.
      */
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
-            null, null, new n3.c_2(MetarCloud.$serializer.INSTANCE)};
+            null, null, new ArrayListSerializer(MetarCloud.$serializer.INSTANCE)};
 
     public final String stationId;
     public final String stationName;
     public final Double timestamp;
     public final String rawText;
     public final String flightCategory;
-    public final o3.n_2 windDirection;
+    public final JsonElement windDirection;
     public final Integer windSpeed;
     public final Integer windGust;
-    public final o3.n_2 visibility;
+    public final JsonElement visibility;
     public final String weather;
     public final Double temperature;
     public final Double dewPoint;
@@ -48,10 +66,10 @@ public final class Metar {
         Double           t,
         String           raw,
         String           cat,
-        o3.n_2           wdir,
+        JsonElement           wdir,
         Integer          wspd,
         Integer          wgst,
-        o3.n_2           vis,
+        JsonElement           vis,
         String           wx,
         Double           temp,
         Double           dewp,
@@ -61,7 +79,7 @@ public final class Metar {
         // Bit 0 (id) must be set. When it is clear, the call below runs, and if that call returns,
         // throw null raises a NullPointerException, so no Metar is built without it.
         if (1 != (seen0 & 1)) {
-            M_2.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stationId      = id;
@@ -95,46 +113,46 @@ public final class Metar {
         }
         Metar other = (Metar) obj;
         String otherId = other.stationId;
-        if (!P2.m_2.a(stationId, otherId)) {
+        if (!Intrinsics.areEqual(stationId, otherId)) {
             return false;
         }
-        if (!P2.m_2.a(stationName, other.stationName)) {
+        if (!Intrinsics.areEqual(stationName, other.stationName)) {
             return false;
         }
-        if (!P2.m_2.a(timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(timestamp, other.timestamp)) {
             return false;
         }
-        if (!P2.m_2.a(rawText, other.rawText)) {
+        if (!Intrinsics.areEqual(rawText, other.rawText)) {
             return false;
         }
-        if (!P2.m_2.a(flightCategory, other.flightCategory)) {
+        if (!Intrinsics.areEqual(flightCategory, other.flightCategory)) {
             return false;
         }
-        if (!P2.m_2.a(windDirection, other.windDirection)) {
+        if (!Intrinsics.areEqual(windDirection, other.windDirection)) {
             return false;
         }
-        if (!P2.m_2.a(windSpeed, other.windSpeed)) {
+        if (!Intrinsics.areEqual(windSpeed, other.windSpeed)) {
             return false;
         }
-        if (!P2.m_2.a(windGust, other.windGust)) {
+        if (!Intrinsics.areEqual(windGust, other.windGust)) {
             return false;
         }
-        if (!P2.m_2.a(visibility, other.visibility)) {
+        if (!Intrinsics.areEqual(visibility, other.visibility)) {
             return false;
         }
-        if (!P2.m_2.a(weather, other.weather)) {
+        if (!Intrinsics.areEqual(weather, other.weather)) {
             return false;
         }
-        if (!P2.m_2.a(temperature, other.temperature)) {
+        if (!Intrinsics.areEqual(temperature, other.temperature)) {
             return false;
         }
-        if (!P2.m_2.a(dewPoint, other.dewPoint)) {
+        if (!Intrinsics.areEqual(dewPoint, other.dewPoint)) {
             return false;
         }
-        if (!P2.m_2.a(altimeter, other.altimeter)) {
+        if (!Intrinsics.areEqual(altimeter, other.altimeter)) {
             return false;
         }
-        if (!P2.m_2.a(clouds, other.clouds)) {
+        if (!Intrinsics.areEqual(clouds, other.clouds)) {
             return false;
         }
         return true;
@@ -154,13 +172,13 @@ public final class Metar {
         result = (result + (raw == null ? 0 : raw.hashCode())) * 31;
         String category = this.flightCategory;
         result = (result + (category == null ? 0 : category.hashCode())) * 31;
-        o3.n_2 direction = this.windDirection;
+        JsonElement direction = this.windDirection;
         result = (result + (direction == null ? 0 : direction.hashCode())) * 31;
         Integer speed = this.windSpeed;
         result = (result + (speed == null ? 0 : speed.hashCode())) * 31;
         Integer gust = this.windGust;
         result = (result + (gust == null ? 0 : gust.hashCode())) * 31;
-        o3.n_2 vis = this.visibility;
+        JsonElement vis = this.visibility;
         result = (result + (vis == null ? 0 : vis.hashCode())) * 31;
         String wx = this.weather;
         result = (result + (wx == null ? 0 : wx.hashCode())) * 31;
@@ -179,8 +197,7 @@ public final class Metar {
         return "Metar(id=" + this.stationId + ", name=" + this.stationName + ", t=" + this.timestamp + ", raw=" + this.rawText + ", cat=" + this.flightCategory + ", wdir=" + this.windDirection + ", wspd=" + this.windSpeed + ", wgst=" + this.windGust + ", vis=" + this.visibility + ", wx=" + this.weather + ", temp=" + this.temperature + ", dewp=" + this.dewPoint + ", altim=" + this.altimeter + ", clouds=" + this.clouds + ")";
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -190,23 +207,23 @@ public final class Metar {
             // 14 is the element count. The l calls below assign indices 0 to 13 in call order, and
             // the bit masks, the serializers array, childSerializers and both switch bodies rely
             // on that order.
-            O_2 serialDesc = new O_2("ai.cydetec.skywarden.Metar", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.Metar", INSTANCE, 14);
             // Only id is registered with false and every other key with true, which matches the
             // constructor demanding only bit 0.
-            serialDesc.l("id", false);
-            serialDesc.l("name", true);
-            serialDesc.l("t", true);
-            serialDesc.l("raw", true);
-            serialDesc.l("cat", true);
-            serialDesc.l("wdir", true);
-            serialDesc.l("wspd", true);
-            serialDesc.l("wgst", true);
-            serialDesc.l("vis", true);
-            serialDesc.l("wx", true);
-            serialDesc.l("temp", true);
-            serialDesc.l("dewp", true);
-            serialDesc.l("altim", true);
-            serialDesc.l("clouds", true);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("name", true);
+            serialDesc.addElement("t", true);
+            serialDesc.addElement("raw", true);
+            serialDesc.addElement("cat", true);
+            serialDesc.addElement("wdir", true);
+            serialDesc.addElement("wspd", true);
+            serialDesc.addElement("wgst", true);
+            serialDesc.addElement("vis", true);
+            serialDesc.addElement("wx", true);
+            serialDesc.addElement("temp", true);
+            serialDesc.addElement("dewp", true);
+            serialDesc.addElement("altim", true);
+            serialDesc.addElement("clouds", true);
             descriptor = serialDesc;
         }
 
@@ -217,99 +234,99 @@ public final class Metar {
             // Returns one serializer per descriptor index, in the same order. Only clouds comes
             // from the shared array; the rest are built here.
             KSerializer[] original = Metar.serializers;
-            Z_2 stringSerializer = Z_2.a;
-            KSerializer nullableName = S1.l.a0(stringSerializer);
-            n3.q_2 doubleSerializer = n3.q_2.a;
-            KSerializer nullableTime = S1.l.a0(doubleSerializer);
-            KSerializer nullableRaw = S1.l.a0(stringSerializer);
-            KSerializer nullableCategory = S1.l.a0(stringSerializer);
-            o3.p_2 jsonSerializer = o3.p_2.a;
-            KSerializer nullableDirection = S1.l.a0(jsonSerializer);
-            n3.B_2 intSerializer = n3.B_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableName = BuiltinSerializersKt.getNullable(stringSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            KSerializer nullableTime = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableRaw = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCategory = BuiltinSerializersKt.getNullable(stringSerializer);
+            JsonElementSerializer jsonSerializer = JsonElementSerializer.INSTANCE;
+            KSerializer nullableDirection = BuiltinSerializersKt.getNullable(jsonSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, nullableName, nullableTime, nullableRaw, nullableCategory,
-                    nullableDirection, S1.l.a0(intSerializer), S1.l.a0(intSerializer), S1.l.a0(jsonSerializer),
-                    S1.l.a0(stringSerializer), S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer),
-                    S1.l.a0(doubleSerializer), S1.l.a0(original[13])};
+                    nullableDirection, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(jsonSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(original[13])};
         }
 
         public final void serialize(Encoder encoder, Metar value) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.b_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id at index 0 is always written, with no check on its value.
-            output.p(descriptor, 0, value.stationId);
+            output.encodeStringElement(descriptor, 0, value.stationId);
             // Each optional property is written when the flag returned by A is true or the value
             // is non-null. A null property is therefore left out unless the flag is set, and
             // reading such output leaves its bit clear, so the constructor restores null.
-            boolean encodeName = output.A(descriptor);
+            boolean encodeName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.stationName;
             if (encodeName || name != null) {
-                output.q(descriptor, 1, Z_2.a, name);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
-            boolean encodeTime = output.A(descriptor);
+            boolean encodeTime = output.shouldEncodeElementDefault(descriptor, 2);
             Double time = value.timestamp;
             if (encodeTime || time != null) {
-                output.q(descriptor, 2, n3.q_2.a, time);
+                output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, time);
             }
-            boolean encodeRaw = output.A(descriptor);
+            boolean encodeRaw = output.shouldEncodeElementDefault(descriptor, 3);
             String raw = value.rawText;
             if (encodeRaw || raw != null) {
-                output.q(descriptor, 3, Z_2.a, raw);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, raw);
             }
-            boolean encodeCategory = output.A(descriptor);
+            boolean encodeCategory = output.shouldEncodeElementDefault(descriptor, 4);
             String category = value.flightCategory;
             if (encodeCategory || category != null) {
-                output.q(descriptor, 4, Z_2.a, category);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, category);
             }
-            boolean encodeDirection = output.A(descriptor);
-            o3.n_2 direction = value.windDirection;
+            boolean encodeDirection = output.shouldEncodeElementDefault(descriptor, 5);
+            JsonElement direction = value.windDirection;
             if (encodeDirection || direction != null) {
-                output.q(descriptor, 5, o3.p_2.a, direction);
+                output.encodeNullableSerializableElement(descriptor, 5, JsonElementSerializer.INSTANCE, direction);
             }
-            boolean encodeSpeed = output.A(descriptor);
+            boolean encodeSpeed = output.shouldEncodeElementDefault(descriptor, 6);
             Integer speed = value.windSpeed;
             if (encodeSpeed || speed != null) {
-                output.q(descriptor, 6, n3.B_2.a, speed);
+                output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, speed);
             }
-            boolean encodeGust = output.A(descriptor);
+            boolean encodeGust = output.shouldEncodeElementDefault(descriptor, 7);
             Integer gust = value.windGust;
             if (encodeGust || gust != null) {
-                output.q(descriptor, 7, n3.B_2.a, gust);
+                output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, gust);
             }
-            boolean encodeVisibility = output.A(descriptor);
-            o3.n_2 vis = value.visibility;
+            boolean encodeVisibility = output.shouldEncodeElementDefault(descriptor, 8);
+            JsonElement vis = value.visibility;
             if (encodeVisibility || vis != null) {
-                output.q(descriptor, 8, o3.p_2.a, vis);
+                output.encodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, vis);
             }
-            boolean encodeWeather = output.A(descriptor);
+            boolean encodeWeather = output.shouldEncodeElementDefault(descriptor, 9);
             String wx = value.weather;
             if (encodeWeather || wx != null) {
-                output.q(descriptor, 9, Z_2.a, wx);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, wx);
             }
-            boolean encodeTemperature = output.A(descriptor);
+            boolean encodeTemperature = output.shouldEncodeElementDefault(descriptor, 10);
             Double temp = value.temperature;
             if (encodeTemperature || temp != null) {
-                output.q(descriptor, 10, n3.q_2.a, temp);
+                output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, temp);
             }
-            boolean encodeDewPoint = output.A(descriptor);
+            boolean encodeDewPoint = output.shouldEncodeElementDefault(descriptor, 11);
             Double dewp = value.dewPoint;
             if (encodeDewPoint || dewp != null) {
-                output.q(descriptor, 11, n3.q_2.a, dewp);
+                output.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, dewp);
             }
-            boolean encodeAltimeter = output.A(descriptor);
+            boolean encodeAltimeter = output.shouldEncodeElementDefault(descriptor, 12);
             Double altim = value.altimeter;
             if (encodeAltimeter || altim != null) {
-                output.q(descriptor, 12, n3.q_2.a, altim);
+                output.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, altim);
             }
-            boolean encodeClouds = output.A(descriptor);
+            boolean encodeClouds = output.shouldEncodeElementDefault(descriptor, 13);
             List cloudList = value.clouds;
             if (encodeClouds || cloudList != null) {
                 // Uses the same array entry as deserialize, so both directions handle clouds with
                 // one serializer.
-                output.q(descriptor, 13, Metar.serializers[13], cloudList);
+                output.encodeNullableSerializableElement(descriptor, 13, Metar.serializers[13], cloudList);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -324,19 +341,19 @@ public final class Metar {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Metar deserialize(Decoder decoder) {
-            P2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements are taken in whatever order the input gives them, setting bit k of seen for
             // index k. A key that appears twice overwrites the earlier value, which is also passed
             // into r for the nullable properties.
-            m3.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] original = Metar.serializers;
-            o3.n_2 visibility = null;
+            JsonElement visibility = null;
             Double dewPoint = null;
             Double temperature = null;
             String weather = null;
@@ -345,7 +362,7 @@ public final class Metar {
             Double timestamp = null;
             String rawText = null;
             String flightCategory = null;
-            o3.n_2 windDirection = null;
+            JsonElement windDirection = null;
             Integer windSpeed = null;
             Integer windGust = null;
             String stationId = null;
@@ -353,7 +370,7 @@ public final class Metar {
             int seen = 0;
             int reading = 1;
             while (reading != 0) {
-                int index = input.p(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the structure. continue rechecks the loop condition, which is now
                     // false.
@@ -361,67 +378,67 @@ public final class Metar {
                         reading = 0;
                         continue;
                     case 0:
-                        stationId = input.n(descriptor, 0);
+                        stationId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) input.r(descriptor, 1, Z_2.a, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        timestamp = (Double) input.r(descriptor, 2, n3.q_2.a, timestamp);
+                        timestamp = (Double) input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, timestamp);
                         seen |= 4;
                         break;
                     case 3:
-                        rawText = (String) input.r(descriptor, 3, Z_2.a, rawText);
+                        rawText = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, rawText);
                         seen |= 8;
                         break;
                     case 4:
-                        flightCategory = (String) input.r(descriptor, 4, Z_2.a, flightCategory);
+                        flightCategory = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, flightCategory);
                         seen |= 16;
                         break;
                     case 5:
-                        windDirection = (o3.n_2) input.r(descriptor, 5, o3.p_2.a, windDirection);
+                        windDirection = (JsonElement) input.decodeNullableSerializableElement(descriptor, 5, JsonElementSerializer.INSTANCE, windDirection);
                         seen |= 32;
                         break;
                     case 6:
-                        windSpeed = (Integer) input.r(descriptor, 6, n3.B_2.a, windSpeed);
+                        windSpeed = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, windSpeed);
                         seen |= 64;
                         break;
                     case 7:
-                        windGust = (Integer) input.r(descriptor, 7, n3.B_2.a, windGust);
+                        windGust = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, windGust);
                         seen |= 128;
                         break;
                     case 8:
-                        visibility = (o3.n_2) input.r(descriptor, 8, o3.p_2.a, visibility);
+                        visibility = (JsonElement) input.decodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, visibility);
                         seen |= 256;
                         break;
                     case 9:
-                        weather = (String) input.r(descriptor, 9, Z_2.a, weather);
+                        weather = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, weather);
                         seen |= 512;
                         break;
                     case 10:
-                        temperature = (Double) input.r(descriptor, 10, n3.q_2.a, temperature);
+                        temperature = (Double) input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, temperature);
                         seen |= 1024;
                         break;
                     case 11:
-                        dewPoint = (Double) input.r(descriptor, 11, n3.q_2.a, dewPoint);
+                        dewPoint = (Double) input.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, dewPoint);
                         seen |= 2048;
                         break;
                     case 12:
-                        altimeter = (Double) input.r(descriptor, 12, n3.q_2.a, altimeter);
+                        altimeter = (Double) input.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, altimeter);
                         seen |= 4096;
                         break;
                     case 13:
-                        clouds = (List) input.r(descriptor, 13, original[13], clouds);
+                        clouds = (List) input.decodeNullableSerializableElement(descriptor, 13, original[13], clouds);
                         seen |= 8192;
                         break;
-                    // Any index outside 0 to 13 raises j3.b_2 carrying that index.
+                    // Any index outside 0 to 13 raises UnknownFieldException carrying that index.
                     default:
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             // If id never appeared, bit 0 of seen is clear and the constructor rejects the result.
             return new Metar(seen, stationId, name, timestamp, rawText, flightCategory, windDirection, windSpeed, windGust, visibility, weather, temperature, dewPoint, altimeter, clouds);
         }

@@ -1,13 +1,21 @@
 package ai.cydetec.skywarden;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * A cloud layer, serialized under the keys cover and base. Both keys are optional, so input with
@@ -40,10 +48,10 @@ public final class MetarCloud {
         String otherCoverage = other.coverage;
         // Checks coverage first and then cloudBase, returning false at the first pair the check
         // rejects.
-        if (!P2.m_2.a(coverage, otherCoverage)) {
+        if (!Intrinsics.areEqual(coverage, otherCoverage)) {
             return false;
         }
-        if (!P2.m_2.a(cloudBase, other.cloudBase)) {
+        if (!Intrinsics.areEqual(cloudBase, other.cloudBase)) {
             return false;
         }
         return true;
@@ -63,8 +71,7 @@ public final class MetarCloud {
         return "MetarCloud(cover=" + coverage + ", base=" + cloudBase + ")";
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -73,9 +80,9 @@ public final class MetarCloud {
             $stable = 8;
             // Two elements: index 0 is cover and index 1 is base, matching the seen bits,
             // childSerializers and the index checks in deserialize.
-            O_2 serialDesc = new O_2("ai.cydetec.skywarden.MetarCloud", INSTANCE, 2);
-            serialDesc.l("cover", true);
-            serialDesc.l("base", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.MetarCloud", INSTANCE, 2);
+            serialDesc.addElement("cover", true);
+            serialDesc.addElement("base", true);
             descriptor = serialDesc;
         }
 
@@ -83,54 +90,54 @@ public final class MetarCloud {
 
         @Override
         public final MetarCloud deserialize(Decoder decoder) {
-            P2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String cover = null;
             int reading = 1;
             int seen = 0;
             Integer base = null;
             while (reading != 0) {
-                int index = input.p(descriptor);
-                // -1 ends reading, 0 fills cover and 1 fills base. Any other index raises j3.b_2
+                int index = input.decodeElementIndex(descriptor);
+                // -1 ends reading, 0 fills cover and 1 fills base. Any other index raises UnknownFieldException
                 // with that index, and a repeated key replaces the earlier value.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new j3.b_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        base = (Integer) input.r(descriptor, 1, n3.B_2.a, base);
+                        base = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, base);
                         seen |= 2;
                         continue;
                     }
-                    cover = (String) input.r(descriptor, 0, Z_2.a, cover);
+                    cover = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cover);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new MetarCloud(seen, cover, base);
         }
 
         public final void serialize(Encoder encoder, MetarCloud value) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.b_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null field is skipped unless the flag returned by A is set, so decoding that
             // output takes the clear-bit path and gives null again.
-            boolean encodeCover = output.A(descriptor);
+            boolean encodeCover = output.shouldEncodeElementDefault(descriptor, 0);
             String cover = value.coverage;
             if (encodeCover || cover != null) {
-                output.q(descriptor, 0, Z_2.a, cover);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cover);
             }
-            boolean encodeBase = output.A(descriptor);
+            boolean encodeBase = output.shouldEncodeElementDefault(descriptor, 1);
             Integer base = value.cloudBase;
             if (encodeBase || base != null) {
-                output.q(descriptor, 1, n3.B_2.a, base);
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, base);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -140,7 +147,7 @@ public final class MetarCloud {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{S1.l.a0(Z_2.a), S1.l.a0(n3.B_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -150,7 +157,7 @@ public final class MetarCloud {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,5 +1,15 @@
 package ai.cydetec.skywarden;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,8 +17,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
 
 /**
  * Reply holding a list of METARs under the key {@code metars}; an absent list
@@ -16,18 +24,23 @@ import n3.O_2;
  */
 public final class MetarReply {
     public static final Companion Companion = new Companion();
+
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<MetarReply> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Index 0 holds the list serializer built from Metar's serializer. deserialize, serialize and
      * childSerializers all read this entry.
      */
-    public static final KSerializer[] serializers = {new n3.c_2(Metar.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(Metar.$serializer.INSTANCE)};
 
     public final List<Metar> metars;
 
     public MetarReply(int seen0, List<Metar> metars) {
-        // Unlike the other types, a clear bit gives C2.v_2.a here rather than null. hashCode calls
+        // Unlike the other types, a clear bit gives CollectionsKt.emptyList() here rather than null. hashCode calls
         // metars.hashCode() directly.
-        this.metars = (seen0 & 1) == 0 ? C2.v_2.a : metars;
+        this.metars = (seen0 & 1) == 0 ? CollectionsKt.emptyList() : metars;
     }
 
     @Override
@@ -39,7 +52,7 @@ public final class MetarReply {
             return false;
         }
         MetarReply other = (MetarReply) obj;
-        if (!P2.m_2.a(metars, other.metars)) {
+        if (!Intrinsics.areEqual(metars, other.metars)) {
             return false;
         }
         return true;
@@ -55,8 +68,7 @@ public final class MetarReply {
         return "MetarReply(metars=" + metars + ")";
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -64,8 +76,8 @@ public final class MetarReply {
         static {
             $stable = 8;
             // A single element at index 0, keyed metars and registered as optional with true.
-            O_2 serialDesc = new O_2("ai.cydetec.skywarden.MetarReply", INSTANCE, 1);
-            serialDesc.l("metars", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.MetarReply", INSTANCE, 1);
+            serialDesc.addElement("metars", true);
             descriptor = serialDesc;
         }
 
@@ -73,20 +85,20 @@ public final class MetarReply {
 
         @Override
         public final MetarReply deserialize(Decoder decoder) {
-            P2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] original = MetarReply.serializers;
             List list = null;
             int reading = 1;
             int seen = 0;
             while (reading != 0) {
-                int index = input.p(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) input.w(descriptor, 0, original[0], list);
+                    list = (List) input.decodeSerializableElement(descriptor, 0, original[0], list);
                     // With only one element, seen is assigned 1 rather than or-ed. A repeated key
                     // replaces list, and the earlier list is passed to w.
                     seen = 1;
@@ -94,25 +106,25 @@ public final class MetarReply {
                 }
                 reading = 0;
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new MetarReply(seen, list);
         }
 
         public final void serialize(Encoder encoder, MetarReply value) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.b_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = MetarReply.Companion;
-            boolean encodeMetars = output.A(descriptor);
+            boolean encodeMetars = output.shouldEncodeElementDefault(descriptor, 0);
             List list = value.metars;
-            // The list is omitted only when it equals C2.v_2.a and the flag from A is false.
-            // Reading such output takes the clear-bit path in the constructor and yields C2.v_2.a
+            // The list is omitted only when it equals CollectionsKt.emptyList() and the flag from A is false.
+            // Reading such output takes the clear-bit path in the constructor and yields CollectionsKt.emptyList()
             // again, so a round trip keeps the value.
-            if (encodeMetars || !P2.m_2.a(list, C2.v_2.a)) {
-                output.g(descriptor, 0, MetarReply.serializers[0], list);
+            if (encodeMetars || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(descriptor, 0, MetarReply.serializers[0], list);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -132,7 +144,7 @@ public final class MetarReply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

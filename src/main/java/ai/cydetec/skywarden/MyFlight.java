@@ -1,23 +1,19 @@
 package ai.cydetec.skywarden;
 
-import annotations.SerializerMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import runtime.KotlinIntrinsics;
-
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-
-import serialexceptions.UnknownFieldException;
-
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerHelpers;
-import serialinternal.StringSerializer;
 
 /**
  * Serializable pair of flight number and date. Both elements are required when decoding.
@@ -32,7 +28,7 @@ public final class MyFlight {
       // Bit 0 stands for number and bit 1 for date, so both must be set. For example, seen 1 (date
       // absent) gives 1 & 3 = 1, which is not 3, so decoding fails.
       if (3 != (seen & 3)) {
-         SerializerHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. Throwing null raises a NullPointerException, so no
          // object is built without both elements.
          throw null;
@@ -45,7 +41,7 @@ public final class MyFlight {
     * Only date is null-checked here; flightNumber is stored as given.
     */
    public MyFlight(String flightNumber, String date) {
-      KotlinIntrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(date, "date");
       this.flightNumber = flightNumber;
       this.date = date;
    }
@@ -58,10 +54,10 @@ public final class MyFlight {
          return false;
       } else {
          MyFlight flight = (MyFlight)other;
-         if (!KotlinIntrinsics.areEqual(this.flightNumber, flight.flightNumber)) {
+         if (!Intrinsics.areEqual(this.flightNumber, flight.flightNumber)) {
             return false;
          } else {
-            return KotlinIntrinsics.areEqual(this.date, flight.date);
+            return Intrinsics.areEqual(this.date, flight.date);
          }
       }
    }
@@ -77,7 +73,6 @@ public final class MyFlight {
       return "MyFlight(number=" + this.flightNumber + ", date=" + this.date + ")";
    }
 
-   @SerializerMarker
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -103,7 +98,7 @@ public final class MyFlight {
 
       @Override
       public final MyFlight deserialize(Decoder decoder) {
-         KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
          String flightNumber = null;
@@ -141,12 +136,12 @@ public final class MyFlight {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public final void serialize(Encoder encoder, MyFlight value) {
-         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-         KotlinIntrinsics.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, value.flightNumber);

@@ -1,28 +1,29 @@
 package ai.cydetec.skywarden;
 
-import annotations.SerializerMarker;
+import app.ui.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import helpers.StringFormatter;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.KotlinIntrinsics;
 
-import serialbuiltins.BuiltinSerializers;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
 
-import serialexceptions.UnknownFieldException;
 
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerHelpers;
-import serialinternal.StringSerializer;
 
 /**
  * Emergency report keyed by hex. Every other element is optional on decode and is left out on
@@ -44,7 +45,7 @@ public final class NetworkEmergency {
    public NetworkEmergency(int seen, String hex, String squawk, String description, String flight, String registration, String aircraftType, Double latitude, Double longitude, Double altitudeDelta) {
       // Only hex (bit 0) is required. A missing hex fails here before any field is set.
       if (1 != (seen & 1)) {
-         SerializerHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. The NullPointerException still stops construction.
          throw null;
       }
@@ -100,7 +101,7 @@ public final class NetworkEmergency {
     * as given.
     */
    public NetworkEmergency(String hex, String squawk, String description, String flight, String registration, String aircraftType, Double latitude, Double longitude, Double altitudeDelta) {
-      KotlinIntrinsics.checkNotNullParameter(hex, "hex");
+      Intrinsics.checkNotNullParameter(hex, "hex");
       this.hex = hex;
       this.squawk = squawk;
       this.description = description;
@@ -120,24 +121,24 @@ public final class NetworkEmergency {
          return false;
       } else {
          NetworkEmergency emergency = (NetworkEmergency)other;
-         if (!KotlinIntrinsics.areEqual(this.hex, emergency.hex)) {
+         if (!Intrinsics.areEqual(this.hex, emergency.hex)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.squawk, emergency.squawk)) {
+         } else if (!Intrinsics.areEqual(this.squawk, emergency.squawk)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.description, emergency.description)) {
+         } else if (!Intrinsics.areEqual(this.description, emergency.description)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.flight, emergency.flight)) {
+         } else if (!Intrinsics.areEqual(this.flight, emergency.flight)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.registration, emergency.registration)) {
+         } else if (!Intrinsics.areEqual(this.registration, emergency.registration)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.aircraftType, emergency.aircraftType)) {
+         } else if (!Intrinsics.areEqual(this.aircraftType, emergency.aircraftType)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.latitude, emergency.latitude)) {
+         } else if (!Intrinsics.areEqual(this.latitude, emergency.latitude)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.longitude, emergency.longitude)) {
+         } else if (!Intrinsics.areEqual(this.longitude, emergency.longitude)) {
             return false;
          } else {
-            return KotlinIntrinsics.areEqual(this.altitudeDelta, emergency.altitudeDelta);
+            return Intrinsics.areEqual(this.altitudeDelta, emergency.altitudeDelta);
          }
       }
    }
@@ -167,7 +168,6 @@ public final class NetworkEmergency {
       return "NetworkEmergency(hex=" + this.hex + ", squ=" + this.squawk + ", what=" + this.description + ", fli=" + this.flight + ", reg=" + this.registration + ", typ=" + this.aircraftType + ", lat=" + this.latitude + ", lon=" + this.longitude + ", altD=" + this.altitudeDelta + ")";
    }
 
-   @SerializerMarker
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -196,18 +196,18 @@ public final class NetworkEmergency {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer flightSerializer = BuiltinSerializers.getNullable(stringSerializer);
-         KSerializer registrationSerializer = BuiltinSerializers.getNullable(stringSerializer);
-         KSerializer typeSerializer = BuiltinSerializers.getNullable(stringSerializer);
+         KSerializer flightSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer registrationSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
          DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
          // Order must match the element indices. The first three are plain strings for hex, squ
          // and what, followed by nullable serializers for the six fields that may be null.
-         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, flightSerializer, registrationSerializer, typeSerializer, BuiltinSerializers.getNullable(doubleSerializer), BuiltinSerializers.getNullable(doubleSerializer), BuiltinSerializers.getNullable(doubleSerializer)};
+         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, flightSerializer, registrationSerializer, typeSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
       }
 
       @Override
       public final NetworkEmergency deserialize(Decoder decoder) {
-         KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
          String hex = null;
@@ -283,57 +283,57 @@ public final class NetworkEmergency {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public final void serialize(Encoder encoder, NetworkEmergency value) {
-         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-         KotlinIntrinsics.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // hex is always written because it has no default.
          output.encodeStringElement(descriptor, 0, value.hex);
          // Optional fields are written when defaults must be encoded or the value differs from its default.
-         boolean encodeSquawk = output.A(descriptor);
+         boolean encodeSquawk = output.shouldEncodeElementDefault(descriptor, 1);
          String squawk = value.squawk;
          // Comparing against "" mirrors the decode default. An empty squawk is dropped unless
          // defaults are forced, and it reads back as "".
-         if (encodeSquawk || !KotlinIntrinsics.areEqual(squawk, "")) {
+         if (encodeSquawk || !Intrinsics.areEqual(squawk, "")) {
             output.encodeStringElement(descriptor, 1, squawk);
          }
-         boolean encodeDescription = output.A(descriptor);
+         boolean encodeDescription = output.shouldEncodeElementDefault(descriptor, 2);
          String description = value.description;
-         if (encodeDescription || !KotlinIntrinsics.areEqual(description, "")) {
+         if (encodeDescription || !Intrinsics.areEqual(description, "")) {
             output.encodeStringElement(descriptor, 2, description);
          }
-         boolean encodeFlight = output.A(descriptor);
+         boolean encodeFlight = output.shouldEncodeElementDefault(descriptor, 3);
          String flight = value.flight;
          // A null flight is skipped under the same rule, and a missing element decodes back to
          // null.
          if (encodeFlight || flight != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, flight);
          }
-         boolean encodeRegistration = output.A(descriptor);
+         boolean encodeRegistration = output.shouldEncodeElementDefault(descriptor, 4);
          String registration = value.registration;
          if (encodeRegistration || registration != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, registration);
          }
-         boolean encodeType = output.A(descriptor);
+         boolean encodeType = output.shouldEncodeElementDefault(descriptor, 5);
          String aircraftType = value.aircraftType;
          if (encodeType || aircraftType != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, aircraftType);
          }
-         boolean encodeLatitude = output.A(descriptor);
+         boolean encodeLatitude = output.shouldEncodeElementDefault(descriptor, 6);
          Double latitude = value.latitude;
          if (encodeLatitude || latitude != null) {
             output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, latitude);
          }
-         boolean encodeLongitude = output.A(descriptor);
+         boolean encodeLongitude = output.shouldEncodeElementDefault(descriptor, 7);
          Double longitude = value.longitude;
          if (encodeLongitude || longitude != null) {
             output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, longitude);
          }
-         boolean encodeAltitude = output.A(descriptor);
+         boolean encodeAltitude = output.shouldEncodeElementDefault(descriptor, 8);
          Double altitudeDelta = value.altitudeDelta;
          if (encodeAltitude || altitudeDelta != null) {
             output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, altitudeDelta);

@@ -1,25 +1,19 @@
 package ai.cydetec.skywarden;
 
-import annotations.SerializerMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import runtime.KotlinIntrinsics;
-
-import serialbuiltins.BuiltinSerializers;
-
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-
-import serialexceptions.UnknownFieldException;
-
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerHelpers;
 
 /**
  * Holder for one optional flag. An empty structure decodes to bonusDay null.
@@ -47,7 +41,7 @@ public final class Offers {
          return false;
       } else {
          Offers offers = (Offers)other;
-         return KotlinIntrinsics.areEqual(this.bonusDay, offers.bonusDay);
+         return Intrinsics.areEqual(this.bonusDay, offers.bonusDay);
       }
    }
 
@@ -63,7 +57,6 @@ public final class Offers {
       return "Offers(bonusDay=" + this.bonusDay + ")";
    }
 
-   @SerializerMarker
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -82,12 +75,12 @@ public final class Offers {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{BuiltinSerializers.getNullable((KSerializer)BooleanSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE)};
       }
 
       @Override
       public final Offers deserialize(Decoder decoder) {
-         KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
          Boolean bonusDay = null;
@@ -119,16 +112,16 @@ public final class Offers {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public final void serialize(Encoder encoder, Offers value) {
-         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-         KotlinIntrinsics.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Written when defaults must be encoded or the value is set.
-         boolean encodeBonusDay = output.A(descriptor);
+         boolean encodeBonusDay = output.shouldEncodeElementDefault(descriptor, 0);
          Boolean bonusDay = value.bonusDay;
          // A null value is left out unless defaults are forced. Decoding the resulting empty
          // structure gives null again, so round trips hold.

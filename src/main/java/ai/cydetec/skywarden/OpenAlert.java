@@ -1,29 +1,25 @@
 package ai.cydetec.skywarden;
 
-import annotations.SerializerMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui.ProtoHelpers;
 
-import helpers.StringFormatter;
+import app.ui.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import runtime.KotlinIntrinsics;
-
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-
-import serialexceptions.UnknownFieldException;
-
-import serialinternal.BooleanSerializer;
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerHelpers;
-import serialinternal.StringSerializer;
 
 /**
  * Alert record in which only kind is required. When absent, since, sent and device fall back to
@@ -41,7 +37,7 @@ public final class OpenAlert {
       // Bits map to kind 0x1, since 0x2, sent 0x4 and device 0x8. For example, seen 0xE (kind
       // missing) fails here.
       if (1 != (seen & 1)) {
-         SerializerHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.kind = kind;
@@ -72,14 +68,14 @@ public final class OpenAlert {
          return false;
       } else {
          OpenAlert alert = (OpenAlert)other;
-         if (!KotlinIntrinsics.areEqual(this.kind, alert.kind)) {
+         if (!Intrinsics.areEqual(this.kind, alert.kind)) {
             return false;
          } else if (Double.compare(this.since, alert.since) != 0) {
             return false;
          } else if (this.sent != alert.sent) {
             return false;
          } else {
-            return KotlinIntrinsics.areEqual(this.device, alert.device);
+            return Intrinsics.areEqual(this.device, alert.device);
          }
       }
    }
@@ -88,7 +84,7 @@ public final class OpenAlert {
    public final int hashCode() {
       // Folds kind, since, sent and then device, the same fields that equals compares.
       int result = this.kind.hashCode() * 31;
-      int withSent = ProtoHelpers.combineBooleanHash(StringFormatter.combineDoubleHash(this.since, result, 31), 31, this.sent);
+      int withSent = ProtoHelpers.hashBoolean(StringFormatter.combineDoubleHash(this.since, result, 31), 31, this.sent);
       return this.device.hashCode() + withSent;
    }
 
@@ -97,7 +93,6 @@ public final class OpenAlert {
       return "OpenAlert(kind=" + this.kind + ", since=" + this.since + ", sent=" + this.sent + ", device=" + this.device + ")";
    }
 
-   @SerializerMarker
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -123,7 +118,7 @@ public final class OpenAlert {
 
       @Override
       public final OpenAlert deserialize(Decoder decoder) {
-         KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
@@ -173,32 +168,32 @@ public final class OpenAlert {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public final void serialize(Encoder encoder, OpenAlert value) {
-         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-         KotlinIntrinsics.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, value.kind);
          // Optional fields are written when defaults must be encoded or the value differs from its default.
-         boolean encodeSince = output.A(descriptor);
+         boolean encodeSince = output.shouldEncodeElementDefault(descriptor, 1);
          double since = value.since;
          // Double.compare keeps -0.0 distinct from 0.0. So since = -0.0 or NaN is written, while
          // 0.0 is left out unless defaults are forced.
          if (encodeSince || Double.compare(since, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 1, since);
          }
-         boolean encodeSent = output.A(descriptor);
+         boolean encodeSent = output.shouldEncodeElementDefault(descriptor, 2);
          boolean sent = value.sent;
          // false is the default, so only true is written unless defaults are forced.
          if (encodeSent || sent) {
             output.encodeBooleanElement(descriptor, 2, sent);
          }
-         boolean encodeDevice = output.A(descriptor);
+         boolean encodeDevice = output.shouldEncodeElementDefault(descriptor, 3);
          String device = value.device;
-         if (encodeDevice || !KotlinIntrinsics.areEqual(device, "")) {
+         if (encodeDevice || !Intrinsics.areEqual(device, "")) {
             output.encodeStringElement(descriptor, 3, device);
          }
          output.endStructure(descriptor);

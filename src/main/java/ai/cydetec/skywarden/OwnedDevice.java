@@ -1,6 +1,6 @@
 package ai.cydetec.skywarden;
 
-import hashing.HashHelpers;
+import app.ui.StringFormatter;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class OwnedDevice {
      * childSerializers, serialize and deserialize all read it as index 9, so it must stay at the
      * position of hosts in the descriptor.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(HostInfo.Serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(HostInfo.$serializer.INSTANCE)};
 
     public final String id;
     public final String name;
@@ -50,7 +50,6 @@ public final class OwnedDevice {
     public final DeviceProfile profile;
     public final List hosts;
 
-    @B2.c_2
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int stable = 8;
@@ -64,9 +63,9 @@ public final class OwnedDevice {
             KSerializer evnoviaSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer lastFeedSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             KSerializer aircraftSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-            KSerializer earningsSerializer = BuiltinSerializersKt.getNullable(Earnings.Serializer.INSTANCE);
-            KSerializer agentSerializer = BuiltinSerializersKt.getNullable(AgentInfo.Serializer.INSTANCE);
-            KSerializer profileSerializer = BuiltinSerializersKt.getNullable(DeviceProfile.Serializer.INSTANCE);
+            KSerializer earningsSerializer = BuiltinSerializersKt.getNullable(Earnings.$serializer.INSTANCE);
+            KSerializer agentSerializer = BuiltinSerializersKt.getNullable(AgentInfo.$serializer.INSTANCE);
+            KSerializer profileSerializer = BuiltinSerializersKt.getNullable(DeviceProfile.$serializer.INSTANCE);
             KSerializer hostsSerializer = serializers[9];
             // The order of this array must match the element indices added in the static block,
             // from id at 0 to hosts at 9. hosts is not wrapped in getNullable, so a null list is
@@ -114,46 +113,46 @@ public final class OwnedDevice {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             // Each optional element is skipped when it holds its default, unless
-            // output.A(descriptor) is true. The decoder restores the same default for an absent
+            // output.shouldEncodeElementDefault(descriptor, 1) is true. The decoder restores the same default for an absent
             // element, so the value round-trips either way.
-            if (output.A(descriptor) || value.name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
             }
 
-            if (output.A(descriptor) || value.evnovia != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.evnovia != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.evnovia);
             }
 
-            if (output.A(descriptor) || value.lastFeed != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.lastFeed != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.lastFeed);
             }
 
-            // sharing is written only when true, or when output.A(descriptor) is true. An absent
+            // sharing is written only when true, or when output.shouldEncodeElementDefault(descriptor, 4) is true. An absent
             // sharing decodes as false.
-            if (output.A(descriptor) || value.sharing) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.sharing) {
                 output.encodeBooleanElement(descriptor, 4, value.sharing);
             }
 
-            if (output.A(descriptor) || value.aircraft != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.aircraft != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.aircraft);
             }
 
-            if (output.A(descriptor) || value.earnings != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, Earnings.Serializer.INSTANCE, value.earnings);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.earnings != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, Earnings.$serializer.INSTANCE, value.earnings);
             }
 
-            if (output.A(descriptor) || value.agent != null) {
-                output.encodeNullableSerializableElement(descriptor, 7, AgentInfo.Serializer.INSTANCE, value.agent);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.agent != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, AgentInfo.$serializer.INSTANCE, value.agent);
             }
 
-            if (output.A(descriptor) || value.profile != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, DeviceProfile.Serializer.INSTANCE, value.profile);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.profile != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, DeviceProfile.$serializer.INSTANCE, value.profile);
             }
 
             // areEqual calls equals, so any empty list that follows the List contract compares
             // equal here and is omitted, not just EmptyList.INSTANCE. It then decodes back as
             // EmptyList.INSTANCE.
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.hosts, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.hosts, EmptyList.INSTANCE)) {
                 KSerializer hostsSerializer = OwnedDevice.serializers[9];
                 output.encodeSerializableElement(descriptor, 9, hostsSerializer, value.hosts);
             }
@@ -218,15 +217,15 @@ public final class OwnedDevice {
                         seen |= 32;
                         break;
                     case 6:
-                        earnings = (Earnings) input.decodeNullableSerializableElement(descriptor, 6, Earnings.Serializer.INSTANCE, earnings);
+                        earnings = (Earnings) input.decodeNullableSerializableElement(descriptor, 6, Earnings.$serializer.INSTANCE, earnings);
                         seen |= 64;
                         break;
                     case 7:
-                        agent = (AgentInfo) input.decodeNullableSerializableElement(descriptor, 7, AgentInfo.Serializer.INSTANCE, agent);
+                        agent = (AgentInfo) input.decodeNullableSerializableElement(descriptor, 7, AgentInfo.$serializer.INSTANCE, agent);
                         seen |= 128;
                         break;
                     case 8:
-                        profile = (DeviceProfile) input.decodeNullableSerializableElement(descriptor, 8, DeviceProfile.Serializer.INSTANCE, profile);
+                        profile = (DeviceProfile) input.decodeNullableSerializableElement(descriptor, 8, DeviceProfile.$serializer.INSTANCE, profile);
                         seen |= 256;
                         break;
                     case 9:
@@ -377,7 +376,7 @@ public final class OwnedDevice {
         String evnovia = this.evnovia;
         result = (result + (evnovia == null ? 0 : evnovia.hashCode())) * 31;
         Double lastFeed = this.lastFeed;
-        result = HashHelpers.combineBoolean((result + (lastFeed == null ? 0 : lastFeed.hashCode())) * 31, 31, this.sharing);
+        result = StringFormatter.combineBoolean((result + (lastFeed == null ? 0 : lastFeed.hashCode())) * 31, 31, this.sharing);
         Integer aircraft = this.aircraft;
         result = (result + (aircraft == null ? 0 : aircraft.hashCode())) * 31;
         Earnings earnings = this.earnings;

@@ -1,6 +1,6 @@
 package ai.cydetec.skywarden;
 
-import helpers.StringFormatter;
+import app.ui.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -36,7 +36,6 @@ public final class PairedSensor {
         }
     }
 
-    @B2.c_2
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int stable = 8;
@@ -83,13 +82,13 @@ public final class PairedSensor {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);
-            // local and plug are skipped when null unless output.A(descriptor) is true. An absent
+            // local and plug are skipped when null unless output.shouldEncodeElementDefault(descriptor, 2) is true. An absent
             // element decodes back to null.
-            if (output.A(descriptor) || value.local != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.local != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.local);
             }
 
-            if (output.A(descriptor) || value.plug != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.plug != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.plug);
             }
 

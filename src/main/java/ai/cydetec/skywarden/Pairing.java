@@ -1,6 +1,6 @@
 package ai.cydetec.skywarden;
 
-import helpers.StringFormatter;
+import app.ui.StringFormatter;
 
 import java.util.List;
 
@@ -52,7 +52,6 @@ public final class Pairing {
         }
     }
 
-    @B2.c_2
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int stable = 8;
@@ -107,20 +106,20 @@ public final class Pairing {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements 0 to 6 are not guarded by a presence check. A reader of this format rejects
             // input lacking any of them.
-            output.k(0, value.version, descriptor);
+            output.encodeIntElement(descriptor, 0, value.version);
             output.encodeStringElement(descriptor, 1, value.net);
             output.encodeStringElement(descriptor, 2, value.topic);
             output.encodeStringElement(descriptor, 3, value.phoneAccount);
             output.encodeStringElement(descriptor, 4, value.phoneKey);
             output.encodeStringElement(descriptor, 5, value.secret);
             output.encodeStringElement(descriptor, 6, value.computer);
-            if (output.A(descriptor) || value.relay != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.relay != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.relay);
             }
 
             // Only null is omitted. An empty sensors list is still written and decodes back as an
             // empty list, so null and empty stay distinct.
-            if (output.A(descriptor) || value.sensors != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.sensors != null) {
                 KSerializer sensorsSerializer = Pairing.serializers[8];
                 output.encodeNullableSerializableElement(descriptor, 8, sensorsSerializer, value.sensors);
             }

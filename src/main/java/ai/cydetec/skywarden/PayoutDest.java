@@ -1,5 +1,10 @@
 package ai.cydetec.skywarden;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,8 +17,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import n3.M_2;
 
 /**
  * Payout destination: method and address are required on the wire, network and memo are optional.
@@ -30,9 +33,9 @@ public final class PayoutDest {
     public PayoutDest(int i, String str, String str2, String str3, String str4) {
         // Bits 1 (method) and 4 (address) must both be set. A mask of 13 passes with network
         // absent, while a mask of 1 fails. When the check fails the constructor never returns,
-        // because throw null follows the M_2.e call.
+        // because throw null follows the PluginExceptionsKt.throwMissingFieldException call.
         if (5 != (i & 5)) {
-            M_2.e(i, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // method and address are taken without a bit test because the check above already required
@@ -59,10 +62,10 @@ public final class PayoutDest {
         // Long addresses are shortened around an ellipsis, keeping the last 4 characters.
         if (str2.length() > 14) {
             StringBuilder sb = new StringBuilder();
-            // The label is X2.k_2.p1(6, address), then U+2026, then the tail. For a 20-character
+            // The label is StringsKt.take(address, 6), then U+2026, then the tail. For a 20-character
             // address the tail is characters 16 to 19. Addresses of 14 characters or fewer are
             // shown unchanged.
-            sb.append(X2.k_2.p1(6, str2));
+            sb.append(StringsKt.take(str2, 6));
             sb.append((char) 8230);
             // The length is over 14 here, so the min guard always yields 4.
             String strSubstring = str2.substring(str2.length() - (4 > str2.length() ? str2.length() : 4));
@@ -117,7 +120,6 @@ public final class PayoutDest {
         this.memo = str4;
     }
 
-    @B2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -125,7 +127,7 @@ public final class PayoutDest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -151,7 +153,7 @@ public final class PayoutDest {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order.
-            return new KSerializer[]{stringSerializer, S1.l.a0(stringSerializer), stringSerializer, S1.l.a0(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -207,11 +209,11 @@ public final class PayoutDest {
             // method and address are always written; only network and memo may be skipped.
             compositeEncoderBeginEncode.encodeStringElement(serialDescriptor, 0, payoutDest.method);
             // Optional fields are written when defaults are encoded or the value is set.
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || payoutDest.network != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 1) || payoutDest.network != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, payoutDest.network);
             }
             compositeEncoderBeginEncode.encodeStringElement(serialDescriptor, 2, payoutDest.address);
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || payoutDest.memo != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 3) || payoutDest.memo != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, payoutDest.memo);
             }
             compositeEncoderBeginEncode.endStructure(serialDescriptor);

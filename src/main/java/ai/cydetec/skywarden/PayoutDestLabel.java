@@ -6,7 +6,7 @@ import J.v4;
  * Composable content that shows the text PayoutDest derives from a
  * destination.
  */
-public final class PayoutDestLabel implements O2.e_2 {
+public final class PayoutDestLabel implements kotlin.jvm.functions.Function2 {
 
     public final String destination;
 
@@ -15,16 +15,16 @@ public final class PayoutDestLabel implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        // The text is emitted unless the low two bits of obj2 equal 2 and composer.C() returns
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // The text is emitted unless the low two bits of obj2 equal 2 and composer.getSkipping() returns
         // true. In that case only Q() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             PayoutDest.Companion_2.getClass();
             v4.b(PayoutDest.Companion.networkName(destination), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return B2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

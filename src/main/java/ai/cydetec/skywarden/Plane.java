@@ -1,5 +1,9 @@
 package ai.cydetec.skywarden;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,8 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import n3.M_2;
 
 /**
  * Aircraft position report. lat and lon are required primitive doubles; every other field is
@@ -56,9 +58,9 @@ public final class Plane {
     public Plane(int i, double d, double d2, Double d3, Double d4, Double d5, String str, String str2, Integer num, Boolean bool, Boolean bool2, PlaneRoute planeRoute) {
         // The required mask 3 covers lat (bit 1) and lon (bit 2). For example, i = 35 (3 + 32)
         // yields a plane with lat, lon and callsign and everything else null. When either required
-        // bit is clear the constructor never returns, because throw null follows the M_2.e call.
+        // bit is clear the constructor never returns, because throw null follows the PluginExceptionsKt.throwMissingFieldException call.
         if (3 != (i & 3)) {
-            M_2.e(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = d;
@@ -183,7 +185,6 @@ public final class Plane {
         return sb.toString();
     }
 
-    @B2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -191,7 +192,7 @@ public final class Plane {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -223,12 +224,12 @@ public final class Plane {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer kSerializerNullable = S1.l.a0(doubleSerializer);
-            KSerializer kSerializerNullable2 = S1.l.a0(doubleSerializer);
-            KSerializer kSerializerNullable3 = S1.l.a0(doubleSerializer);
+            KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer kSerializerNullable2 = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer kSerializerNullable3 = BuiltinSerializersKt.getNullable(doubleSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order, and the last one delegates to PlaneRoute's serializer.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, kSerializerNullable, kSerializerNullable2, kSerializerNullable3, S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(IntSerializer.INSTANCE), S1.l.a0(BooleanSerializer.INSTANCE), S1.l.a0(BooleanSerializer.INSTANCE), S1.l.a0(PlaneRoute.$serializer.INSTANCE)};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, kSerializerNullable, kSerializerNullable2, kSerializerNullable3, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaneRoute.$serializer.INSTANCE)};
         }
 
         @Override
@@ -324,33 +325,33 @@ public final class Plane {
             compositeEncoderBeginEncode.encodeDoubleElement(serialDescriptor, 0, plane.lat);
             compositeEncoderBeginEncode.encodeDoubleElement(serialDescriptor, 1, plane.lon);
             // Optional fields are written when defaults are encoded or the value is set.
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || plane.altitude != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 2) || plane.altitude != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, plane.altitude);
             }
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || plane.speed != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 3) || plane.speed != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, plane.speed);
             }
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || plane.track != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 4) || plane.track != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, plane.track);
             }
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || plane.callsign != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 5) || plane.callsign != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, plane.callsign);
             }
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || plane.source != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 6) || plane.source != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, plane.source);
             }
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || plane.seenAgoSec != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 7) || plane.seenAgoSec != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, plane.seenAgoSec);
             }
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || plane.onGround != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 8) || plane.onGround != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, plane.onGround);
             }
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || plane.inbound != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 9) || plane.inbound != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, plane.inbound);
             }
             // route is written through PlaneRoute's serializer, which applies the same skip rule
             // to its own fields.
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || plane.route != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 10) || plane.route != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 10, PlaneRoute.$serializer.INSTANCE, plane.route);
             }
             compositeEncoderBeginEncode.endStructure(serialDescriptor);

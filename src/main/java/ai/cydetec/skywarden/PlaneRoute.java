@@ -1,5 +1,8 @@
 package ai.cydetec.skywarden;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,8 +15,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import n3.M_2;
 
 /**
  * Route details attached to a Plane. All three fields are optional and nullable, so an empty
@@ -74,7 +75,6 @@ public final class PlaneRoute {
         return "PlaneRoute(flight=" + this.flight + ", from=" + this.from + ", to=" + this.to + ")";
     }
 
-    @B2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -82,7 +82,7 @@ public final class PlaneRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -103,7 +103,7 @@ public final class PlaneRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{S1.l.a0(StringSerializer.INSTANCE), S1.l.a0(Stop.$serializer.INSTANCE), S1.l.a0(Stop.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Stop.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Stop.$serializer.INSTANCE)};
         }
 
         @Override
@@ -151,13 +151,13 @@ public final class PlaneRoute {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginEncode = encoder.beginStructure(serialDescriptor);
             // Optional fields are written when defaults are encoded or the value is set.
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || planeRoute.flight != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 0) || planeRoute.flight != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, planeRoute.flight);
             }
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || planeRoute.from != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 1) || planeRoute.from != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 1, Stop.$serializer.INSTANCE, planeRoute.from);
             }
-            if (compositeEncoderBeginEncode.A(serialDescriptor) || planeRoute.to != null) {
+            if (compositeEncoderBeginEncode.shouldEncodeElementDefault(serialDescriptor, 2) || planeRoute.to != null) {
                 compositeEncoderBeginEncode.encodeNullableSerializableElement(serialDescriptor, 2, Stop.$serializer.INSTANCE, planeRoute.to);
             }
             compositeEncoderBeginEncode.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import app.ui.JsonConfig
 import app.ui.LookupException
 import app.ui.RelayClient
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -19,14 +20,14 @@ class RelayListReader(private val socket: ReceiveChannel<String>, private val me
         // An empty frame ends reading with LookupException.
         while (raw.isNotEmpty()) {
             if (!raw.startsWith("{") && raw != "pong") {
-                val message = messageParser.decodeMessage(raw)
+                val message = messageParser.decryptPayload(raw)
                 if (message != null &&
                     message["t"]?.jsonPrimitive?.contentOrNull == "sensors" &&
                     message["client"]?.jsonPrimitive?.contentOrNull == clientId
                 ) {
                     // A reply without a sensors field yields an empty list.
                     return message["sensors"]?.let {
-                        JsonConfig.json.decodeFromJsonElement(ListSerializer(PairedSensor.serializer()), it)
+                        JsonConfig.json.decodeFromJsonElement(ListSerializer(PairedSensor.serializer() as KSerializer<PairedSensor>), it)
                     } ?: emptyList()
                 }
             }

@@ -1,5 +1,6 @@
 package ai.cydetec.skywarden
 
+import app.ui.EvnoviaMessageSender
 import app.ui.JsonConfig
 import app.ui.LookupException
 import app.ui.RelayClient
@@ -8,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
@@ -23,7 +25,7 @@ object SensorKeeperClient {
      * Asks Sensor Keeper, via the relay, for its sensors.
      * Gives up after 12 seconds.
      */
-    suspend fun listSensors(pairing: Pairing): List<Sensor> {
+    suspend fun listSensors(pairing: Pairing): List<PairedSensor> {
         val relay = RelayClient(pairing)
         val (socket, session) = relay.openSocket()
         try {
@@ -34,7 +36,7 @@ object SensorKeeperClient {
             }
             socket.send(relay.encryptPayload(cmd))
             return withTimeout(12_000) {
-                var sensors: List<Sensor>? = null
+                var sensors: List<PairedSensor>? = null
                 while (sensors == null) {
                     val raw = session.receive()
                     if (raw.isEmpty()) throw LookupException("Relay connection lost.")
@@ -50,7 +52,7 @@ object SensorKeeperClient {
                     sensors = frame["sensors"]?.let {
                         runCatching {
                             JsonConfig.json.decodeFromJsonElement(
-                                ListSerializer(Sensor.serializer()), it
+                                ListSerializer(PairedSensor.serializer() as KSerializer<PairedSensor>), it
                             )
                         }.getOrNull()
                     }
@@ -116,7 +118,7 @@ object SensorKeeperClient {
                             }
                             val decoded = relay.decryptPayload(raw) ?: continue
                             val answer = runCatching {
-                                JsonConfig.json.decodeFromJsonElement(KeeperAnswer.serializer(), decoded)
+                                JsonConfig.json.decodeFromJsonElement(KeeperAnswer.serializer() as KSerializer<KeeperAnswer>, decoded)
                             }.getOrNull() ?: continue
                             // Skips frames that aren't responses or that belong to another request
                             // or client.
@@ -155,7 +157,7 @@ object SensorKeeperClient {
         }
         onProgress("Waiting for Sensor Keeper…")
         // Allows 180 s, longer than either relay timeout.
-        return KeeperPoller.awaitKeeperAnswer(requestId, sentAtUnix, pairing, timeoutMs = 180_000)
+        return KeeperPoller.awaitKeeperAnswer(requestId, sentAtUnix, pairing, timeoutMillis = 180_000)
     }
 
     /**
@@ -205,7 +207,7 @@ object SensorKeeperClient {
                 val wire = frame["aircraft"]?.let {
                     runCatching {
                         JsonConfig.json.decodeFromJsonElement(
-                            ListSerializer(Aircraft.serializer()), it
+                            ListSerializer(Aircraft.serializer() as KSerializer<Aircraft>), it
                         )
                     }.getOrNull()
                 } ?: continue

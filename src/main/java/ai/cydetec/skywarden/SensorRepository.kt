@@ -1,10 +1,12 @@
 package ai.cydetec.skywarden
 
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.ui.JsonConfig
 import app.ui.LookupException
+import app.ui.SensorStatus
 import app.ui.UrlChecks
 import codec.decodeSecret
 import kotlinx.coroutines.coroutineScope
@@ -19,31 +21,36 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
  */
 object SensorRepository {
     private val sensorsSerializer = ListSerializer(Sensor.serializer())
-    private val hiddenSerializer = ListSerializer(String.serializer())
+    @JvmField val hiddenSerializer = ListSerializer(String.serializer())
+
+    @JvmField val instance: SensorRepository = this
 
     /** Ids of sensors that merging paired sensors skips. */
     private const val HIDDEN_PREF = "sensors.hidden.v1"
 
-    var pairing: Pairing? by mutableStateOf(null)
+    @JvmField val pairingState: MutableState<Pairing?> = mutableStateOf(null)
+
+    @JvmStatic var pairing: Pairing? by pairingState
         private set
 
-    var sensors by mutableStateOf<List<Sensor>>(emptyList())
+    @JvmStatic var sensors by mutableStateOf<List<Sensor>>(emptyList())
+
+    @JvmField val aliasesState: MutableState<Map<String, SensorStatus>> = mutableStateOf(emptyMap())
+
+    /** Sensor account id → its Evnovia status. */
+    @JvmStatic var aliases: Map<String, SensorStatus> by aliasesState
         private set
 
-    /** Sensor account id → alias. */
-    var aliases: Map<String, String> by mutableStateOf(emptyMap())
-        private set
-
-    fun loadHiddenSensors(): List<String> =
+    @JvmStatic fun loadHiddenSensors(): List<String> =
         SessionState.getPref(HIDDEN_PREF)
             ?.let { runCatching { JsonConfig.json.decodeFromString(hiddenSerializer, it) }.getOrNull() }
             ?: emptyList()
 
-    fun saveSensors() {
+    @JvmStatic fun saveSensors() {
         SessionState.savePref("sensors.v1", JsonConfig.json.encodeToString(sensorsSerializer, sensors))
     }
 
-    fun addSensor(name: String, accountId: String) {
+    @JvmStatic fun addSensor(name: String, accountId: String) {
         val acct = accountId.trim()
         // Invalid or already listed ids are ignored. An empty name falls back to the id.
         if (!Sensor.isValidVersion(acct) || sensors.any { it.accountId == acct }) return
@@ -56,7 +63,7 @@ object SensorRepository {
 
     /** Fills in a known sensor's missing local address, or adds the sensor
      *  and then sets its address. */
-    fun updateSensor(accountId: String, name: String, localAddress: String?) {
+    @JvmStatic fun updateSensor(accountId: String, name: String, localAddress: String?) {
         if (!Sensor.isValidVersion(accountId)) return
         val idx = sensors.indexOfFirst { it.accountId == accountId }
         if (idx >= 0) {
@@ -78,7 +85,7 @@ object SensorRepository {
      * Merges paired sensors into the list, skipping invalid and hidden ids.
      * A known sensor only gets a local address when it has none yet.
      */
-    fun mergePairedSensors(paired: List<PairedSensor>) {
+    @JvmStatic fun mergePairedSensors(paired: List<PairedSensor>) {
         val hidden = loadHiddenSensors().toSet()
         val merged = sensors.toMutableList()
         for (p in paired) {
@@ -111,13 +118,13 @@ object SensorRepository {
     /**
      * Finds the first sensor whose local address has the same host as [address].
      */
-    fun findSensorByAddress(address: String): Sensor? {
+    @JvmStatic fun findSensorByAddress(address: String): Sensor? {
         val host = hostOf(address)
         return sensors.firstOrNull { hostOf(it.localAddress) == host }
     }
 
     /** Sets the local address of the sensor with [accountId]; a blank address clears it. */
-    fun setSensorAddress(address: String, accountId: String) {
+    @JvmStatic fun setSensorAddress(address: String, accountId: String) {
         val target = address.trim()
         sensors = sensors.map {
             if (it.accountId == accountId) it.copy(localAddress = target.ifEmpty { null }) else it
@@ -132,8 +139,8 @@ object SensorRepository {
         return afterScheme.substringBefore('/').substringBefore(':')
     }
 
-    fun applyPairingCode(code: String) {
-        val p = runCatching { JsonConfig.json.decodeFromString(Pairing.serializer(), code.trim()) }.getOrNull()
+    @JvmStatic fun applyPairingCode(code: String) {
+        val p = runCatching { JsonConfig.json.decodeFromString(Pairing.serializer(), code.trim()) as Pairing }.getOrNull()
 
         // A code is rejected unless it decodes, has version 1 and the expected net, its secret
         // decodes to exactly 32 bytes (a decode failure counts as 0), topic and phone account pass
@@ -160,12 +167,12 @@ object SensorRepository {
         val safeComputer = p.computer.take(60)
         // At most 20 sensors with valid ids are kept, their names cut to 40 characters; a local
         // URL that fails the public URL check becomes null.
-        val safeSensors = p.sensors?.filter { Sensor.isValidVersion(it.id) }?.take(20)
-            ?.map { it.copy(name = it.name.take(40), local = it.local?.takeIf { u -> UrlChecks.isPublicUrl(u) }) }
+        val safeSensors = (p.sensors as List<PairedSensor>?)?.filter { Sensor.isValidVersion(it.id) }?.take(20)
+            ?.map { PairedSensor(it.id, it.name.take(40), it.local?.takeIf { u -> UrlChecks.isPublicUrl(u) }, it.plug) }
         val paired = Pairing(p.version, p.net, p.topic, p.phoneAccount, p.phoneKey, p.secret, safeComputer, safeRelay, safeSensors)
         // The sanitised pairing is stored, not the raw code, so a reload sees the same bounded
         // values.
-        SessionState.pluginSecureStorage.put("remote-pairing", JsonConfig.json.encodeToString(Pairing.serializer(), paired))
+        SessionState.secure.put("remote-pairing", JsonConfig.json.encodeToString(Pairing.serializer(), paired))
         pairing = paired
         // Merging goes through the hidden list, so sensors the user hid stay out even when the
         // code lists them.

@@ -1,16 +1,18 @@
 package ai.cydetec.skywarden
 
-import M.c0_2
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The DELETE /v1/link/sessions request: a fresh sessions list on success,
  * else the server's error reason.
  */
 internal suspend fun SessionSignOut(
-    sessionsState: c0_2<WebSessions?>,
-    errorState: c0_2<String?>,
+    sessionsState: MutableState<WebSessions?>,
+    errorState: MutableState<String?>,
 ) {
-    val result = app.screens.requestTyped("DELETE", "/v1/link/sessions", WebSessions.serializer())
+    val result = familyRequest("DELETE", "/v1/link/sessions", WebSessions.serializer(), null)
     val sessions = result.first
     val errorMessage = result.second
     // On failure the old sessions list stays in place, and errorState is written only when no list
@@ -20,4 +22,13 @@ internal suspend fun SessionSignOut(
     } else {
         errorState.value = errorMessage
     }
+}
+
+/** The suspend block StateLaunchAction launches: (sessions, error, completion). */
+class SessionSignOut(
+    private val sessionsState: MutableState<WebSessions?>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SessionSignOut(sessionsState, errorState)
 }

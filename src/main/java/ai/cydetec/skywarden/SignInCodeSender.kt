@@ -1,6 +1,8 @@
 package ai.cydetec.skywarden
 
-import M.c0_2
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.Intent
 
@@ -9,12 +11,12 @@ import android.content.Intent
  * around the call, then hands the returned link to the system share sheet.
  */
 internal suspend fun SignInCodeSender(
-    busyState: c0_2<Boolean>,
-    codeTextState: c0_2<String?>,
+    busyState: MutableState<Boolean>,
+    codeTextState: MutableState<String?>,
     context: Context,
 ) {
     busyState.value = true
-    val result = app.screens.requestTyped("POST", "/v1/link/code", WebSignInCode.serializer())
+    val result = familyRequest("POST", "/v1/link/code", WebSignInCode.serializer(), null)
     val code: WebSignInCode? = result.first
     val errorMessage: String? = result.second
     // Busy is cleared before any share attempt, so the indicator stops even when no link comes
@@ -31,4 +33,14 @@ internal suspend fun SignInCodeSender(
     runCatching {
         context.startActivity(Intent.createChooser(intent, "Send sign-in link"))
     }
+}
+
+/** The suspend block PasteTokenAction launches: (busy, message, context, completion). */
+class SignInCodeSender(
+    private val busyState: MutableState<Boolean>,
+    private val codeTextState: MutableState<String?>,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SignInCodeSender(busyState, codeTextState, context)
 }

@@ -128,6 +128,10 @@ object SkywardApi {
         return null
     }
 
+    /** Turns the alert e-mails on or off: PUT /v1/alerts {enabled}; null on success, else the message. */
+    suspend fun updateAlertSettings(enabled: Boolean): String? =
+        execute(SessionState, "PUT", "/v1/alerts", buildJsonObject { put("enabled", JsonPrimitive(enabled)) })
+
     suspend fun runTopUp(g: SessionState): String? {
         val response = runCatching {
             SessionState.apiClient.sendRequest(

@@ -1,15 +1,21 @@
 package ai.cydetec.skywarden;
 
-import text.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.ui.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * A stop: {"iata":"LHR","name":"Heathrow","city":"London"} (any
@@ -32,15 +38,15 @@ public final class Stop {
             return false;
         }
         Stop stop = (Stop) other;
-        if (!P2.m_2.a(iata, stop.iata)) {
+        if (!Intrinsics.areEqual(iata, stop.iata)) {
             return false;
         }
 
-        if (!P2.m_2.a(name, stop.name)) {
+        if (!Intrinsics.areEqual(name, stop.name)) {
             return false;
         }
 
-        if (!P2.m_2.a(city, stop.city)) {
+        if (!Intrinsics.areEqual(city, stop.city)) {
             return false;
         }
         return true;
@@ -92,20 +98,19 @@ public final class Stop {
     /**
      * Generated {@code KSerializer} for {@link Stop}.
      */
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            final O_2 serialDescriptor = new O_2(
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "ai.cydetec.skywarden.Stop", INSTANCE, 3);
             // This order fixes indices 0..2 for childSerializers, deserialize, serialize and the
             // seen bits.
-            serialDescriptor.l("iata", true);
-            serialDescriptor.l("name", true);
-            serialDescriptor.l("city", true);
+            serialDescriptor.addElement("iata", true);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("city", true);
             descriptor = serialDescriptor;
         }
 
@@ -119,68 +124,68 @@ public final class Stop {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Three entries, one per element index, each built from Z_2.a as in deserialize.
-            return new KSerializer[]{S1.l.a0(
-                    Z_2.a),
-                    S1.l.a0(
-                            Z_2.a),
-                    S1.l.a0(
-                            Z_2.a)};
+            // Three entries, one per element index, each built from StringSerializer.INSTANCE as in deserialize.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(
+                    StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(
+                            StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(
+                            StringSerializer.INSTANCE)};
         }
 
         @Override
         public final Stop deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String iata = null;
             String name = null;
             String city = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                // Index -1 ends the loop, and any index outside 0..2 throws j3.b_2. A repeated key
+                // Index -1 ends the loop, and any index outside 0..2 throws UnknownFieldException. A repeated key
                 // is read again with its earlier value passed in.
-                int index = composite.p(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    iata = (String) composite.r(descriptor, 0, Z_2.a, iata);
+                    iata = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, iata);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = (String) composite.r(descriptor, 1, Z_2.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    city = (String) composite.r(descriptor, 2, Z_2.a, city);
+                    city = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, city);
                     seen |= 4;
                 }
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new Stop(seen, iata, name, city);
         }
 
         public final void serialize(Encoder encoder, Stop value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.b_2 composite = encoder.b(descriptor);
-            // A null field is left out unless composite.A(descriptor) is true. An absent key
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            // A null field is left out unless composite.shouldEncodeElementDefault(descriptor, 0) is true. An absent key
             // decodes back to null, so nothing is lost in a round trip.
-            if (composite.A(descriptor) || value.iata != null) {
-                composite.q(descriptor, 0, Z_2.a, value.iata);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.iata != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.iata);
             }
-            if (composite.A(descriptor) || value.name != null) {
-                composite.q(descriptor, 1, Z_2.a, value.name);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (composite.A(descriptor) || value.city != null) {
-                composite.q(descriptor, 2, Z_2.a, value.city);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.city != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.city);
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

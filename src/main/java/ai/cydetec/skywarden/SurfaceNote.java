@@ -1,13 +1,21 @@
 package ai.cydetec.skywarden;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * Value holding a live flag and a note. Both must be present when decoded, and equality and
@@ -27,7 +35,7 @@ public final class SurfaceNote {
             return false;
         }
         SurfaceNote surfaceNote = (SurfaceNote) obj;
-        return this.live == surfaceNote.live && P2.m_2.a(this.note, surfaceNote.note);
+        return this.live == surfaceNote.live && Intrinsics.areEqual(this.note, surfaceNote.note);
     }
 
     @Override // java.lang.Object
@@ -40,8 +48,7 @@ public final class SurfaceNote {
         return "SurfaceNote(live=" + this.live + ", note=" + this.note + ")";
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -51,11 +58,11 @@ public final class SurfaceNote {
             // Element indexes follow the order of the l calls: live is 0 and note is 1.
             // deserialize, serialize and childSerializers all rely on this order, so a new or
             // moved field must change all of them together.
-            O_2 pluginDescriptor = new O_2("ai.cydetec.skywarden.SurfaceNote", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.SurfaceNote", INSTANCE, 2);
             // The false argument matches the constructor, which rejects input missing either
             // field.
-            pluginDescriptor.l("live", false);
-            pluginDescriptor.l("note", false);
+            pluginDescriptor.addElement("live", false);
+            pluginDescriptor.addElement("note", false);
             descriptor = pluginDescriptor;
         }
 
@@ -63,9 +70,9 @@ public final class SurfaceNote {
 
         @Override // kotlinx.serialization.KSerializer
         public final SurfaceNote deserialize(Decoder decoder) {
-            P2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean live = false;
             int reading = 1;
             String note = null;
@@ -73,25 +80,25 @@ public final class SurfaceNote {
             // reach 3.
             int seen = 0;
             while (reading != 0) {
-                int index = composite.p(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // An index outside 0..1 is not a field of this type, and decoding
-                            // stops with j3.b_2.
-                            throw new j3.b_2(index);
+                            // stops with UnknownFieldException.
+                            throw new UnknownFieldException(index);
                         }
-                        note = composite.n(serialDescriptor, 1);
+                        note = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
-                        live = composite.l(serialDescriptor, 0);
+                        live = composite.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The argument order here is note, seen, live, which is not the element order.
             return new SurfaceNote(note, seen, live);
         }
@@ -101,20 +108,20 @@ public final class SurfaceNote {
             return descriptor;
         }
 
-        @Override // n3.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{n3.f_2.a, Z_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public void serialize(Encoder encoder, SurfaceNote value) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.b_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, since neither has a default to skip.
-            composite.o(serialDescriptor, 0, value.live);
-            composite.p(serialDescriptor, 1, value.note);
-            composite.a(serialDescriptor);
+            composite.encodeBooleanElement(serialDescriptor, 0, value.live);
+            composite.encodeStringElement(serialDescriptor, 1, value.note);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -122,9 +129,9 @@ public final class SurfaceNote {
             serialize(encoder, (SurfaceNote) value);
         }
 
-        @Override // n3.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -132,7 +139,7 @@ public final class SurfaceNote {
     public SurfaceNote(String note, int seen, boolean live) {
         // Example: input with only live gives seen 1, and 1 & 3 is not 3, so this branch is taken.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.live = live;

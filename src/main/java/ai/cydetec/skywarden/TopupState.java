@@ -1,6 +1,20 @@
 package ai.cydetec.skywarden;
 
-import app.ui.I0_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.ui.ProtoHelpers;
 
 import java.util.List;
 
@@ -9,12 +23,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
-
 /**
  * Top-up settings together with their history. Every field is optional when decoded. The defaults
- * are false, false, 40, 60, null, and C2.v_2.a for history.
+ * are false, false, 40, 60, null, and EmptyList.INSTANCE for history.
  */
 public final class TopupState {
     public static final Companion Companion = new Companion();
@@ -23,7 +34,7 @@ public final class TopupState {
      * TopupRecord serializer; the other slots stay null. deserialize, serialize and
      * childSerializers all read slot 5, so that slot must track the position of history.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new n3.c_2(TopupRecord.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(TopupRecord.$serializer.INSTANCE)};
     public final int amount;
     public final boolean enabled;
     public final List history;
@@ -40,12 +51,12 @@ public final class TopupState {
             return false;
         }
         TopupState topupState = (TopupState) obj;
-        return this.enabled == topupState.enabled && this.hasToken == topupState.hasToken && this.lowWater == topupState.lowWater && this.amount == topupState.amount && P2.m_2.a(this.tokenRejectedAt, topupState.tokenRejectedAt) && P2.m_2.a(this.history, topupState.history);
+        return this.enabled == topupState.enabled && this.hasToken == topupState.hasToken && this.lowWater == topupState.lowWater && this.amount == topupState.amount && Intrinsics.areEqual(this.tokenRejectedAt, topupState.tokenRejectedAt) && Intrinsics.areEqual(this.history, topupState.history);
     }
 
     @Override // java.lang.Object
     public int hashCode() {
-        int partialHash = I0_2.b(this.amount, I0_2.b(this.lowWater, I0_2.f(Boolean.hashCode(this.enabled) * 31, 31, this.hasToken), 31), 31);
+        int partialHash = ProtoHelpers.hashInt(this.amount, ProtoHelpers.hashInt(this.lowWater, ProtoHelpers.hashBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.hasToken), 31), 31);
         Double rejectedAt = this.tokenRejectedAt;
         return this.history.hashCode() + ((partialHash + (rejectedAt == null ? 0 : rejectedAt.hashCode())) * 31);
     }
@@ -55,33 +66,32 @@ public final class TopupState {
         return "TopupState(enabled=" + this.enabled + ", hasToken=" + this.hasToken + ", lowWater=" + this.lowWater + ", amount=" + this.amount + ", tokenRejectedAt=" + this.tokenRejectedAt + ", history=" + this.history + ")";
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            O_2 pluginDescriptor = new O_2("ai.cydetec.skywarden.TopupState", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.TopupState", INSTANCE, 6);
             // Element order sets indexes 0..5, which are used by the switch in deserialize and by
             // serialize. Reordering these calls changes the meaning of every encoded index.
-            pluginDescriptor.l("enabled", true);
-            pluginDescriptor.l("hasToken", true);
-            pluginDescriptor.l("lowWater", true);
-            pluginDescriptor.l("amount", true);
-            pluginDescriptor.l("tokenRejectedAt", true);
-            pluginDescriptor.l("history", true);
+            pluginDescriptor.addElement("enabled", true);
+            pluginDescriptor.addElement("hasToken", true);
+            pluginDescriptor.addElement("lowWater", true);
+            pluginDescriptor.addElement("amount", true);
+            pluginDescriptor.addElement("tokenRejectedAt", true);
+            pluginDescriptor.addElement("history", true);
             descriptor = pluginDescriptor;
         }
 
         private $serializer() {}
 
-        @Override // kotlinx.serialization.KSerializer
+        @Override // KSerializer
         public final TopupState deserialize(Decoder decoder) {
-            P2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = TopupState.serializers;
             boolean enabled = false;
             boolean hasToken = false;
@@ -94,90 +104,90 @@ public final class TopupState {
             int lowWater = 0;
             int amount = 0;
             while (reading) {
-                int index = composite.p(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        enabled = composite.l(serialDescriptor, 0);
+                        enabled = composite.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        hasToken = composite.l(serialDescriptor, 1);
+                        hasToken = composite.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        lowWater = composite.i(serialDescriptor, 2);
+                        lowWater = composite.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        amount = composite.i(serialDescriptor, 3);
+                        amount = composite.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
                         // tokenRejectedAt is a boxed Double so it can stay null, and absent input
                         // also leaves it null.
-                        tokenRejectedAt = (Double) composite.r(serialDescriptor, 4, n3.q_2.a, tokenRejectedAt);
+                        tokenRejectedAt = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, tokenRejectedAt);
                         seen |= 16;
                         continue;
                     case 5:
                         // history is decoded with the slot 5 serializer, the same one serialize
                         // uses.
-                        history = (List) composite.w(serialDescriptor, 5, elementSerializers[5], history);
+                        history = (List) composite.decodeSerializableElement(serialDescriptor, 5, elementSerializers[5], history);
                         seen |= 32;
                         continue;
                     default:
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new TopupState(seen, enabled, hasToken, lowWater, amount, tokenRejectedAt, history);
         }
 
-        @Override // kotlinx.serialization.KSerializer
+        @Override // KSerializer
         public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // n3.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
             KSerializer[] elementSerializers = TopupState.serializers;
-            return new KSerializer[]{n3.f_2.a, n3.f_2.a, n3.B_2.a, n3.B_2.a, S1.l.a0(n3.q_2.a), elementSerializers[5]};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), elementSerializers[5]};
         }
 
         public void serialize(Encoder encoder, TopupState value) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.b_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = TopupState.Companion;
             // Unless composite.A returns true, fields equal to their defaults are omitted. Each
             // test here mirrors a constructor default, such as lowWater 40 and amount 60. Changing
             // one side alone makes a skipped value read back as the other number. Example: with
             // the constructor default moved to 50, a stored lowWater of 40 would be omitted and
             // decoded as 50.
-            if (composite.A(serialDescriptor) || value.enabled) {
-                composite.o(serialDescriptor, 0, value.enabled);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.enabled) {
+                composite.encodeBooleanElement(serialDescriptor, 0, value.enabled);
             }
-            if (composite.A(serialDescriptor) || value.hasToken) {
-                composite.o(serialDescriptor, 1, value.hasToken);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.hasToken) {
+                composite.encodeBooleanElement(serialDescriptor, 1, value.hasToken);
             }
-            if (composite.A(serialDescriptor) || value.lowWater != 40) {
-                composite.k(2, value.lowWater, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.lowWater != 40) {
+                composite.encodeIntElement(serialDescriptor, 2, value.lowWater);
             }
-            if (composite.A(serialDescriptor) || value.amount != 60) {
-                composite.k(3, value.amount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.amount != 60) {
+                composite.encodeIntElement(serialDescriptor, 3, value.amount);
             }
-            if (composite.A(serialDescriptor) || value.tokenRejectedAt != null) {
-                composite.q(serialDescriptor, 4, n3.q_2.a, value.tokenRejectedAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.tokenRejectedAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.tokenRejectedAt);
             }
-            // history is compared with C2.v_2.a, which is also the constructor default for an
+            // history is compared with EmptyList.INSTANCE, which is also the constructor default for an
             // absent history.
-            if (composite.A(serialDescriptor) || !P2.m_2.a(value.history, C2.v_2.a)) {
-                composite.g(serialDescriptor, 5, TopupState.serializers[5], value.history);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 5, TopupState.serializers[5], value.history);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -185,9 +195,9 @@ public final class TopupState {
             serialize(encoder, (TopupState) value);
         }
 
-        @Override // n3.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -221,7 +231,7 @@ public final class TopupState {
             this.tokenRejectedAt = tokenRejectedAt;
         }
         if ((seen & 32) == 0) {
-            this.history = C2.v_2.a;
+            this.history = EmptyList.INSTANCE;
         } else {
             this.history = history;
         }

@@ -1,15 +1,21 @@
 package ai.cydetec.skywarden;
 
-import A.b0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.ui.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * Pair of viewerId and token. Both are required when decoded, and equality and hashing cover both.
@@ -28,7 +34,7 @@ public final class Viewer {
             return false;
         }
         Viewer viewer = (Viewer) obj;
-        return P2.m_2.a(this.viewerId, viewer.viewerId) && P2.m_2.a(this.token, viewer.token);
+        return Intrinsics.areEqual(this.viewerId, viewer.viewerId) && Intrinsics.areEqual(this.token, viewer.token);
     }
 
     @Override // java.lang.Object
@@ -43,11 +49,10 @@ public final class Viewer {
         StringBuilder sb = new StringBuilder("Viewer(viewerId=");
         sb.append(this.viewerId);
         sb.append(", token=");
-        return b0_2.r(sb, this.token, ")");
+        return StringFormatter.r(sb, this.token, ")");
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -56,21 +61,21 @@ public final class Viewer {
             $stable = 8;
             // Element order gives viewerId index 0 and token index 1. deserialize, serialize and
             // childSerializers use these indexes, so they must change together with this order.
-            O_2 pluginDescriptor = new O_2("ai.cydetec.skywarden.Viewer", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.Viewer", INSTANCE, 2);
             // The false argument matches the constructor, which rejects input missing either
             // field.
-            pluginDescriptor.l("viewerId", false);
-            pluginDescriptor.l("token", false);
+            pluginDescriptor.addElement("viewerId", false);
+            pluginDescriptor.addElement("token", false);
             descriptor = pluginDescriptor;
         }
 
         private $serializer() {}
 
-        @Override // kotlinx.serialization.KSerializer
+        @Override // KSerializer
         public final Viewer deserialize(Decoder decoder) {
-            P2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String viewerId = null;
             boolean reading = true;
             // Bit 1 records viewerId and bit 2 records token. Anything short of both bits set
@@ -78,48 +83,48 @@ public final class Viewer {
             int seen = 0;
             String token = null;
             while (reading) {
-                int index = composite.p(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0 or 1 is not a field of Viewer, and decoding
-                            // ends with j3.b_2.
-                            throw new j3.b_2(index);
+                            // ends with UnknownFieldException.
+                            throw new UnknownFieldException(index);
                         }
-                        token = composite.n(serialDescriptor, 1);
+                        token = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
-                        viewerId = composite.n(serialDescriptor, 0);
+                        viewerId = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Viewer(seen, viewerId, token);
         }
 
-        @Override // kotlinx.serialization.KSerializer
+        @Override // KSerializer
         public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // n3.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         public void serialize(Encoder encoder, Viewer value) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m3.b_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, since there is no default to skip.
-            composite.p(serialDescriptor, 0, value.viewerId);
-            composite.p(serialDescriptor, 1, value.token);
-            composite.a(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.viewerId);
+            composite.encodeStringElement(serialDescriptor, 1, value.token);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -127,9 +132,9 @@ public final class Viewer {
             serialize(encoder, (Viewer) value);
         }
 
-        @Override // n3.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -138,7 +143,7 @@ public final class Viewer {
         // Example: reading only token gives seen 2, and 2 & 3 is 2, not 3, so this branch is
         // taken.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.viewerId = viewerId;

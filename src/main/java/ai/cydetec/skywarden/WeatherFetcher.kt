@@ -31,7 +31,7 @@ object WeatherFetcher {
             val get: HttpResult = getJson(query)
             if (get.isSuccessful) get.decodeBody(
                 WxAt.serializer()
-            ) else null
+            ) as WxAt? else null
         }.getOrNull()
     }
 
@@ -39,16 +39,16 @@ object WeatherFetcher {
         // On failure or a non-success response, the previous alerts list stays as it was.
         runCatching {
             val get: HttpResult = getJson("/v1/wx/alerts")
-            if (get.isSuccessful) get.decodeBody(
+            if (get.isSuccessful) (get.decodeBody(
                 WxAlerts.serializer()
-            )?.let { wxAlerts ->
+            ) as WxAlerts?)?.let { wxAlerts ->
                 alerts = wxAlerts.alerts
             }
         }
     }
 
     suspend fun getJson(path: String): HttpResult {
-        return ApiClient.send(
+        return ApiClient.sendRequest(
             "GET",
             "https://network.example$path",
             null,
@@ -61,9 +61,9 @@ object WeatherFetcher {
         return runCatching {
             // Only the first returned report is used; an empty list gives null.
             val get: HttpResult = getJson("/v1/wx/metar?ids=$id")
-            if (get.isSuccessful) get.decodeBody(
+            if (get.isSuccessful) (get.decodeBody(
                 MetarReply.serializer()
-            )?.metars?.firstOrNull() else null
+            ) as MetarReply?)?.metars?.firstOrNull() else null
         }.getOrNull()
     }
 

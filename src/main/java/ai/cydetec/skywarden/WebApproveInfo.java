@@ -1,5 +1,9 @@
 package ai.cydetec.skywarden;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,8 +16,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import n3.M_2;
 
 /**
  * Decoded approval payload. Only browser is required. Area and replaces fall back to null when
@@ -30,7 +32,7 @@ public final class WebApproveInfo {
     // Bit 0 (browser) must be set. The call is followed by throw null, so construction never falls
     // through with browser unset.
     if (1 != (seen & 1)) {
-      M_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.browser = browser;
@@ -73,7 +75,6 @@ public final class WebApproveInfo {
     return "WebApproveInfo(browser=" + this.browser + ", area=" + this.area + ", replaces=" + this.replaces + ")";
   }
 
-  @B2.c_2
   public static final class $serializer implements GeneratedSerializer {
     private $serializer() {
     }
@@ -99,8 +100,8 @@ public final class WebApproveInfo {
       // Order must match descriptor elements 0..2.
       return new KSerializer<?>[]{
         StringSerializer.INSTANCE,
-        S1.l.getNullable(StringSerializer.INSTANCE),
-        S1.l.getNullable(WebSession.$serializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(WebSession.$serializer.INSTANCE),
       };
     }
 
@@ -111,7 +112,7 @@ public final class WebApproveInfo {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return M_2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,10 @@
 package ai.cydetec.skywarden;
 
-import A.b0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.ui.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,8 +19,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import n3.M_2;
 
 /**
  * Session record. Only browser is required. Area defaults to null, and created and lastSeen
@@ -34,7 +36,7 @@ public final class WebSession {
     // Bit 0 (browser) must be set. The following throw null keeps construction from completing
     // without it.
     if (1 != (seen & 1)) {
-      M_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.browser = browser;
@@ -75,7 +77,7 @@ public final class WebSession {
   public int hashCode() {
     int result = this.browser.hashCode();
     result = 31 * result + (this.area == null ? 0 : this.area.hashCode());
-    result = b0_2.a(this.created, 31 * result, 31) + Double.hashCode(this.lastSeen);
+    result = StringFormatter.a(this.created, 31 * result, 31) + Double.hashCode(this.lastSeen);
     return result;
   }
 
@@ -84,7 +86,6 @@ public final class WebSession {
     return "WebSession(browser=" + this.browser + ", area=" + this.area + ", created=" + this.created + ", lastSeen=" + this.lastSeen + ")";
   }
 
-  @B2.c_2
   public static final class $serializer implements GeneratedSerializer {
     private $serializer() {
     }
@@ -109,7 +110,7 @@ public final class WebSession {
     public KSerializer<?>[] childSerializers() {
       return new KSerializer<?>[]{
         StringSerializer.INSTANCE,
-        S1.l.getNullable(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         DoubleSerializer.INSTANCE,
         DoubleSerializer.INSTANCE,
       };
@@ -122,7 +123,7 @@ public final class WebSession {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return M_2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,20 @@
 package ai.cydetec.skywarden;
 
-import A.b0_2;
+import app.ui.StringFormatter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 import java.util.List;
 
@@ -9,9 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * A single weather alert. Only id and event are required; the other text
@@ -25,7 +36,7 @@ public final class WxAlert {
      * childSerializers builds their serializers directly. Indices follow the descriptor field
      * order, so adding a field means updating both.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new n3.c_2(new n3.c_2(n3.q_2.a))};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE))};
 
     public final String id;
     public final String event;
@@ -33,7 +44,7 @@ public final class WxAlert {
     public final String area;
     public final String severity;
     public final String expires;
-    public final List poly;
+    public final List<List<Double>> poly;
 
     /**
      * Bit n of i marks field n as read: 1 id, 2 event, 4 headline, 8 area, 16 severity, 32
@@ -44,7 +55,7 @@ public final class WxAlert {
         // id and event are required. Unless both low bits are set, the constructor throws and no
         // object is built.
         if (3 != (i & 3)) {
-            M_2.e(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -72,7 +83,7 @@ public final class WxAlert {
         if ((i & 64) == 0) {
             // This shared default list is the same object serialize compares against, so an
             // omitted poly decodes to a value that is again omitted on encode.
-            this.poly = C2.v_2.a;
+            this.poly = CollectionsKt.emptyList();
         } else {
             this.poly = poly;
         }
@@ -87,25 +98,25 @@ public final class WxAlert {
             return false;
         }
         WxAlert wxAlert = (WxAlert) obj;
-        if (!P2.m_2.a(this.id, wxAlert.id)) {
+        if (!Intrinsics.areEqual(this.id, wxAlert.id)) {
             return false;
         }
-        if (!P2.m_2.a(this.event, wxAlert.event)) {
+        if (!Intrinsics.areEqual(this.event, wxAlert.event)) {
             return false;
         }
-        if (!P2.m_2.a(this.headline, wxAlert.headline)) {
+        if (!Intrinsics.areEqual(this.headline, wxAlert.headline)) {
             return false;
         }
-        if (!P2.m_2.a(this.area, wxAlert.area)) {
+        if (!Intrinsics.areEqual(this.area, wxAlert.area)) {
             return false;
         }
-        if (!P2.m_2.a(this.severity, wxAlert.severity)) {
+        if (!Intrinsics.areEqual(this.severity, wxAlert.severity)) {
             return false;
         }
-        if (!P2.m_2.a(this.expires, wxAlert.expires)) {
+        if (!Intrinsics.areEqual(this.expires, wxAlert.expires)) {
             return false;
         }
-        if (!P2.m_2.a(this.poly, wxAlert.poly)) {
+        if (!Intrinsics.areEqual(this.poly, wxAlert.poly)) {
             return false;
         }
         return true;
@@ -116,7 +127,7 @@ public final class WxAlert {
         // Each field is folded in with multiplier 31, in the same order equals compares them, and
         // null strings add 0. id, event and poly are dereferenced directly, so they must not be
         // null here.
-        int hash = b0_2.c(this.id.hashCode() * 31, 31, this.event);
+        int hash = StringFormatter.c(this.id.hashCode() * 31, 31, this.event);
         String str = this.headline;
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.area;
@@ -132,8 +143,7 @@ public final class WxAlert {
         return "WxAlert(id=" + this.id + ", event=" + this.event + ", headline=" + this.headline + ", area=" + this.area + ", severity=" + this.severity + ", expires=" + this.expires + ", poly=" + this.poly + ")";
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -142,14 +152,14 @@ public final class WxAlert {
             // Field names and their order fix the indices used by deserialize, serialize and the
             // serializers array. The second argument is true exactly for the fields that get a
             // default in the constructor.
-            O_2 o_2 = new O_2("ai.cydetec.skywarden.WxAlert", INSTANCE, 7);
-            o_2.l("id", false);
-            o_2.l("event", false);
-            o_2.l("headline", true);
-            o_2.l("area", true);
-            o_2.l("severity", true);
-            o_2.l("expires", true);
-            o_2.l("poly", true);
+            PluginGeneratedSerialDescriptor o_2 = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.WxAlert", INSTANCE, 7);
+            o_2.addElement("id", false);
+            o_2.addElement("event", false);
+            o_2.addElement("headline", true);
+            o_2.addElement("area", true);
+            o_2.addElement("severity", true);
+            o_2.addElement("expires", true);
+            o_2.addElement("poly", true);
             descriptor = o_2;
         }
 
@@ -159,24 +169,24 @@ public final class WxAlert {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] children = WxAlert.serializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots 2 to 5 wrap the string serializer with S1.l.a0, matching the fields that may
             // be null. id and event use it bare.
-            return new KSerializer[]{stringSerializer, stringSerializer, S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), S1.l.a0(stringSerializer), children[6]};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), children[6]};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final WxAlert deserialize(Decoder decoder) {
             String decoded;
             Decoder input = decoder;
-            P2.m_2.e(input, "decoder");
+            Intrinsics.checkNotNullParameter(input, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            m3.a_2 composite = input.b(descriptor2);
+            CompositeDecoder composite = input.beginStructure(descriptor2);
             KSerializer[] children = WxAlert.serializers;
             String id = null;
             String event = null;
@@ -190,75 +200,75 @@ public final class WxAlert {
             while (reading) {
                 // -1 ends the loop and any index outside 0..6 throws. A repeated key is read again
                 // and sets its bit again, so the last value read is kept.
-                int index = composite.p(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.n(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         i |= 1;
                         break;
                     case 1:
-                        event = composite.n(descriptor2, 1);
+                        event = composite.decodeStringElement(descriptor2, 1);
                         i |= 2;
                         break;
                     case 2:
-                        headline = (String) composite.r(descriptor2, 2, Z_2.a, headline);
+                        headline = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, headline);
                         i |= 4;
                         break;
                     case 3:
-                        decoded = (String) composite.r(descriptor2, 3, Z_2.a, area);
+                        decoded = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, area);
                         i |= 8;
                         area = decoded;
                         break;
                     case 4:
-                        severity = (String) composite.r(descriptor2, 4, Z_2.a, severity);
+                        severity = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, severity);
                         i |= 16;
                         break;
                     case 5:
-                        expires = (String) composite.r(descriptor2, 5, Z_2.a, expires);
+                        expires = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, expires);
                         i |= 32;
                         break;
                     case 6:
-                        list = (List) composite.w(descriptor2, 6, children[6], list);
+                        list = (List) composite.decodeSerializableElement(descriptor2, 6, children[6], list);
                         i |= 64;
                         break;
                     default:
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.a(descriptor2);
+            composite.endStructure(descriptor2);
             // Optional fields that were never read get the constructor's defaults through the bits
             // in i. A missing id or event makes it throw.
             return new WxAlert(i, id, event, headline, area, severity, expires, list);
         }
 
         public final void serialize(Encoder encoder, WxAlert wxAlert) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(wxAlert, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(wxAlert, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            m3.b_2 composite = encoder.b(descriptor2);
-            composite.p(descriptor2, 0, wxAlert.id);
-            composite.p(descriptor2, 1, wxAlert.event);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeStringElement(descriptor2, 0, wxAlert.id);
+            composite.encodeStringElement(descriptor2, 1, wxAlert.event);
             // A field equal to its default (null, or the default list for poly) is skipped unless
-            // A(descriptor2) returns true. id and event are always written.
-            if (composite.A(descriptor2) || wxAlert.headline != null) {
-                composite.q(descriptor2, 2, Z_2.a, wxAlert.headline);
+            // shouldEncodeElementDefault returns true. id and event are always written.
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || wxAlert.headline != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, wxAlert.headline);
             }
-            if (composite.A(descriptor2) || wxAlert.area != null) {
-                composite.q(descriptor2, 3, Z_2.a, wxAlert.area);
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || wxAlert.area != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, wxAlert.area);
             }
-            if (composite.A(descriptor2) || wxAlert.severity != null) {
-                composite.q(descriptor2, 4, Z_2.a, wxAlert.severity);
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || wxAlert.severity != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, wxAlert.severity);
             }
-            if (composite.A(descriptor2) || wxAlert.expires != null) {
-                composite.q(descriptor2, 5, Z_2.a, wxAlert.expires);
+            if (composite.shouldEncodeElementDefault(descriptor2, 5) || wxAlert.expires != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, wxAlert.expires);
             }
-            if (composite.A(descriptor2) || !P2.m_2.a(wxAlert.poly, C2.v_2.a)) {
-                composite.g(descriptor2, 6, WxAlert.serializers[6], wxAlert.poly);
+            if (composite.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(wxAlert.poly, CollectionsKt.emptyList())) {
+                composite.encodeSerializableElement(descriptor2, 6, WxAlert.serializers[6], wxAlert.poly);
             }
-            composite.a(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -1,5 +1,15 @@
 package ai.cydetec.skywarden;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,20 +17,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
 
 /**
  * {"alerts":[...]} — a list of weather alerts; empty when the field is missing.
  */
 public final class WxAlerts {
     public static final Companion Companion = new Companion();
+
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<WxAlerts> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Slot 0 holds the serializer for the alerts list, built from WxAlert's serializer. Its index
      * matches the single descriptor field.
      */
-    public static final KSerializer[] serializers = {new n3.c_2(WxAlert.$serializer.INSTANCE)};
-    public final List alerts;
+    public static final KSerializer[] serializers = {new ArrayListSerializer(WxAlert.$serializer.INSTANCE)};
+    public final List<WxAlert> alerts;
 
     /**
      * Bit 1 of i marks alerts as read. When it is clear, alerts becomes the shared default list
@@ -28,7 +41,7 @@ public final class WxAlerts {
      */
     public WxAlerts(int i, List list) {
         if ((i & 1) == 0) {
-            this.alerts = C2.v_2.a;
+            this.alerts = CollectionsKt.emptyList();
         } else {
             this.alerts = list;
         }
@@ -42,7 +55,7 @@ public final class WxAlerts {
         if (!(obj instanceof WxAlerts)) {
             return false;
         }
-        if (!P2.m_2.a(this.alerts, ((WxAlerts) obj).alerts)) {
+        if (!Intrinsics.areEqual(this.alerts, ((WxAlerts) obj).alerts)) {
             return false;
         }
         return true;
@@ -58,15 +71,14 @@ public final class WxAlerts {
         return "WxAlerts(alerts=" + this.alerts + ")";
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            O_2 o_2 = new O_2("ai.cydetec.skywarden.WxAlerts", INSTANCE, 1);
-            o_2.l("alerts", true);
+            PluginGeneratedSerialDescriptor o_2 = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.WxAlerts", INSTANCE, 1);
+            o_2.addElement("alerts", true);
             descriptor = o_2;
         }
 
@@ -80,15 +92,15 @@ public final class WxAlerts {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final WxAlerts deserialize(Decoder decoder) {
             Decoder input = decoder;
-            P2.m_2.e(input, "decoder");
+            Intrinsics.checkNotNullParameter(input, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            m3.a_2 composite = input.b(descriptor2);
+            CompositeDecoder composite = input.beginStructure(descriptor2);
             KSerializer[] children = WxAlerts.serializers;
             List list = null;
             boolean reading = true;
@@ -96,34 +108,34 @@ public final class WxAlerts {
             while (reading) {
                 // -1 ends the loop and any index other than 0 throws. A repeated alerts key is
                 // read again, and the last result is kept.
-                int index = composite.p(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.w(descriptor2, 0, children[0], list);
+                    list = (List) composite.decodeSerializableElement(descriptor2, 0, children[0], list);
                     i = 1;
                 }
             }
-            composite.a(descriptor2);
+            composite.endStructure(descriptor2);
             return new WxAlerts(i, list);
         }
 
         public final void serialize(Encoder encoder, WxAlerts wxAlerts) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(wxAlerts, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(wxAlerts, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            m3.b_2 composite = encoder.b(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             Companion companion = WxAlerts.Companion;
             // The list is skipped when P2.m_2.a matches it to the default list, unless
-            // A(descriptor2) returns true. This mirrors the constructor, which restores that
+            // shouldEncodeElementDefault returns true. This mirrors the constructor, which restores that
             // default when the field is absent.
-            if (composite.A(descriptor2) || !P2.m_2.a(wxAlerts.alerts, C2.v_2.a)) {
-                composite.g(descriptor2, 0, WxAlerts.serializers[0], wxAlerts.alerts);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(wxAlerts.alerts, CollectionsKt.emptyList())) {
+                composite.encodeSerializableElement(descriptor2, 0, WxAlerts.serializers[0], wxAlerts.alerts);
             }
-            composite.a(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -1,13 +1,21 @@
 package ai.cydetec.skywarden;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * Weather at a position: a radar flag (false when missing) and an optional
@@ -15,6 +23,11 @@ import n3.Z_2;
  */
 public final class WxAt {
     public static final Companion Companion = new Companion();
+
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<WxAt> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final boolean radar;
 
@@ -46,7 +59,7 @@ public final class WxAt {
         if (this.radar != that.radar) {
             return false;
         }
-        if (!P2.m_2.a(this.summary, that.summary)) {
+        if (!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
         }
         return true;
@@ -66,8 +79,7 @@ public final class WxAt {
         return "WxAt(radar=" + this.radar + ", summary=" + this.summary + ")";
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -75,9 +87,9 @@ public final class WxAt {
         static {
             // Both fields are marked optional (second argument true), matching the defaults the
             // constructor applies.
-            O_2 o_2 = new O_2("ai.cydetec.skywarden.WxAt", INSTANCE, 2);
-            o_2.l("radar", true);
-            o_2.l("summary", true);
+            PluginGeneratedSerialDescriptor o_2 = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.WxAt", INSTANCE, 2);
+            o_2.addElement("radar", true);
+            o_2.addElement("summary", true);
             descriptor = o_2;
         }
 
@@ -86,20 +98,20 @@ public final class WxAt {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableString = S1.l.a0(Z_2.a);
-            return new KSerializer[]{n3.f_2.a, nullableString};
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableString};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final WxAt deserialize(Decoder decoder) {
-            P2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            m3.a_2 composite = decoder.b(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean reading = true;
             boolean radar = false;
             int i = 0;
@@ -107,38 +119,38 @@ public final class WxAt {
             while (reading) {
                 // -1 ends the loop, 0 reads radar, 1 reads summary, and anything else throws. A
                 // repeated key overwrites the earlier value.
-                int index = composite.p(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    radar = composite.l(descriptor2, 0);
+                    radar = composite.decodeBooleanElement(descriptor2, 0);
                     i |= 1;
                 } else {
                     if (index != 1) {
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    summary = (String) composite.r(descriptor2, 1, Z_2.a, summary);
+                    summary = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, summary);
                     i |= 2;
                 }
             }
-            composite.a(descriptor2);
+            composite.endStructure(descriptor2);
             return new WxAt(summary, i, radar);
         }
 
         public final void serialize(Encoder encoder, WxAt wxAt) {
-            P2.m_2.e(encoder, "encoder");
-            P2.m_2.e(wxAt, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(wxAt, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            m3.b_2 composite = encoder.b(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // A false radar and a null summary equal the defaults and are skipped unless
-            // A(descriptor2) returns true. Decoding the shorter output gives back an equal object.
-            if (composite.A(descriptor2) || wxAt.radar) {
-                composite.o(descriptor2, 0, wxAt.radar);
+            // shouldEncodeElementDefault returns true. Decoding the shorter output gives back an equal object.
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || wxAt.radar) {
+                composite.encodeBooleanElement(descriptor2, 0, wxAt.radar);
             }
-            if (composite.A(descriptor2) || wxAt.summary != null) {
-                composite.q(descriptor2, 1, Z_2.a, wxAt.summary);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || wxAt.summary != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, wxAt.summary);
             }
-            composite.a(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -276,6 +276,10 @@ public  final class Account extends
 
   public static final int STAKED_NODE_ID_FIELD_NUMBER = 11;
   @java.lang.Override
+  public boolean hasStakedNodeId() {
+    return stakedIdCase_ == 11;
+  }
+  @java.lang.Override
   public long getStakedNodeId() {
     if (stakedIdCase_ == 11) {
       return (java.lang.Long) stakedId_;

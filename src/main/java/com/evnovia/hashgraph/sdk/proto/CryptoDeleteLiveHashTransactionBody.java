@@ -144,19 +144,19 @@ public final class CryptoDeleteLiveHashTransactionBody extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CryptoDeleteLiveHashTransactionBody parseDelimitedFrom(InputStream input) {
+    public static CryptoDeleteLiveHashTransactionBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CryptoDeleteLiveHashTransactionBody) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CryptoDeleteLiveHashTransactionBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CryptoDeleteLiveHashTransactionBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CryptoDeleteLiveHashTransactionBody) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CryptoDeleteLiveHashTransactionBody parseFrom(ByteString data) {
+    public static CryptoDeleteLiveHashTransactionBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CryptoDeleteLiveHashTransactionBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CryptoDeleteLiveHashTransactionBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CryptoDeleteLiveHashTransactionBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CryptoDeleteLiveHashTransactionBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -177,19 +177,19 @@ public final class CryptoDeleteTransactionBody extends GeneratedMessageLite<Cryp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CryptoDeleteTransactionBody parseDelimitedFrom(InputStream input) {
+    public static CryptoDeleteTransactionBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CryptoDeleteTransactionBody) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CryptoDeleteTransactionBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CryptoDeleteTransactionBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CryptoDeleteTransactionBody) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CryptoDeleteTransactionBody parseFrom(ByteString data) {
+    public static CryptoDeleteTransactionBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CryptoDeleteTransactionBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CryptoDeleteTransactionBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CryptoDeleteTransactionBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CryptoDeleteTransactionBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

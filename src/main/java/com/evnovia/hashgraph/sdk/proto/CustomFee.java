@@ -44,6 +44,10 @@ public final class CustomFee extends
   private int bitField0_;
   private int feeCase_ = 0;
   private java.lang.Object fee_;
+  @java.lang.Override
+  public FeeCase getFeeCase() {
+    return FeeCase.forNumber(feeCase_);
+  }
   public static final int FIXED_FEE_FIELD_NUMBER = 1;
   /**
    * @return Whether the fixedFee field is set.
@@ -305,6 +309,10 @@ public final class CustomFee extends
     // Construct using com.evnovia.hashgraph.sdk.proto.CustomFee.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+    @java.lang.Override
+    public FeeCase getFeeCase() {
+      return instance.getFeeCase();
     }
 
 

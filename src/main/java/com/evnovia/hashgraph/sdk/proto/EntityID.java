@@ -50,11 +50,11 @@ public final class EntityID extends GeneratedMessageLite<EntityID, EntityID.Buil
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static EntityID parseFrom(ByteString data) {
+   public static EntityID parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EntityID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static EntityID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -78,11 +78,11 @@ public final class EntityID extends GeneratedMessageLite<EntityID, EntityID.Buil
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static EntityID parseDelimitedFrom(InputStream input) {
+   public static EntityID parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EntityID parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static EntityID parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -88,7 +88,7 @@ public final class FileGetInfoQuery extends GeneratedMessageLite<FileGetInfoQuer
         this.bitField0_ |= 1;
     }
 
-    public static FileGetInfoQuery parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileGetInfoQuery parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -259,7 +259,7 @@ public final class FileGetInfoQuery extends GeneratedMessageLite<FileGetInfoQuer
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FileGetInfoQuery parseDelimitedFrom(InputStream input) {
+    public static FileGetInfoQuery parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -267,11 +267,11 @@ public final class FileGetInfoQuery extends GeneratedMessageLite<FileGetInfoQuer
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileGetInfoQuery parseFrom(ByteString data) {
+    public static FileGetInfoQuery parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileGetInfoQuery parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FileGetInfoQuery parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

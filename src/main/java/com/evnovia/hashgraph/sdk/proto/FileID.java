@@ -68,7 +68,7 @@ public final class FileID extends GeneratedMessageLite<FileID, FileID.Builder> i
         return DEFAULT_INSTANCE;
     }
 
-    public static FileID parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileID parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -215,7 +215,7 @@ public final class FileID extends GeneratedMessageLite<FileID, FileID.Builder> i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FileID parseDelimitedFrom(InputStream input) {
+    public static FileID parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -223,11 +223,11 @@ public final class FileID extends GeneratedMessageLite<FileID, FileID.Builder> i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileID parseFrom(ByteString data) {
+    public static FileID parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FileID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

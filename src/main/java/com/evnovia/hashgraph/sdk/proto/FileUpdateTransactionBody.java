@@ -408,11 +408,11 @@ public final class FileUpdateTransactionBody extends GeneratedMessageLite<FileUp
         return (FileUpdateTransactionBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileUpdateTransactionBody parseFrom(ByteString data) {
+    public static FileUpdateTransactionBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (FileUpdateTransactionBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileUpdateTransactionBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FileUpdateTransactionBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileUpdateTransactionBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -432,11 +432,11 @@ public final class FileUpdateTransactionBody extends GeneratedMessageLite<FileUp
         return (FileUpdateTransactionBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileUpdateTransactionBody parseDelimitedFrom(InputStream input) {
+    public static FileUpdateTransactionBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (FileUpdateTransactionBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileUpdateTransactionBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileUpdateTransactionBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileUpdateTransactionBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1264,7 +1264,7 @@ public final class GetAccountDetailsResponse extends GeneratedMessageLite<GetAcc
             this.tokenRelationships_.set(i, tokenRelationship);
         }
 
-        public static AccountDetails parseDelimitedFrom(InputStream inputStream) {
+        public static AccountDetails parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -1328,7 +1328,7 @@ public final class GetAccountDetailsResponse extends GeneratedMessageLite<GetAcc
             return (Builder) DEFAULT_INSTANCE.createBuilder(accountDetails);
         }
 
-        public static AccountDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static AccountDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -1336,7 +1336,7 @@ public final class GetAccountDetailsResponse extends GeneratedMessageLite<GetAcc
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static AccountDetails parseFrom(ByteString byteString) {
+        public static AccountDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -1453,7 +1453,7 @@ public final class GetAccountDetailsResponse extends GeneratedMessageLite<GetAcc
             }
         }
 
-        public static AccountDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static AccountDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -1858,7 +1858,7 @@ public final class GetAccountDetailsResponse extends GeneratedMessageLite<GetAcc
         this.bitField0_ |= 1;
     }
 
-    public static GetAccountDetailsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetAccountDetailsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -1898,7 +1898,7 @@ public final class GetAccountDetailsResponse extends GeneratedMessageLite<GetAcc
         return (Builder) DEFAULT_INSTANCE.createBuilder(getAccountDetailsResponse);
     }
 
-    public static GetAccountDetailsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAccountDetailsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -1906,11 +1906,11 @@ public final class GetAccountDetailsResponse extends GeneratedMessageLite<GetAcc
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetAccountDetailsResponse parseFrom(ByteString byteString) {
+    public static GetAccountDetailsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetAccountDetailsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAccountDetailsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -11,6 +11,7 @@ public final class Node extends com.google.protobuf.GeneratedMessageLite<
     grpcCertificateHash_ = com.google.protobuf.ByteString.EMPTY;
     associatedRegisteredNode_ = emptyLongList();
   }
+  private int bitField0_;
   public static final int NODE_ID_FIELD_NUMBER = 1;
   private long nodeId_;
   @java.lang.Override

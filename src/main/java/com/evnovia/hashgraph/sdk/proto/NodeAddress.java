@@ -13,6 +13,7 @@ public final class NodeAddress extends com.google.protobuf.GeneratedMessageLite<
     serviceEndpoint_ = emptyProtobufList();
     description_ = "";
   }
+  private int bitField0_;
   public static final int IPADDRESS_FIELD_NUMBER = 1;
   private com.google.protobuf.ByteString ipAddress_;
   /**

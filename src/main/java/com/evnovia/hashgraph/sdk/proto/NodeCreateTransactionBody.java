@@ -11,6 +11,7 @@ public final class NodeCreateTransactionBody extends com.google.protobuf.Generat
     grpcCertificateHash_ = com.google.protobuf.ByteString.EMPTY;
     associatedRegisteredNode_ = emptyLongList();
   }
+  private int bitField0_;
   public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
   private AccountID accountId_;
   /**

@@ -61,11 +61,11 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.B
       return (Timestamp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Timestamp parseDelimitedFrom(InputStream stream) {
+   public static Timestamp parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Timestamp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Timestamp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -77,11 +77,11 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.B
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Timestamp parseFrom(ByteString data) {
+   public static Timestamp parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Timestamp parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Timestamp parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

@@ -47,11 +47,11 @@ public final class TimestampSeconds extends GeneratedMessageLite<TimestampSecond
       return (TimestampSeconds.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TimestampSeconds parseDelimitedFrom(InputStream stream) {
+   public static TimestampSeconds parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TimestampSeconds parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static TimestampSeconds parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -63,11 +63,11 @@ public final class TimestampSeconds extends GeneratedMessageLite<TimestampSecond
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static TimestampSeconds parseFrom(ByteString data) {
+   public static TimestampSeconds parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TimestampSeconds parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static TimestampSeconds parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

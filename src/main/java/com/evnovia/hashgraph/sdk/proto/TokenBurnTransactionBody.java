@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class TokenBurnTransactionBody extends GeneratedMessageLite<TokenBurnTransactionBody, Builder> implements TokenBurnTransactionBodyOrBuilder {
+public final class TokenBurnTransactionBody extends GeneratedMessageLite<TokenBurnTransactionBody, TokenBurnTransactionBody.Builder> implements TokenBurnTransactionBodyOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     private static final TokenBurnTransactionBody DEFAULT_INSTANCE;
     private static volatile Parser<TokenBurnTransactionBody> PARSER = null;

@@ -25,7 +25,7 @@ public final class TokenMintTransactionBody extends GeneratedMessageLite<TokenMi
     public static final int METADATA_FIELD_NUMBER = 3;
     private Internal.ProtobufList<ByteString> metadata_;
 
-    public static TokenMintTransactionBody parseDelimitedFrom(final InputStream input) {
+    public static TokenMintTransactionBody parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -33,7 +33,7 @@ public final class TokenMintTransactionBody extends GeneratedMessageLite<TokenMi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static TokenMintTransactionBody parseFrom(final ByteString data) {
+    public static TokenMintTransactionBody parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -83,12 +83,12 @@ public final class TokenMintTransactionBody extends GeneratedMessageLite<TokenMi
     }
 
     public static TokenMintTransactionBody parseFrom(final ByteString data,
-                                                     final ExtensionRegistryLite extensionRegistry) {
+                                                     final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TokenMintTransactionBody parseDelimitedFrom(final InputStream input,
-                                                              final ExtensionRegistryLite extensionRegistry) {
+                                                              final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

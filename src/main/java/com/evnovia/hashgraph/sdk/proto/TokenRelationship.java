@@ -124,19 +124,19 @@ public final class TokenRelationship extends GeneratedMessageLite<TokenRelations
       return (TokenRelationship.Builder)DEFAULT_INSTANCE.createBuilder(relationship);
    }
 
-   public static TokenRelationship parseDelimitedFrom(InputStream stream) {
+   public static TokenRelationship parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TokenRelationship parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static TokenRelationship parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TokenRelationship parseFrom(ByteString data) {
+   public static TokenRelationship parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TokenRelationship parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static TokenRelationship parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

@@ -1,7 +1,5 @@
 package com.evnovia.hashgraph.sdk.proto;
 
-import app.ui.ProtoHelpers;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.StatusException;
@@ -1133,70 +1131,68 @@ public final class TokenServiceGrpc {
 
     public void createToken(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          // Transaction RPCs go through ProtoHelpers.asyncCall, which receives the stub itself,
-          // its channel, the descriptor, the request and the observer. getCallOptions() is not
-          // passed directly here.
-          ProtoHelpers.asyncCall(this, getChannel(), getCreateTokenMethod(), request, responseObserver);
+          // Transaction RPCs open a new ClientCall on the channel with this stub's CallOptions.
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getCreateTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateToken(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getUpdateTokenMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getUpdateTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void mintToken(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getMintTokenMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getMintTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void burnToken(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getBurnTokenMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getBurnTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteToken(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getDeleteTokenMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getDeleteTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void wipeTokenAccount(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getWipeTokenAccountMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getWipeTokenAccountMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void freezeTokenAccount(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getFreezeTokenAccountMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getFreezeTokenAccountMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void unfreezeTokenAccount(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getUnfreezeTokenAccountMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getUnfreezeTokenAccountMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void grantKycToTokenAccount(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getGrantKycToTokenAccountMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getGrantKycToTokenAccountMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void revokeKycFromTokenAccount(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getRevokeKycFromTokenAccountMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getRevokeKycFromTokenAccountMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void associateTokens(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getAssociateTokensMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getAssociateTokensMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void dissociateTokens(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getDissociateTokensMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getDissociateTokensMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateTokenFeeSchedule(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getUpdateTokenFeeScheduleMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getUpdateTokenFeeScheduleMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -1206,7 +1202,7 @@ public final class TokenServiceGrpc {
      */
     public void getTokenInfo(Query request,
         io.grpc.stub.StreamObserver<Response> responseObserver) {
-      // The two query RPCs do not go through ProtoHelpers. A new ClientCall is opened on the
+      // Like the transaction RPCs, the two query RPCs open a new ClientCall on the
       // channel with this stub's CallOptions, and the single reply or the failing status is
       // delivered to responseObserver.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
@@ -1222,39 +1218,37 @@ public final class TokenServiceGrpc {
 
     public void pauseToken(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          // Like the other transaction RPCs on this stub, this is routed through
-          // ProtoHelpers.asyncCall.
-          ProtoHelpers.asyncCall(this, getChannel(), getPauseTokenMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getPauseTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void unpauseToken(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getUnpauseTokenMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getUnpauseTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateNfts(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getUpdateNftsMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getUpdateNftsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void rejectToken(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getRejectTokenMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getRejectTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void airdropTokens(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getAirdropTokensMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getAirdropTokensMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void cancelAirdrop(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getCancelAirdropMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getCancelAirdropMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void claimAirdrop(Transaction request,
         io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
-          ProtoHelpers.asyncCall(this, getChannel(), getClaimAirdropMethod(), request, responseObserver);
+          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getClaimAirdropMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -1566,69 +1560,68 @@ public final class TokenServiceGrpc {
 
     public ListenableFuture<TransactionResponse> createToken(
         Transaction request) {
-      // Transaction RPCs on this stub go through ProtoHelpers.futureCall. The stub itself is
-      // passed, and the returned future is handed straight to the caller.
-      return ProtoHelpers.futureCall(this, getChannel(), getCreateTokenMethod(), request);
+      // The returned future is handed straight to the caller.
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getCreateTokenMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> updateToken(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getUpdateTokenMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getUpdateTokenMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> mintToken(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getMintTokenMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getMintTokenMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> burnToken(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getBurnTokenMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getBurnTokenMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> deleteToken(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getDeleteTokenMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getDeleteTokenMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> wipeTokenAccount(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getWipeTokenAccountMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getWipeTokenAccountMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> freezeTokenAccount(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getFreezeTokenAccountMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getFreezeTokenAccountMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> unfreezeTokenAccount(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getUnfreezeTokenAccountMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getUnfreezeTokenAccountMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> grantKycToTokenAccount(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getGrantKycToTokenAccountMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getGrantKycToTokenAccountMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> revokeKycFromTokenAccount(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getRevokeKycFromTokenAccountMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getRevokeKycFromTokenAccountMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> associateTokens(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getAssociateTokensMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getAssociateTokensMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> dissociateTokens(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getDissociateTokensMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getDissociateTokensMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> updateTokenFeeSchedule(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getUpdateTokenFeeScheduleMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getUpdateTokenFeeScheduleMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1653,37 +1646,37 @@ public final class TokenServiceGrpc {
 
     public ListenableFuture<TransactionResponse> pauseToken(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getPauseTokenMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getPauseTokenMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> unpauseToken(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getUnpauseTokenMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getUnpauseTokenMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> updateNfts(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getUpdateNftsMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getUpdateNftsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> rejectToken(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getRejectTokenMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getRejectTokenMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> airdropTokens(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getAirdropTokensMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getAirdropTokensMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> cancelAirdrop(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getCancelAirdropMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getCancelAirdropMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TransactionResponse> claimAirdrop(
         Transaction request) {
-      return ProtoHelpers.futureCall(this, getChannel(), getClaimAirdropMethod(), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getClaimAirdropMethod(), getCallOptions()), request);
     }
   }
 

@@ -144,6 +144,7 @@ public  final class TokenTransferList extends
   private void clearTransfers() {
     transfers_ = emptyProtobufList();
   }
+  private com.google.protobuf.Internal.ProtobufList<NftTransfer> nftTransfers_;
   /**
    * <code>repeated .NftTransfer nftTransfers = 3;</code>
    */

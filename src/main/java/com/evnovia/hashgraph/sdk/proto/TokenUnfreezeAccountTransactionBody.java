@@ -31,7 +31,7 @@ public final class TokenUnfreezeAccountTransactionBody extends GeneratedMessageL
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TokenUnfreezeAccountTransactionBody parseDelimitedFrom(InputStream input) {
+    public static TokenUnfreezeAccountTransactionBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -43,7 +43,7 @@ public final class TokenUnfreezeAccountTransactionBody extends GeneratedMessageL
         return (TokenUnfreezeAccountTransactionBody.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TokenUnfreezeAccountTransactionBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TokenUnfreezeAccountTransactionBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -51,11 +51,11 @@ public final class TokenUnfreezeAccountTransactionBody extends GeneratedMessageL
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TokenUnfreezeAccountTransactionBody parseFrom(ByteString data) {
+    public static TokenUnfreezeAccountTransactionBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TokenUnfreezeAccountTransactionBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TokenUnfreezeAccountTransactionBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -29,7 +29,7 @@ public final class TokenUnpauseTransactionBody extends GeneratedMessageLite<Toke
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TokenUnpauseTransactionBody parseDelimitedFrom(InputStream input) {
+    public static TokenUnpauseTransactionBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -41,7 +41,7 @@ public final class TokenUnpauseTransactionBody extends GeneratedMessageLite<Toke
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TokenUnpauseTransactionBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TokenUnpauseTransactionBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -49,11 +49,11 @@ public final class TokenUnpauseTransactionBody extends GeneratedMessageLite<Toke
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TokenUnpauseTransactionBody parseFrom(ByteString data) {
+    public static TokenUnpauseTransactionBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TokenUnpauseTransactionBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TokenUnpauseTransactionBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class TransactionGetRecordQuery extends GeneratedMessageLite<TransactionGetRecordQuery, Builder> implements TransactionGetRecordQueryOrBuilder {
+public final class TransactionGetRecordQuery extends GeneratedMessageLite<TransactionGetRecordQuery, TransactionGetRecordQuery.Builder> implements TransactionGetRecordQueryOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int INCLUDEDUPLICATES_FIELD_NUMBER = 3;
     public static final int INCLUDE_CHILD_RECORDS_FIELD_NUMBER = 4;

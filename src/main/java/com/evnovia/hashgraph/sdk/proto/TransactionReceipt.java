@@ -83,15 +83,15 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return (TransactionReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransactionReceipt parseDelimitedFrom(InputStream input) {
+    public static TransactionReceipt parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TransactionReceipt) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TransactionReceipt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TransactionReceipt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TransactionReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransactionReceipt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TransactionReceipt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TransactionReceipt) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -99,7 +99,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return (TransactionReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TransactionReceipt parseFrom(ByteString data) {
+    public static TransactionReceipt parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TransactionReceipt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

@@ -33,11 +33,11 @@ public final class EventConsensusData extends GeneratedMessageLite<EventConsensu
 		return (EventConsensusData.Builder) DEFAULT_INSTANCE.createBuilder(proto);
 	}
 
-	public static EventConsensusData parseDelimitedFrom(InputStream in) {
+	public static EventConsensusData parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, in);
 	}
 
-	public static EventConsensusData parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+	public static EventConsensusData parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
 	}
 
@@ -49,11 +49,11 @@ public final class EventConsensusData extends GeneratedMessageLite<EventConsensu
 		return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
 	}
 
-	public static EventConsensusData parseFrom(ByteString data) {
+	public static EventConsensusData parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static EventConsensusData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static EventConsensusData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 

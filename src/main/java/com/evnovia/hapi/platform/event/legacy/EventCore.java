@@ -10,6 +10,7 @@ public final class EventCore extends
     private EventCore() {
         parents_ = emptyProtobufList();
     }
+    private int bitField0_;
     public static final int CREATOR_NODE_ID_FIELD_NUMBER = 1;
     private long creatorNodeId_;
     /**

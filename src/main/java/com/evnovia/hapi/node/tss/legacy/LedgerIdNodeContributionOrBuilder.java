@@ -1,0 +1,5 @@
+package com.evnovia.hapi.node.tss.legacy;
+
+public interface LedgerIdNodeContributionOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

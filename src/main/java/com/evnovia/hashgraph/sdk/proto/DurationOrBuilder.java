@@ -1,0 +1,10 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+public interface DurationOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * @return The seconds.
+   */
+  long getSeconds();
+}

@@ -1,0 +1,95 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+/**
+ * Its own fields appear nowhere in this tree (only its use as a field of other
+ * messages does), so it declares none. Parsing keeps any content as unknown fields,
+ * so bytes survive a parse and re-serialize unchanged.
+ */
+public final class FractionalFee extends
+    com.google.protobuf.GeneratedMessageLite<
+        FractionalFee, FractionalFee.Builder> {
+  private FractionalFee() {
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(FractionalFee prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+          FractionalFee, Builder> {
+    // Construct using com.evnovia.hashgraph.sdk.proto.FractionalFee.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new FractionalFee();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = null;
+        java.lang.String info =
+            "\u0000\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<FractionalFee> parser = PARSER;
+        if (parser == null) {
+          synchronized (FractionalFee.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<FractionalFee>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final FractionalFee DEFAULT_INSTANCE;
+
+  static {
+    FractionalFee defaultInstance = new FractionalFee();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        FractionalFee.class, defaultInstance);
+  }
+
+  public static FractionalFee getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<FractionalFee> PARSER;
+
+  public static com.google.protobuf.Parser<FractionalFee> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

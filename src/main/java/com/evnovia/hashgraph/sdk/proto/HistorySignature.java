@@ -1,0 +1,95 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+/**
+ * Its own fields appear nowhere in this tree (only its use as a field of other
+ * messages does), so it declares none. Parsing keeps any content as unknown fields,
+ * so bytes survive a parse and re-serialize unchanged.
+ */
+public final class HistorySignature extends
+    com.google.protobuf.GeneratedMessageLite<
+        HistorySignature, HistorySignature.Builder> {
+  private HistorySignature() {
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(HistorySignature prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+          HistorySignature, Builder> {
+    // Construct using com.evnovia.hashgraph.sdk.proto.HistorySignature.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new HistorySignature();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = null;
+        java.lang.String info =
+            "\u0000\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<HistorySignature> parser = PARSER;
+        if (parser == null) {
+          synchronized (HistorySignature.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<HistorySignature>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final HistorySignature DEFAULT_INSTANCE;
+
+  static {
+    HistorySignature defaultInstance = new HistorySignature();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        HistorySignature.class, defaultInstance);
+  }
+
+  public static HistorySignature getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<HistorySignature> PARSER;
+
+  public static com.google.protobuf.Parser<HistorySignature> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

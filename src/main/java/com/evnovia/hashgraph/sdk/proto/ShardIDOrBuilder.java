@@ -1,0 +1,10 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+public interface ShardIDOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * @return The shardNum.
+   */
+  long getShardNum();
+}

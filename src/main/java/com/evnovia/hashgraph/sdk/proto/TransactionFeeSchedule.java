@@ -1,0 +1,97 @@
+package com.evnovia.hashgraph.sdk.proto;
+
+/**
+ * Its own fields appear nowhere in this tree (only its use as a field of other
+ * messages does), so it declares none. Parsing keeps any content as unknown fields,
+ * so bytes survive a parse and re-serialize unchanged.
+ */
+public final class TransactionFeeSchedule extends
+    com.google.protobuf.GeneratedMessageLite<
+        TransactionFeeSchedule, TransactionFeeSchedule.Builder> implements
+    TransactionFeeScheduleOrBuilder {
+  private TransactionFeeSchedule() {
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(TransactionFeeSchedule prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+          TransactionFeeSchedule, Builder> implements
+      TransactionFeeScheduleOrBuilder {
+    // Construct using com.evnovia.hashgraph.sdk.proto.TransactionFeeSchedule.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TransactionFeeSchedule();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = null;
+        java.lang.String info =
+            "\u0000\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<TransactionFeeSchedule> parser = PARSER;
+        if (parser == null) {
+          synchronized (TransactionFeeSchedule.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<TransactionFeeSchedule>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final TransactionFeeSchedule DEFAULT_INSTANCE;
+
+  static {
+    TransactionFeeSchedule defaultInstance = new TransactionFeeSchedule();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TransactionFeeSchedule.class, defaultInstance);
+  }
+
+  public static TransactionFeeSchedule getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<TransactionFeeSchedule> PARSER;
+
+  public static com.google.protobuf.Parser<TransactionFeeSchedule> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,39 @@
+@file:JvmName("DrawScope")
+
+// Bridge (shared file): DrawScope drawing for Java Canvas lambdas. Java cannot call DrawScope's mangled members
+// (drawRect-n-J9OG0, getSize-NH-jbRc, ...); colours, offsets and sizes travel as their packed longs
+// (ColorKt.Color(long), OffsetKt.Offset(x, y), SizeKt.Size(w, h) return those). A null style means Fill.
+package drawing
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+private fun color(packed: Long) = Color(packed.toULong())
+private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+private fun size(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** The drawing area's width (DrawScope.size.width). */
+fun width(scope: DrawScope): Float = scope.size.width
+
+/** The drawing area's height (DrawScope.size.height). */
+fun height(scope: DrawScope): Float = scope.size.height
+
+/** x of a packed Offset. */
+fun offsetX(packed: Long): Float = offset(packed).x
+
+/** y of a packed Offset. */
+fun offsetY(packed: Long): Float = offset(packed).y
+
+fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long) =
+    scope.drawRect(color(color), offset(topLeft), size(size))
+
+fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?) =
+    scope.drawCircle(color(color), radius, offset(center), style = style ?: Fill)
+
+fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle?) =
+    scope.drawPath(path, color(color), style = style ?: Fill)
