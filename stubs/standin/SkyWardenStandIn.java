@@ -103,6 +103,8 @@ public final class SkyWardenStandIn implements HttpHandler {
     public final Sky sky;
     /** Network fee and minimum per payout kind ("hbar", "usdc:<network>"), as /v1/me reports them. */
     public final Map<String, Double> payoutFees = new LinkedHashMap<>(), payoutMinimum = new LinkedHashMap<>();
+    /** Aircraft whose owners asked the network to withhold them (GET /v1/blocked answers which of the asked ones). */
+    public final java.util.Set<String> blocked = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public volatile String feederVersion = "1.4.0";
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Viewer> viewers = new LinkedHashMap<>();
@@ -322,6 +324,10 @@ public final class SkyWardenStandIn implements HttpHandler {
             case "GET /v1/flight" -> flight(ex, q);
             case "GET /v1/airport" -> Js.error(ex, 403, "pro", "Airport boards are part of Sky Warden Pro.");
             case "GET /v1/station" -> station(ex, v, q.get("feeder"));
+            case "GET /v1/blocked" -> {
+                List<String> asked = q.get("hex") == null ? List.of() : List.of(q.get("hex").toLowerCase().split(","));
+                Js.json(ex, 200, Js.obj("blocked", asked.stream().filter(blocked::contains).toList()));
+            }
             default -> Js.error(ex, 404, "not_found", "Unknown request " + key);
         }
     }

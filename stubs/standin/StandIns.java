@@ -66,6 +66,7 @@ public final class StandIns {
         if (server != null) server.stop(0);
         server = null;
         System.clearProperty("skywarden.standin");
+        RelayStandIn.INSTANCE.stop();
     }
 
     /** One line per stand-in host (others add theirs here). */
@@ -79,6 +80,7 @@ public final class StandIns {
         route("tiles.openfreemap.org", mapStyles);
         route(EvnoviaStandIn.MIRROR_HOST, EvnoviaStandIn.INSTANCE);
         route(EvnoviaStandIn.NODE_HOST, EvnoviaStandIn.INSTANCE);
+        route("192.168.1.50", new AirSquitterStandIn("AirSquitter 192.168.1.50")); // the owner's device on the Wi-Fi
         RelayStandIn.INSTANCE.start(); // WebSocket relay on its own port (skywarden.standin.relay.example)
     }
 

@@ -37,3 +37,35 @@ fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clic
 
 /** RoundedCornerShape-0680j_4(size) */
 fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+/**
+ * KeyboardOptions for Java (its constructor takes value classes): the R8-specialised
+ * (capitalization, autoCorrectEnabled, keyboardType, mask) form; mask bit 0 = capitalization default,
+ * bit 1 = autoCorrectEnabled default, bit 2 = keyboardType default. Ints are the value classes' values.
+ */
+fun keyboardOptions(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val caps = when (if (mask and 1 != 0) -1 else capitalization) {
+        0 -> androidx.compose.ui.text.input.KeyboardCapitalization.None
+        1 -> androidx.compose.ui.text.input.KeyboardCapitalization.Characters
+        2 -> androidx.compose.ui.text.input.KeyboardCapitalization.Words
+        3 -> androidx.compose.ui.text.input.KeyboardCapitalization.Sentences
+        else -> androidx.compose.ui.text.input.KeyboardCapitalization.Unspecified
+    }
+    val type = when (if (mask and 4 != 0) -1 else keyboardType) {
+        1 -> androidx.compose.ui.text.input.KeyboardType.Text
+        2 -> androidx.compose.ui.text.input.KeyboardType.Ascii
+        3 -> androidx.compose.ui.text.input.KeyboardType.Number
+        4 -> androidx.compose.ui.text.input.KeyboardType.Phone
+        5 -> androidx.compose.ui.text.input.KeyboardType.Uri
+        6 -> androidx.compose.ui.text.input.KeyboardType.Email
+        7 -> androidx.compose.ui.text.input.KeyboardType.Password
+        8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword
+        9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+        else -> androidx.compose.ui.text.input.KeyboardType.Unspecified
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = caps,
+        autoCorrectEnabled = if (mask and 2 != 0) null else autoCorrectEnabled,
+        keyboardType = type,
+    )
+}

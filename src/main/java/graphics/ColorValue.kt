@@ -33,3 +33,7 @@ fun rgb(red: Float, green: Float, blue: Float): Long = Color(red, green, blue).v
 
 /** Boxed Color for APIs that take Color as an object. */
 fun box(color: Long): Color = c(color)
+
+/** Brush.linearGradient(colors, start = Offset.Zero, end = Offset.Infinite, TileMode.Clamp) of two colours (R8 `new f0.F(...)`). */
+fun linearGradient(first: Long, second: Long): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(listOf(c(first), c(second)))

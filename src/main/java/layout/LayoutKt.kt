@@ -77,3 +77,6 @@ fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x
 
 /** Arrangement.spacedBy-0680j_4 (R8: `new u.h_2(gap)`, `u.k_2.g(gap)`) */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** PaddingValues.calculateBottomPadding-D9Ej5fM, as a float dp (R8 `u.O_2.a()`). */
+fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value

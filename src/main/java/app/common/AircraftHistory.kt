@@ -1,6 +1,7 @@
 package app.common
 
 import ai.cydetec.skywarden.Aircraft
+import app.ui.StaleEntryPredicate
 import app.ui.TrackPoint
 
 /**
@@ -11,20 +12,19 @@ class AircraftHistory(private val capacity: Int) {
     @JvmField
     val byHex: HashMap<String, ArrayList<TrackPoint>> = HashMap()
 
-    /** Appends each positioned aircraft whose position changed; aircraft gone from the snapshot are dropped. */
+    /** Appends each positioned aircraft whose position changed; trails not extended for 10 minutes are dropped. */
     fun addSnapshot(aircraft: List<Aircraft>, time: Double) {
-        val seen = HashSet<String>()
         for (a in aircraft) {
             val lat = a.latitude ?: continue
             val lon = a.longitude ?: continue
             val hex = a.hex ?: continue
-            seen.add(hex)
             val points = byHex.getOrPut(hex) { ArrayList() }
             val last = points.lastOrNull()
             if (last != null && last.lat == lat && last.lon == lon) continue
             points.add(TrackPoint(time, lat, lon, a.altitudeRounded))
             while (points.size > capacity) points.removeAt(0)
         }
-        byHex.keys.retainAll(seen)
+        val stale = StaleEntryPredicate(time, 0)
+        byHex.entries.removeIf { stale.invoke(it) as Boolean }
     }
 }

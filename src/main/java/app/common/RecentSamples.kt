@@ -1,6 +1,7 @@
 package app.common
 
 import ai.cydetec.skywarden.Aircraft
+import app.ui.StaleEntryPredicate
 import app.ui.TrackSample
 
 /**
@@ -18,16 +19,14 @@ class RecentSamples(private val capacity: Int) {
 
     /**
      * Adds each positioned aircraft's report: its time is [time] less the aircraft's age. A report
-     * that repeats the last one (same time or same position) is not added again. Aircraft missing
-     * from the snapshot are dropped once their newest report is older than a minute at [now].
+     * that repeats the last one (same time or same position) is not added again. Aircraft whose
+     * newest report is two minutes old at [now] are dropped.
      */
     fun addSample(aircraft: List<Aircraft>, time: Double, now: Double) {
-        val seen = HashSet<String>()
         for (a in aircraft) {
             val lat = a.latitude ?: continue
             val lon = a.longitude ?: continue
             val hex = a.hex ?: continue
-            seen.add(hex)
             val t = time - (a.age ?: 0.0)
             val samples = byHex.getOrPut(hex) { ArrayDeque() }
             val last = samples.lastOrNull()
@@ -39,9 +38,8 @@ class RecentSamples(private val capacity: Int) {
             samples.addLast(TrackSample(t, lat, lon, a.track))
             while (samples.size > capacity) samples.removeFirst()
         }
-        byHex.entries.removeAll { (hex, samples) ->
-            hex !in seen && (samples.lastOrNull()?.t ?: 0.0) < now - 60.0
-        }
+        val stale = StaleEntryPredicate(now, 1)
+        byHex.entries.removeIf { stale.invoke(it) as Boolean }
     }
 
     private companion object {

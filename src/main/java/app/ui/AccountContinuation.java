@@ -15,11 +15,11 @@ public final class AccountContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks re-entry into loadAccount. result carries the value it
         // resumes with.
         this.label |= Integer.MIN_VALUE;
-        return SkywardApi.loadAccount(null, this);
+        return SkywardApi.INSTANCE.claimBonusDay(null, this);
     }
 }

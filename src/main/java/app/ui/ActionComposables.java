@@ -13,7 +13,7 @@ public abstract class ActionComposables {
 
     static {
         showAirportOnMap = new ComposableLambdaImpl(1993982024, false, PairingContent2.showAirportOnMap);
-        airportWebsiteButton = new ComposableLambdaImpl(-2100207088, false, DeviceButtonLambdas.airportWebsiteButton);
-        wikipediaButton = new ComposableLambdaImpl(-1474846009, false, DeviceButtonLambdas.wikipediaButton);
+        airportWebsiteButton = new ComposableLambdaImpl(-2100207088, false, DeviceButtonLambdas.AIRPORT_WEBSITE);
+        wikipediaButton = new ComposableLambdaImpl(-1474846009, false, DeviceButtonLambdas.WIKIPEDIA);
     }
 }

@@ -1,5 +1,20 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.cydetec.skywarden.Aircraft;
 import ai.cydetec.skywarden.DeviceScreensKt;
 import ai.cydetec.skywarden.FamilyPass;
@@ -22,7 +37,7 @@ import java.util.Map;
  * Shared callback in which kind chooses the action. state, target and payload hold different types
  * for each kind.
  */
-public final class ActionDispatcher implements O2.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
 
     public final Object state;
@@ -34,7 +49,7 @@ public final class ActionDispatcher implements O2.a_2 {
     /**
      * Constructor for kind 1, which sets the expanded flag to false and clears both email fields.
      */
-    public ActionDispatcher(M.c0_2 expanded, M.c0_2 emailDraft, M.c0_2 emailTarget) {
+    public ActionDispatcher(MutableState expanded, MutableState emailDraft, MutableState emailTarget) {
         this.kind = 1;
         this.state = expanded;
         this.target = emailDraft;
@@ -51,57 +66,57 @@ public final class ActionDispatcher implements O2.a_2 {
     @Override
     public final Object invoke() {
         SensorRepository sensorRepository;
-        B2.B_2 unit = B2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object state = this.state;
         Object target = this.target;
         switch (this.kind) {
             case 0:
                 String str = (String) payload;
-                O2.c_2 callback = (O2.c_2) target;
-                M.c0_2 dialogState = (M.c0_2) state;
+                Function1 callback = (Function1) target;
+                MutableState dialogState = (MutableState) state;
                 // An empty string reaches the callback as null, so callers see no value rather
                 // than "". The dialog closes afterwards.
                 if (str.length() == 0) {
                     str = null;
                 }
                 callback.invoke(str);
-                List options = sensorScreenKt.options;
+                List options = CardStyler.antennaOptions;
                 dialogState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                ((M.c0_2) state).setValue(Boolean.FALSE);
-                ((M.c0_2) target).setValue("");
-                ((M.c0_2) payload).setValue("");
+                ((MutableState) state).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue("");
+                ((MutableState) payload).setValue("");
                 break;
             case 2:
                 // The flag is cleared before the callback receives the device.
-                DeviceScreensKt.setFlag((M.c0_2) state, false);
-                ((O2.c_2) target).invoke((OwnedDevice) payload);
+                DeviceScreensKt.setFlag((MutableState) state, false);
+                ((Function1) target).invoke((OwnedDevice) payload);
                 break;
             case 3:
-                RestoreFeeder restoreFeeder = new RestoreFeeder((RemovedDevice) payload, (M.c0_2) state, null);
-                a3.C_2.t((f3.c_2) target, null, null, restoreFeeder, 3);
+                RestoreFeeder restoreFeeder = new RestoreFeeder((RemovedDevice) payload, (MutableState) state, null);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, restoreFeeder);
                 break;
             case 4:
                 DeleteFeederHost deleteFeederHost = new DeleteFeederHost((OwnedDevice) payload, (HostInfo) state, null);
-                a3.C_2.t((f3.c_2) target, null, null, deleteFeederHost, 3);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deleteFeederHost);
                 break;
             case 5:
-                NumberFormat numberFormat = DeviceScreensKt.numberFormat;
-                ((M.c0_2) state).setValue(Boolean.FALSE);
+                NumberFormat numberFormat = DeviceScreensKt.integerFormat;
+                ((MutableState) state).setValue(Boolean.FALSE);
                 sensorRepository = SensorRepository.instance;
                 String accountId = ((Sensor) target).accountId;
                 Map aliases = SensorRepository.getAliases();
-                Map mutableMap = C2.B_2.Q(aliases);
+                Map mutableMap = kotlin.collections.MapsKt.toMutableMap(aliases);
                 mutableMap.remove(accountId);
-                // A map left empty is replaced by C2.w_2.a, and a one-entry map goes through
+                // A map left empty is replaced by kotlin.collections.MapsKt.emptyMap(), and a one-entry map goes through
                 // C2.B_2.R. Larger maps are stored as they are.
                 int size = mutableMap.size();
                 if (size == 0) {
-                    mutableMap = C2.w_2.a;
+                    mutableMap = kotlin.collections.MapsKt.emptyMap();
                 } else if (size == 1) {
-                    mutableMap = C2.B_2.R(mutableMap);
+                    mutableMap = kotlin.collections.MapsKt.toMap(mutableMap);
                 }
                 SensorRepository.aliasesState.setValue(mutableMap);
                 Iterable sensors = SensorRepository.getSensors();
@@ -109,7 +124,7 @@ public final class ActionDispatcher implements O2.a_2 {
                 // Every sensor with the removed accountId is dropped, not just the first.
                 for (Object item : sensors) {
                     Sensor sensor = (Sensor) item;
-                    if (!P2.m_2.a(sensor.accountId, accountId)) {
+                    if (!Intrinsics.areEqual(sensor.accountId, accountId)) {
                         arrayList.add(sensor);
                     }
                 }
@@ -118,25 +133,25 @@ public final class ActionDispatcher implements O2.a_2 {
                 if (!SensorRepository.loadHiddenSensors().contains(accountId)) {
                     // The id is appended only when absent, so repeated removals add no duplicates.
                     // The list is stored serialized under "sensors.hidden.v1".
-                    ArrayList hidden = C2.m_2.i0(SensorRepository.loadHiddenSensors(), accountId);
-                    SessionState sessionState = SessionState.instance;
-                    SessionState.putString("sensors.hidden.v1", I3.a.d(SensorRepository.hiddenListSerializer, hidden));
+                    ArrayList hidden = new ArrayList(CollectionsKt.plus((java.util.Collection) SensorRepository.loadHiddenSensors(), accountId));
+                    SessionState sessionState = SessionState.INSTANCE;
+                    SessionState.savePref("sensors.hidden.v1", JsonConfig.json.encodeToString((kotlinx.serialization.SerializationStrategy) SensorRepository.hiddenSerializer, hidden));
                 }
                 // The filtered list is persisted before payload runs as the completion callback.
                 SensorRepository.saveSensors();
-                ((O2.a_2) payload).invoke();
+                ((Function0) payload).invoke();
                 break;
             case 6:
-                FamilyPassDeleter familyPassDeleter = new FamilyPassDeleter((FamilyPass) payload, (M.c0_2) state, null);
-                a3.C_2.t((f3.c_2) target, null, null, familyPassDeleter, 3);
+                FamilyPassDeleter familyPassDeleter = new FamilyPassDeleter((FamilyPass) payload, (MutableState) state, null);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, familyPassDeleter);
                 break;
             default:
-                SessionState sessionState = SessionState.instance;
+                SessionState sessionState = SessionState.INSTANCE;
                 Aircraft aircraft = (Aircraft) target;
-                String flight = aircraft.flight;
+                String flight = aircraft.fli;
                 // A null flight, or one that yields an empty callsign, records nothing. The state
                 // is still set to true and payload still runs.
-                if (flight != null && (flight = X2.k_2.q1(flight).toString()) != null) {
+                if (flight != null && (flight = StringsKt.trim((CharSequence) flight).toString()) != null) {
                     String callsign = flight.toUpperCase(Locale.ROOT);
                     if (callsign.length() <= 0) {
                         callsign = null;
@@ -153,8 +168,8 @@ public final class ActionDispatcher implements O2.a_2 {
                         SessionState.addFlight(callsign, today);
                     }
                 }
-                ((M.c0_2) state).setValue(Boolean.TRUE);
-                ((O2.a_2) payload).invoke();
+                ((MutableState) state).setValue(Boolean.TRUE);
+                ((Function0) payload).invoke();
                 break;
         }
         return unit;

@@ -1,13 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.DeviceScreensKt;
 import ai.cydetec.skywarden.FamilyScreenKt;
-import app.screens.ActionScreens;
-import B2.Unit;
-import M.Composer;
-import M.d_2;
-import O2.Function0;
-import O2.Function2;
 
 /**
  * Replays one of four composables with a key and an action. kind 0 calls ScreenHeader, 1
@@ -35,19 +35,19 @@ public final class ActionLambda implements Function2 {
       switch (i2) {
           case 0:
               int i3 = this.changed;
-              DeviceScreensKt.ScreenHeader(this.key, this.action, (Composer) obj, d_2.updateChangedFlags(i3 | 1));
+              DeviceScreensKt.ScreenHeader(this.key, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
               return Unit.INSTANCE;
           case 1:
               int i4 = this.changed;
-              FamilyScreenKt.RedeemCodeSheet(this.key, this.action, (Composer) obj, d_2.updateChangedFlags(i4 | 1));
+              FamilyScreenKt.FamilyRedeemDialog(this.key, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
               return Unit.INSTANCE;
           case 2:
               int i5 = this.changed;
-              CommonComposables.ActionRow(this.key, this.action, (Composer) obj, d_2.updateChangedFlags(i5 | 1));
+              AircraftDetailKt.ActionRow(this.key, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
               return Unit.INSTANCE;
           default:
               int i6 = this.changed;
-              ActionScreens.ActionPanel(this.key, this.action, (Composer) obj, d_2.updateChangedFlags(i6 | 1));
+              AircraftDetailKt.ActionRow(this.key, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i6 | 1));
               return Unit.INSTANCE;
       }
   }

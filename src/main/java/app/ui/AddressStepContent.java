@@ -1,43 +1,74 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import B2.Unit;
-import O2.Function0;
-import O2.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Mode 0 lists the sensors found on the network; mode 1 lets the user type an address.
-public final class AddressStepContent implements O2.f_2 {
+public final class AddressStepContent implements Function3 {
+    /** Icon built on first use (R8 kept these caches in a shared static class). */
+    private static ImageVector iconCache_a_4;
     /**
      * Selects the branch of a(); set only by the constructors: 0 for the found-sensors list, 1 for
      * the typed-address form.
      */
     public final int mode;
-    public final M.c0_2 inputState;
-    public final a3.z_2 scope;
+    public final MutableState inputState;
+    public final CoroutineScope scope;
     public final Context context;
-    public final M.c0_2 busyState;
-    public final M.c0_2 errorState;
-    public final M.c0_2 statusState;
-    public final M.c0_2 resultState;
-    public final M.c0_2 stepState;
-    public final M.g0_2 stepIndex;
-    public final M.c0_2 addressState;
-    public final M.c0_2 sensorState;
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState statusState;
+    public final MutableState resultState;
+    public final MutableState stepState;
+    public final MutableIntState stepIndex;
+    public final MutableState addressState;
+    public final MutableState sensorState;
 
     /**
      * This overload takes inputState first and addressState before stepIndex. The other overload
      * takes scope first and stepIndex before addressState. Java picks the overload by argument
      * order, so swapping the first two arguments switches the mode.
      */
-    public AddressStepContent(M.c0_2 inputState, a3.z_2 scope, Context context, M.c0_2 busyState, M.c0_2 errorState,
-            M.c0_2 statusState, M.c0_2 resultState, M.c0_2 stepState, M.g0_2 stepIndex, M.c0_2 addressState,
-            M.c0_2 sensorState) {
+    public AddressStepContent(MutableState inputState, CoroutineScope scope, Context context, MutableState busyState, MutableState errorState,
+            MutableState statusState, MutableState resultState, MutableState stepState, MutableIntState stepIndex, MutableState addressState,
+            MutableState sensorState) {
         mode = 0;
         this.inputState = inputState;
         this.scope = scope;
@@ -55,9 +86,9 @@ public final class AddressStepContent implements O2.f_2 {
     /**
      * Same fields as the other constructor, in a different order, with mode fixed to 1.
      */
-    public AddressStepContent(a3.z_2 scope, Context context, M.c0_2 inputState, M.c0_2 busyState, M.c0_2 errorState,
-            M.c0_2 statusState, M.c0_2 resultState, M.c0_2 stepState, M.c0_2 addressState, M.g0_2 stepIndex,
-            M.c0_2 sensorState) {
+    public AddressStepContent(CoroutineScope scope, Context context, MutableState inputState, MutableState busyState, MutableState errorState,
+            MutableState statusState, MutableState resultState, MutableState stepState, MutableState addressState, MutableIntState stepIndex,
+            MutableState sensorState) {
         mode = 1;
         this.scope = scope;
         this.context = context;
@@ -73,185 +104,180 @@ public final class AddressStepContent implements O2.f_2 {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        M.W_2 empty = M.l.a;
-        M.c0_2 state = inputState;
+        Object empty = Composer.Companion.getEmpty();
+        MutableState state = inputState;
         // Any mode other than 0 renders the address form. Both branches read inputState, which
         // holds a List here in mode 0 and a String in mode 1.
         switch (this.mode) {
             case 0:
                 {
-                    u.t_2 columnScope = (u.t_2) o;
-                    M.p_2 composer = (M.p_2) o1;
+                    ColumnScope columnScope = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.m_2.e(columnScope, "$this$StepCard");
-                    // When bit 0x10 is set, bit 0x01 is clear and composer.C() is true, this
-                    // branch only calls composer.Q() and emits no content. For example, changed =
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$StepCard");
+                    // When bit 0x10 is set, bit 0x01 is clear and composer.getSkipping() is true, this
+                    // branch only calls composer.skipToGroupEnd() and emits no content. For example, changed =
                     // 16 qualifies, but changed = 17 or 0 draws the card.
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The heading and the info text below it both depend on whether the list
                         // is empty. An empty list shows only the "Nothing found" heading and the
                         // hint, with no rows.
-                        J.v4.b(((List) state.getValue()).isEmpty() ? "Nothing found" : "Found", null, 0L, 0L, null,
-                                K0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        composer.V(540112904);
+                        material.TextKt.Text(((List) state.getValue()).isEmpty() ? "Nothing found" : "Found", null, 0L, 0L, null,
+                                FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        composer.startReplaceGroup(540112904);
                         if (((List) state.getValue()).isEmpty()) {
-                            SensorScreenKt.InfoText("No AirSquitter answered on this Wi-Fi. Make sure it's powered on and on the same network, or enter its address below.",
+                            CardStyler.InfoText("No AirSquitter answered on this Wi-Fi. Make sure it's powered on and on the same network, or enter its address below.",
                                     0L, composer, 6, 2);
                         }
-                        composer.q(false);
-                        for (DiscoveredSensor sensor : (List<DiscoveredSensor>) state.getValue()) {
-                            Y.n_2 modifier = Y.n_2.a;
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                            composer.V(111450312);
-                            a3.z_2 scope = this.scope;
-                            boolean scopeChanged = composer.i(scope);
+                        composer.endReplaceGroup();
+                        for (FoundDevice sensor : (List<FoundDevice>) state.getValue()) {
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                            composer.startReplaceGroup(111450312);
+                            CoroutineScope scope = this.scope;
+                            boolean scopeChanged = composer.changedInstance(scope);
                             Context context = this.context;
                             // All three checks are evaluated with a non-short-circuit OR, so none
                             // of the composer calls is skipped.
-                            boolean invalid = scopeChanged | composer.i(context) | composer.g(sensor);
-                            Object cached = composer.L();
+                            boolean invalid = scopeChanged | composer.changedInstance(context) | composer.changed(sensor);
+                            Object cached = composer.rememberedValue();
                             // The connect action is rebuilt only when scope, context or this
                             // sensor differ, or when nothing is cached yet. Otherwise the cached
                             // instance is reused as the row's click handler.
                             if (invalid || cached == empty) {
-                                ConnectAction action = new ConnectAction(sensor, busyState, errorState, statusState,
+                                LaunchCoroutineAction action = new LaunchCoroutineAction(sensor, busyState, errorState, statusState,
                                         resultState, stepState, stepIndex, scope, context, addressState, sensorState);
-                                composer.f0(action);
+                                composer.updateRememberedValue(action);
                                 cached = action;
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // The whole full-width row is clickable and runs the cached connect
                             // action for this sensor.
-                            Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(fillMaxWidth,
+                            Modifier rowModifier = layout.LayoutKt.padding(foundation.FoundationKt.clickable(fillMaxWidth,
                                     false, null, onClick, 7), 0.0F, 6, 1);
-                            Y.h_2 centerVertically = Y.b_2.l;
-                            u.V_2 rowMeasurePolicy = u.U_2.a(u.k_2.a, centerVertically, composer, 48);
-                            int rowKey = composer.P;
-                            M.n0_2 rowLocals = composer.n();
-                            Y.q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
-                            w0.k_2.u.getClass();
-                            w0.i_2 nodeFactory = w0.j_2.b;
-                            composer.Z();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            int rowKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
-                            w0.h_2 setMeasurePolicy = w0.j_2.f;
-                            M.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
-                            w0.h_2 setLocals = w0.j_2.e;
-                            M.d_2.R(composer, setLocals, rowLocals);
-                            w0.h_2 setKeyHash = w0.j_2.g;
-                            if (composer.O || !P2.m_2.a(composer.L(), rowKey)) {
-                                A.b0_2.u(rowKey, composer, rowKey, setKeyHash);
-                            }
-                            w0.h_2 setModifier = w0.j_2.d;
-                            M.d_2.R(composer, setModifier, rowMaterialized);
-                            u.X_2 rowScope = u.X_2.a;
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            runtime.Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            runtime.Updater.set(composer, setLocals, rowLocals);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            runtime.Updater.set(composer, setKeyHash, rowKey);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            runtime.Updater.set(composer, setModifier, rowMaterialized);
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // Children go into the row in emission order: leading icon, then the
                             // text column, then the arrow.
-                            J.V0_2.a(o0.c_2.v(), null, null, AppColors.iconTint, composer, 48, 4);
-                            Y.q_2 textColumnModifier = androidx.compose.foundation.layout.b_2.n(rowScope.a(modifier, 1.0F, true), 10, 0.0F, 0.0F,
+                            material.IconKt.Icon(icons.AppIcons.search(), null, null, Palette.gray, composer, 48, 4);
+                            Modifier textColumnModifier = layout.LayoutKt.padding(rowScope.weight(modifier, 1.0F, true), 10, 0.0F, 0.0F,
                                     0.0F, 14);
-                            u.s_2 columnMeasurePolicy = u.q_2.a(u.k_2.c, Y.b_2.n, composer, 0);
-                            int columnKey = composer.P;
-                            M.n0_2 columnLocals = composer.n();
-                            Y.q_2 columnMaterialized = Y.a_2.d(composer, textColumnModifier);
-                            composer.Z();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            int columnKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
-                            M.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
-                            M.d_2.R(composer, setLocals, columnLocals);
-                            if (composer.O || !P2.m_2.a(composer.L(), columnKey)) {
-                                A.b0_2.u(columnKey, composer, columnKey, setKeyHash);
-                            }
-                            M.d_2.R(composer, setModifier, columnMaterialized);
+                            runtime.Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                            runtime.Updater.set(composer, setLocals, columnLocals);
+                            runtime.Updater.set(composer, setKeyHash, columnKey);
+                            runtime.Updater.set(composer, setModifier, columnMaterialized);
                             // Each row shows the sensor's address and its current aircraft count,
                             // for example "Hearing 3 aircraft right now".
-                            J.v4.b(A.b0_2.m("AirSquitter at ", sensor.address), null, 0L, 0L, null, null, null, 0L, null, null,
+                            material.TextKt.Text(("AirSquitter at " + sensor.address), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            SensorScreenKt.InfoText(A.b0_2.p(new StringBuilder("Hearing "), sensor.aircraftCount, " aircraft right now"), 0L, composer, 0, 2);
+                            CardStyler.InfoText("Hearing " + sensor.aircraft + " aircraft right now", 0L, composer, 0, 2);
                             // The text column is closed here, before the arrow, so the arrow lands
                             // in the row rather than under the text.
-                            composer.q(true);
+                            composer.endNode();
                             // The arrow icon is built once and cached in its static holder.
-                            l0.e_2 arrowIcon = a.a_2.a_4;
+                            ImageVector arrowIcon = iconCache_a_4;
                             if (arrowIcon == null) {
-                                l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true);
-                                int fillType = l0.y_2.a;
-                                long black = f0.w_2.b;
-                                f0.V_2 fill = new f0.V_2(black);
+                                ImageVector.Builder builder = graphics.VectorIcon.builder("AutoMirrored.Filled.KeyboardArrowRight", true);
+                                int fillType = VectorKt.getDefaultFillType();
+                                long black = graphics.ColorValue.black;
+                                Brush fill = graphics.VectorIcon.solid(black);
                                 ArrayList list = new ArrayList<>(32);
-                                list.add(new l0.l(8.59F, 16.59F));
-                                list.add(new l0.k_2(13.17F, 12.0F));
-                                list.add(new l0.k_2(8.59F, 7.41F));
-                                list.add(new l0.k_2(10.0F, 6.0F));
-                                list.add(new l0.p_2(6.0F, 6.0F));
-                                list.add(new l0.p_2(-6.0F, 6.0F));
-                                list.add(new l0.p_2(-1.41F, -1.41F));
-                                list.add(l0.h_2.b);
-                                l0.d_2.a(builder, list, fill);
-                                arrowIcon = a.a_2.a_4 = builder.b();
+                                list.add(new PathNode.MoveTo(8.59F, 16.59F));
+                                list.add(new PathNode.LineTo(13.17F, 12.0F));
+                                list.add(new PathNode.LineTo(8.59F, 7.41F));
+                                list.add(new PathNode.LineTo(10.0F, 6.0F));
+                                list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                                list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                                list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                                list.add(PathNode.Close.INSTANCE);
+                                graphics.VectorIcon.addPath(builder, list, fill);
+                                arrowIcon = iconCache_a_4 = builder.build();
                             }
-                            J.V0_2.a(arrowIcon, null, null, 0L, composer, 48, 12);
-                            composer.q(true);
+                            material.IconKt.Icon(arrowIcon, null, null, 0L, composer, 48, 12);
+                            composer.endNode();
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    u.t_2 columnScope = (u.t_2) o;
-                    M.p_2 composer = (M.p_2) o1;
+                    ColumnScope columnScope = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.m_2.e(columnScope, "$this$StepCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$StepCard");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The heading's trailing flag is 196614, not the 196608 used in mode 0.
-                        J.v4.b("Or enter its address", null, 0L, 0L, null, K0.k_2.e, null, 0L, null, null, 0L, 0, false,
+                        material.TextKt.Text("Or enter its address", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                         String value = (String) state.getValue();
-                        A.o0_2 keyboardOptions = new A.o0_2(0, null, 5, 123);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.V(540145765);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = foundation.FoundationKt.keyboardOptions(0, null, 5, 123);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        composer.startReplaceGroup(540145765);
                         // The change handler is created only when nothing is cached, with no other
                         // checks. It captures only inputState, so a later composition keeps the
                         // first instance.
-                        Object cached = composer.L();
+                        Object cached = composer.rememberedValue();
                         if (cached == empty) {
-                            cached = new StateUpdater(state, 6);
-                            composer.f0(cached);
+                            cached = new StateUpdateLambda(state, 6);
+                            composer.updateRememberedValue(cached);
                         }
                         Function1 onValueChange = (Function1) cached;
-                        composer.q(false);
-                        J.y2.a(value, onValueChange, fillMaxWidth, false, false, null, null, AddressStepSingletons.addressFieldLabel, null, null, null, null, null, false,
+                        composer.endReplaceGroup();
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillMaxWidth, false, false, null, null, (Function2) Styles.lambdaNeg1042124445, null, null, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224632);
-                        composer.V(540154471);
+                        composer.startReplaceGroup(540154471);
                         // The connect action is rebuilt only when scope or context change. The
                         // other state holders it captures are not checked.
-                        boolean invalid = composer.i(this.scope) | composer.i(this.context);
-                        Object cachedAction = composer.L();
+                        boolean invalid = composer.changedInstance(this.scope) | composer.changedInstance(this.context);
+                        Object cachedAction = composer.rememberedValue();
                         if (invalid || cachedAction == empty) {
-                            cachedAction = new ConnectAction(scope, inputState, busyState, errorState, statusState,
+                            cachedAction = new LaunchCoroutineAction(scope, inputState, busyState, errorState, statusState,
                                     resultState, stepState, addressState, stepIndex, context, sensorState, 1);
-                            composer.f0(cachedAction);
+                            composer.updateRememberedValue(cachedAction);
                         }
                         Function0 onConnect = (Function0) cachedAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The button is enabled only when X2.k_2.V0 is false for the current input
                         // and busyState is false. This blocks a second submit while one is in
                         // progress.
-                        J.N2.h(onConnect, null, !X2.k_2.V0((String) state.getValue()) && !(Boolean) busyState.getValue(), null, null,
-                                null, null, null, null, AddressStepSingletons.submitButtonContent, composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(onConnect, null, !StringsKt.isBlank((String) state.getValue()) && !(Boolean) busyState.getValue(), null, null,
+                                null, null, null, null, (Function3) Styles.lambdaNeg1722000534, composer, 805306368, 506);
                     }
                     return unit;
                 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.Aircraft;
 
 import app.screens.WeatherDecoder;
 
-public final class AircraftAction implements O2.e_2 {
+public final class AircraftAction implements Function2 {
     public final int mode;
     public final Aircraft aircraft;
     public final int index;
@@ -19,33 +24,33 @@ public final class AircraftAction implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
-        M.p_2 composer;
+        Composer composer;
         int method = this.mode;
-        composer = (M.p_2)composerArg;
+        composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         switch (method) {
             case 0: {
                 Aircraft aircraft = this.aircraft;
                 // index, with the low bit set, supplies the change argument rather than the value
                 // passed to d.
-                changed = M.d_2.V(this.index | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 AircraftDetailKt.IdentifiersCard(aircraft, composer, changed);
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Aircraft aircraft = this.aircraft;
-                changed = M.d_2.V(this.index | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 WeatherDecoder.AircraftWeather(aircraft, composer, changed);
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 or 1 renders the same as mode 1.
             default: {
                 Aircraft aircraft = this.aircraft;
-                changed = M.d_2.V(this.index | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 WeatherDecoder.AircraftWeather(aircraft, composer, changed);
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -57,7 +58,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * This uses the default locale when the file is first loaded, so grouping separators follow the
  * device, such as "35,000".
  */
-private val integerFormat = NumberFormat.getIntegerInstance()
+private val detailIntegerFormat = NumberFormat.getIntegerInstance()
 
 @Composable
 fun AircraftDetail(aircraft: Aircraft, onBack: () -> Unit, onClose: () -> Unit, onTrack: () -> Unit) {
@@ -109,23 +110,23 @@ fun AircraftDetail(aircraft: Aircraft, onBack: () -> Unit, onClose: () -> Unit, 
       horizontalArrangement = Arrangement.spacedBy(12.dp),
       verticalAlignment = Alignment.CenterVertically
     ) {
-      AircraftIcon(aircraft, 40.dp)
+      AircraftIcon(aircraft, 40f)
       Column(modifier = Modifier.weight(1f)) {
         Text(text = aircraft.displayName, fontSize = 22.sp, fontWeight = FontWeight.Bold)
 
         // Blank parts are dropped. With both present this reads like "B738 · Operator", and with
         // neither there is no subtitle line at all.
         listOfNotNull(
-          aircraft.typeCode?.trim()?.takeIf { !it.isEmpty() },
-          aircraft.operator?.trim()?.takeIf { !it.isEmpty() }
+          aircraft.typ?.trim()?.takeIf { !it.isEmpty() },
+          aircraft.opr?.trim()?.takeIf { !it.isEmpty() }
         ).joinToString(" · ").takeIf { !it.isEmpty() }?.let { subtitle ->
           Text(text = subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
       }
-      SourceBadge(aircraft.sourceType.label, aircraft.sourceType.color, aircraft.sourceType.color.copy(alpha = 0.2f))
+      SourceBadge(aircraft.sourceType.shortName, Color(aircraft.sourceType.color.toULong()), Color(aircraft.sourceType.color.toULong()).copy(alpha = 0.2f))
     }
 
-    aircraft.lookupSquawkEntry?.let { entry ->
+    aircraft.lookupSquawkEntry()?.let { entry ->
       Card(modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
         Text(text = entry)
       }
@@ -134,7 +135,7 @@ fun AircraftDetail(aircraft: Aircraft, onBack: () -> Unit, onClose: () -> Unit, 
     IdentifiersCard(aircraft)
 
     // The track button is only offered for aircraft that broadcast a callsign
-    val callsign = aircraft.flight?.trim()?.uppercase(Locale.ROOT)
+    val callsign = aircraft.fli?.trim()?.uppercase(Locale.ROOT)
     if (!callsign.isNullOrEmpty()) {
       // onTrack runs before the flag flips. The button then disables itself, so one aircraft
       // cannot be tracked twice from this screen.
@@ -157,16 +158,16 @@ fun AircraftDetail(aircraft: Aircraft, onBack: () -> Unit, onClose: () -> Unit, 
 
     SectionHeader("Flight")
     aircraft.altitudeRounded?.let { altitude ->
-      DetailRow("Altitude", "${integerFormat.format(altitude)} ft")
+      DetailRow("Altitude", "${detailIntegerFormat.format(altitude)} ft")
     }
-    aircraft.verticalRate?.let { verticalRate ->
+    aircraft.vrtD?.let { verticalRate ->
       val climb = verticalRate.roundToInt()
       // Rounding happens first, so rates between -0.5 and 0.5 show as "level". NumberFormat only
       // prefixes negatives, so "+" is added by hand: 1280.4 gives "+1,280 ft/min" in an English
       // locale, and -700.2 gives "-700 ft/min".
       val formatted = when {
         climb == 0 -> "level"
-        else -> "${if (climb > 0) "+" else ""}${integerFormat.format(climb)} ft/min"
+        else -> "${if (climb > 0) "+" else ""}${detailIntegerFormat.format(climb)} ft/min"
       }
       DetailRow("Climb / descent", formatted)
     }
@@ -176,20 +177,20 @@ fun AircraftDetail(aircraft: Aircraft, onBack: () -> Unit, onClose: () -> Unit, 
     aircraft.track?.let { track ->
       DetailRow("Heading", "${track.roundToInt()}°")
     }
-    aircraft.squawk?.trim()?.takeIf { it.isNotEmpty() }?.let { squawk ->
+    aircraft.squ?.trim()?.takeIf { it.isNotEmpty() }?.let { squawk ->
       DetailRow("Squawk", squawk)
     }
     FlightExtraRows(aircraft)
 
     SectionHeader("Aircraft")
-    aircraft.registration?.trim()?.takeIf { it.isNotEmpty() }?.let { registration ->
+    aircraft.reg?.trim()?.takeIf { it.isNotEmpty() }?.let { registration ->
       DetailRow("Registration", registration)
     }
-    aircraft.typeCode?.trim()?.takeIf { it.isNotEmpty() }?.let { typeCode ->
+    aircraft.typ?.trim()?.takeIf { it.isNotEmpty() }?.let { typeCode ->
       DetailRow("Type", typeCode)
     }
-    DetailRow("Class", aircraft.category.label)
-    aircraft.operator?.trim()?.takeIf { it.isNotEmpty() }?.let { operator ->
+    DetailRow("Class", aircraft.details.label)
+    aircraft.opr?.trim()?.takeIf { it.isNotEmpty() }?.let { operator ->
       DetailRow("Operator", operator)
     }
     aircraft.country?.trim()?.takeIf { it.isNotEmpty() }?.let { country ->
@@ -198,15 +199,15 @@ fun AircraftDetail(aircraft: Aircraft, onBack: () -> Unit, onClose: () -> Unit, 
     // Addresses starting with '~' are not real ICAO addresses
     DetailRow(
       "ICAO address",
-      if (aircraft.icaoAddress.startsWith("~")) "None (radar target, no ID of its own)" else aircraft.icaoAddress
+      if (aircraft.hex.startsWith("~")) "None (radar target, no ID of its own)" else aircraft.hex
     )
 
     SectionHeader("How your sensor hears it")
-    DetailRow("Position from", aircraft.sourceType.description)
-    aircraft.distance?.let { distance ->
+    DetailRow("Position from", aircraft.sourceType.label)
+    aircraft.disD?.let { distance ->
       DetailRow("Distance", "${distance.roundToLong()} km")
     }
-    aircraft.signalStrength?.let { signalStrength ->
+    aircraft.dbmD?.let { signalStrength ->
       DetailRow("Signal", "${signalStrength.roundToInt()} dBm")
     }
     // A position is shown only when both coordinates are present. Locale.US forces a '.' decimal
@@ -225,19 +226,54 @@ fun AircraftDetail(aircraft: Aircraft, onBack: () -> Unit, onClose: () -> Unit, 
     }
 
     SectionHeader("See this plane")
-    aircraft.typeCode?.trim()?.takeIf { it.isNotEmpty() }?.let { typeCode ->
+    aircraft.typ?.trim()?.takeIf { it.isNotEmpty() }?.let { typeCode ->
       ActionRow("What is a $typeCode? (aircraft type)") { openUrl(context, "https://www.google.com/search?q=$typeCode aircraft") }
     }
-    aircraft.registration?.trim()?.takeIf { it.isNotEmpty() }?.let { registration ->
+    aircraft.reg?.trim()?.takeIf { it.isNotEmpty() }?.let { registration ->
       ActionRow("Photos of $registration on JetPhotos") { openUrl(context, "https://www.jetphotos.com/registration/$registration") }
       ActionRow("History of $registration on Planespotters") { openUrl(context, "https://www.planespotters.net/hex/$registration") }
     }
     // This row is always offered, whereas the rows around it appear only when their field is
     // non-blank.
-    ActionRow("Open in ADS-B Exchange") { openUrl(context, "https://globe.adsbexchange.com/?icao=${aircraft.icaoAddress}") }
-    aircraft.flight?.trim()?.takeIf { it.isNotEmpty() }?.let { flight ->
+    ActionRow("Open in ADS-B Exchange") { openUrl(context, "https://globe.adsbexchange.com/?icao=${aircraft.hex}") }
+    aircraft.fli?.trim()?.takeIf { it.isNotEmpty() }?.let { flight ->
       ActionRow("Open in FlightAware") { openUrl(context, "https://flightaware.com/live/flight/$flight") }
     }
+  }
+}
+
+// Colours of this sheet, from the app palette.
+private val PhotoBackdropColor = Color(Palette.gray.toULong())
+private val TrackButtonColor = Color(Palette.orange.toULong())
+private val MutedColor = Color(Palette.gray.toULong())
+private val LinkColor = Color(Palette.blue.toULong())
+
+/**
+ * The aircraft's type icon, as the map's aircraft list draws it (MapScreenKt.showAircraftIcon).
+ * Size in dp. Java callers (the aircraft list rows) pass the default tint (null).
+ */
+@Composable
+fun AircraftIcon(aircraft: Aircraft, size: Float, modifier: Modifier = Modifier, tint: Any? = null) {
+  MapScreenKt.showAircraftIcon(aircraft, size, modifier, null, currentComposer, 0, 8)
+}
+
+/** A small rounded label in the source's colour, e.g. "ADS-B". */
+@Composable
+private fun SourceBadge(label: String, color: Color, background: Color) {
+  Text(
+    text = label,
+    color = color,
+    fontSize = 12.sp,
+    fontWeight = FontWeight.SemiBold,
+    modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(background).padding(horizontal = 8.dp, vertical = 4.dp)
+  )
+}
+
+/** The route rows of the Flight section, when the aircraft reports where it flies from or to. */
+@Composable
+private fun FlightExtraRows(aircraft: Aircraft) {
+  if (aircraft.org != null || aircraft.destination != null) {
+    DetailRow("Route", "${AirportLookup.nameOrCode(aircraft.org)} → ${AirportLookup.nameOrCode(aircraft.destination)}")
   }
 }
 
@@ -249,11 +285,13 @@ private fun openUrl(context: Context, url: String) {
 }
 
 @Composable
-fun DetailRow(title: String, value: String, color: Color = Color.Unspecified) {
+fun DetailRow(title: String, value: String, color: Long = Color.Unspecified.value.toLong()) {
+  // The colour travels as its packed long so that Java callers can pass it.
+  val valueColor = Color(color.toULong())
   Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
     Text(text = title, modifier = Modifier.weight(1f), color = Color.Unspecified)
     // An unspecified color falls back to the theme's secondary text color
-    Text(text = value, color = if (color == Color.Unspecified) MaterialTheme.colorScheme.onSurfaceVariant else color)
+    Text(text = value, color = if (valueColor == Color.Unspecified) MaterialTheme.colorScheme.onSurfaceVariant else valueColor)
   }
 }
 
@@ -268,13 +306,13 @@ fun ActionRow(title: String, onClick: () -> Unit) {
 }
 
 @Composable
-private fun IdentifiersCard(aircraft: Aircraft) {
-  val origin = AirportLookup.find(aircraft.origin)
-  val destination = AirportLookup.find(aircraft.destination)
+fun IdentifiersCard(aircraft: Aircraft) {
+  val origin = aircraft.org
+  val destination = aircraft.destination
 
   Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-    Text(text = origin.nameOrCode(), color = Color.Unspecified)
-    Text(text = destination.nameOrCode(), color = Color.Unspecified)
+    Text(text = AirportLookup.nameOrCode(origin), color = Color.Unspecified)
+    Text(text = AirportLookup.nameOrCode(destination), color = Color.Unspecified)
   }
 }
 
@@ -290,7 +328,7 @@ fun SectionHeader(title: String) {
 }
 
 @Composable
-private fun RowScope.LabeledValue(title: String, value: String?) {
+fun RowScope.LabeledValue(title: String, value: String?) {
   Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
     // A null value is shown as an em dash, so every cell keeps its height.
     Text(text = value ?: "—", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
@@ -302,7 +340,7 @@ private fun RowScope.LabeledValue(title: String, value: String?) {
  * Any failure, whether a thrown exception, a non-success status or a reply missing a required
  * field, yields null, so the photo section is simply left out.
  */
-private suspend fun fetchPhoto(hex: String): Photo? = try {
+internal suspend fun fetchPhoto(hex: String): Photo? = try {
   // Locale.ROOT keeps upper-casing independent of the device language.
   val uppercaseHex = hex.uppercase(Locale.ROOT)
   val result = ApiClient.sendRequest(
@@ -313,7 +351,7 @@ private suspend fun fetchPhoto(hex: String): Photo? = try {
   )
   if (!result.isSuccessful()) null
   else {
-    val root = appJson.parseToJsonElement(result.body).jsonObject
+    val root = JsonConfig.json.parseToJsonElement(result.body).jsonObject
     // Only the first photo in the list is used. An absent or empty "photos" array returns null.
     val first = root["photos"]?.jsonArray?.firstOrNull()?.jsonObject ?: return null
     // Only the large thumbnail is read. A photo without "thumbnail_large.src" counts as no photo,

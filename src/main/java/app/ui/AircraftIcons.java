@@ -1,16 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import graphics.ComposeGraphics;
 
-import kotlincore.NoWhenBranchMatchedException;
 
-import kotlininternal.KotlinIntrinsics;
 
 public final class AircraftIcons {
     /**
@@ -38,12 +37,12 @@ public final class AircraftIcons {
     }
 
     public static Bitmap createIcon(AircraftCategory aircraftCategory, long j4, int i4, boolean z2) {
-        KotlinIntrinsics.checkNotNullParameter(aircraftCategory, "kind");
+        Intrinsics.checkNotNullParameter(aircraftCategory, "kind");
         // A 12% border on each side keeps the outline stroke around shapes that touch 0 or 1 from
         // being clipped. Size 100 gives a 124x124 bitmap, with drawing shifted by 12.
         int i5 = (int) (i4 * 0.12f);
         Bitmap bitmap = Bitmap.createBitmap(i4 + (i5 * 2), i4 + (i5 * 2), Bitmap.Config.ARGB_8888);
-        KotlinIntrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         float f5 = i5;
         canvas.translate(f5, f5);
@@ -91,7 +90,7 @@ public final class AircraftIcons {
                 break;
             }
             default:
-                throw new NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // The outline is stroked before the fill, so the fill covers its inner half. Only a rim of
         // half the stroke width shows: 3.5 px at size 100.
@@ -104,11 +103,11 @@ public final class AircraftIcons {
             canvas.drawPath(path, paint);
         }
         Paint paint2 = new Paint(1);
-        paint2.setColor(ComposeGraphics.toArgb(j4));
+        paint2.setColor(graphics.ColorValue.toArgb(j4));
         canvas.drawPath(path, paint2);
         if (aircraftCategory == AircraftCategory.HELICOPTER) {
             Paint paint3 = new Paint(1);
-            paint3.setColor(ComposeGraphics.toArgb(j4));
+            paint3.setColor(graphics.ColorValue.toArgb(j4));
             // Rotor blades are two crossed lines drawn over the fill. The 1.5 px floor keeps them
             // visible on small icons.
             paint3.setStrokeWidth(Math.max(1.5f, i4 * 0.06f));

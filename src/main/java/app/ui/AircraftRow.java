@@ -1,14 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.Aircraft;
 
-import core.Unit;
-import font.FontWeight;
-import functions.Function2;
-import material.TextKt;
-import runtime.Composer;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 /**
  * Row pieces for one aircraft. Kind 0 shows the display name in semibold, and any other kind shows
@@ -34,7 +33,7 @@ public final class AircraftRow implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.aircraft.getDisplayName(), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    material.TextKt.Text(this.aircraft.getDisplayName(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
@@ -44,7 +43,7 @@ public final class AircraftRow implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float size = 24;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.p(EmptyModifier.INSTANCE, 32);
+                    Modifier modifier = layout.LayoutKt.width(Modifier.Companion, 32);
                     AircraftDetailKt.AircraftIcon(this.aircraft, size, modifier, null, composer, 432, 8);
                 }
                 return Unit.INSTANCE;

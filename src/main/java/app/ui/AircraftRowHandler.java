@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.cydetec.skywarden.Aircraft;
 import ai.cydetec.skywarden.AircraftTracker;
 import ai.cydetec.skywarden.BoardRow;
@@ -12,19 +18,19 @@ import java.util.Iterator;
  * BoardRow, and any other value an Aircraft. Passing the wrong input type for the chosen case
  * throws ClassCastException.
  */
-public final class AircraftRowHandler implements O2.c_2 {
+public final class AircraftRowHandler implements Function1 {
     public final int switchCase;
     public final AircraftTracker store;
-    public final M.c0_2 selectedAircraft;
-    public final O2.a_2 onAction;
-    public final M.c0_2 lastRow;
-    public final M.c0_2 errorState;
+    public final MutableState selectedAircraft;
+    public final Function0 onAction;
+    public final MutableState lastRow;
+    public final MutableState errorState;
 
     /**
      * switchCase is always 2 here, so instances built with this constructor only handle BoardRow
      * input.
      */
-    public AircraftRowHandler(AircraftTracker store, M.c0_2 selectedAircraft, O2.a_2 replayAction, M.c0_2 lastRow, M.c0_2 errorState) {
+    public AircraftRowHandler(AircraftTracker store, MutableState selectedAircraft, Function0 replayAction, MutableState lastRow, MutableState errorState) {
         this.switchCase = 2;
         this.store = store;
         this.selectedAircraft = selectedAircraft;
@@ -38,7 +44,7 @@ public final class AircraftRowHandler implements O2.c_2 {
      * selectedAircraft here. Swapping them will still compile only if the types line up, so check
      * call sites.
      */
-    public AircraftRowHandler(AircraftTracker store, O2.a_2 replayAction, M.c0_2 selectedAircraft, M.c0_2 lastRow, M.c0_2 errorState, int switchCase) {
+    public AircraftRowHandler(AircraftTracker store, Function0 replayAction, MutableState selectedAircraft, MutableState lastRow, MutableState errorState, int switchCase) {
         this.switchCase = switchCase;
         this.store = store;
         this.onAction = replayAction;
@@ -50,7 +56,7 @@ public final class AircraftRowHandler implements O2.c_2 {
     @Override
     public final Object invoke(Object p0) {
         Object match = null;
-        B2.B_2 unit = B2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchCase) {
             case 0:
                 {
@@ -67,7 +73,7 @@ public final class AircraftRowHandler implements O2.c_2 {
                                 next = iterator.next();
                                 // The search stops at the first aircraft for which P2.m_2.a holds.
                                 // Later entries with the same hex are never reached.
-                                if (!P2.m_2.a(((Aircraft) next).hex, hex)) {
+                                if (!Intrinsics.areEqual(((Aircraft) next).hex, hex)) {
                                     continue;
                                 }
                             } else {
@@ -82,7 +88,7 @@ public final class AircraftRowHandler implements O2.c_2 {
                     if (aircraft != null) {
                         // This case passes false as the last argument, while case 2 and the
                         // default case pass true.
-                        MapScreenKt.onAircraftSelected(store, this.onAction, this.selectedAircraft, this.lastRow, this.errorState, aircraft, false);
+                        MapScreenKt.selectAircraft(store, this.onAction, this.selectedAircraft, this.lastRow, this.errorState, aircraft, false);
                     } else if (hex == null) {
                         store.setErrorText(null);
                     }
@@ -91,11 +97,11 @@ public final class AircraftRowHandler implements O2.c_2 {
             case 1:
                 {
                     Airport ap = (Airport) p0;
-                    P2.m_2.e(ap, "ap");
+                    Intrinsics.checkNotNullParameter(ap, "ap");
                     // selectedAircraft is set to FALSE before the camera moves. Case 2 sets it to
                     // null instead, and it moves with 60.0 rather than 150.0.
                     this.selectedAircraft.setValue(Boolean.FALSE);
-                    MapScreenKt.animateToAircraft(this.lastRow, ap.latitude, ap.longitude, 150.0);
+                    MapScreenKt.flyTo(this.lastRow, ap.latitude, ap.longitude, 150.0);
                     final AircraftTracker store2;
                     store2 = this.store;
                     // While the store is loading, only onAction runs and errorState keeps its old
@@ -111,9 +117,9 @@ public final class AircraftRowHandler implements O2.c_2 {
             case 2:
                 {
                     final BoardRow row = (BoardRow) p0;
-                    P2.m_2.e(row, "row");
+                    Intrinsics.checkNotNullParameter(row, "row");
                     final NumberFormat integerFormat = MapScreenKt.integerFormat;
-                    final M.c0_2 selectedAircraft = this.selectedAircraft;
+                    final MutableState selectedAircraft = this.selectedAircraft;
                     selectedAircraft.setValue(null);
                     final AircraftTracker store = this.store;
                     final Iterator iterator = store.getAircraft().iterator();
@@ -127,15 +133,15 @@ public final class AircraftRowHandler implements O2.c_2 {
                             break;
                         }
                         final Object next = iterator.next();
-                        if (P2.m_2.a(((Aircraft) next).hex, hex)) {
+                        if (Intrinsics.areEqual(((Aircraft) next).hex, hex)) {
                             match = next;
                             break;
                         }
                     }
                     final Aircraft openBtn = (Aircraft) match;
-                    final M.c0_2 errorState = this.errorState;
+                    final MutableState errorState = this.errorState;
                     if (openBtn != null) {
-                        MapScreenKt.onAircraftSelected(store, this.onAction, selectedAircraft, this.lastRow, errorState, openBtn, true);
+                        MapScreenKt.selectAircraft(store, this.onAction, selectedAircraft, this.lastRow, errorState, openBtn, true);
                     } else {
                         // This branch runs when no tracked aircraft matches the row. The row's hex
                         // becomes the error text and the camera moves only if both coordinates are
@@ -145,7 +151,7 @@ public final class AircraftRowHandler implements O2.c_2 {
                             final Double longitude = row.longitude;
                             if (longitude != null) {
                                 store.setErrorText(hex);
-                                MapScreenKt.animateToAircraft(errorState, latitude, longitude, 60.0);
+                                MapScreenKt.flyTo(errorState, latitude, longitude, 60.0);
                             }
                         }
                     }
@@ -154,8 +160,8 @@ public final class AircraftRowHandler implements O2.c_2 {
             default:
                 {
                     final Aircraft aircraft = (Aircraft) p0;
-                    P2.m_2.e(aircraft, "it");
-                    MapScreenKt.onAircraftSelected(this.store, this.onAction, this.selectedAircraft, this.lastRow, this.errorState, aircraft, true);
+                    Intrinsics.checkNotNullParameter(aircraft, "it");
+                    MapScreenKt.selectAircraft(this.store, this.onAction, this.selectedAircraft, this.lastRow, this.errorState, aircraft, true);
                     return unit;
                 }
         }

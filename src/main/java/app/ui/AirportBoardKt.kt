@@ -12,13 +12,13 @@ import ai.cydetec.skywarden.AirportBoard
 import ai.cydetec.skywarden.AirportBoardLoader
 import ai.cydetec.skywarden.AirportDetailsKt
 import ai.cydetec.skywarden.BoardRow
+import ai.cydetec.skywarden.SessionState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.TabRow
@@ -127,19 +127,15 @@ fun FlightSearchDialog(
     }
 }
 
-/** What the map holds now: aircraft with a position, and how many of them the filters let through. */
+/**
+ * The map's filter sheet (MapScreenKt's stats/filter button): FilterSheetContent over the current
+ * filter, with [shown] of the [positioned] aircraft on the map passing it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MapFilterDialog(positioned: Int, shown: Int, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
-        title = { Text("On the map now") },
-        text = {
-            Column {
-                Text("${integerFormat.format(positioned)} aircraft with a position")
-                Text("${integerFormat.format(shown)} shown")
-                if (positioned > shown) Text("${integerFormat.format(positioned - shown)} hidden by your filters")
-            }
-        },
-    )
+    val filter = SessionState.mapFilterState.value
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        FilterSheetContent(filter, shown, positioned, onDismiss).invoke(this, currentComposer, 0)
+    }
 }

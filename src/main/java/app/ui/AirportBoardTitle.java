@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.AirportBoard;
 
-import app.util.StringFormatter;
 
 import java.util.List;
 
-public final class AirportBoardTitle implements O2.e_2 {
+public final class AirportBoardTitle implements Function2 {
     public final int kind;
     public final AirportBoard board;
 
@@ -16,16 +19,16 @@ public final class AirportBoardTitle implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Kind 0 titles the arrivals list. Any other kind titles departures.
         switch (this.kind) {
             default: {
-                M.p_2 composer = (M.p_2) object;
-                // If the low two bits equal 2 and composer.C() is true, drawing is skipped. For
+                Composer composer = (Composer) object;
+                // If the low two bits equal 2 and composer.getSkipping() is true, drawing is skipped. For
                 // example, 6 & 3 = 2 qualifies.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
-                    return B2.B_2.a;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 AirportBoard board = this.board;
                 List departures;
@@ -36,16 +39,16 @@ public final class AirportBoardTitle implements O2.e_2 {
                 } else {
                     size = 0;
                 }
-                J.v4.b(StringFormatter.format(size, "Departures (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                material.TextKt.Text(StringFormatter.format(size, "Departures (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
-        M.p_2 composer = (M.p_2) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
-            return B2.B_2.a;
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         AirportBoard board = this.board;
         List arrivals;
@@ -55,8 +58,8 @@ public final class AirportBoardTitle implements O2.e_2 {
         } else {
             size = 0;
         }
-        J.v4.b(StringFormatter.format(size, "Arrivals (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        material.TextKt.Text(StringFormatter.format(size, "Arrivals (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

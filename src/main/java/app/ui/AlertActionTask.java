@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import ai.cydetec.skywarden.DeviceScreensKt;
 
 import androidx.compose.runtime.MutableState;
@@ -14,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 public final class AlertActionTask implements Function0 {
     public final int $kind;
     public final MutableState enabled;
-    public final f3.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState secondaryState;
     public final MutableState tertiaryState;
     public final String label;
     public final MutableState resultState;
 
-    public AlertActionTask(MutableState mutableState, f3.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, String str, MutableState mutableState4, int i) {
+    public AlertActionTask(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, String str, MutableState mutableState4, int i) {
         this.$kind = i;
         this.enabled = mutableState;
         this.scope = coroutineScope;
@@ -41,7 +43,7 @@ public final class AlertActionTask implements Function0 {
                 // same state object is handed to launchPairedCheck.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     WireCommand wireCommand = WireCommand.CHECK;
-                    f3.c_2 coroutineScope = alertActionTask.scope;
+                    CoroutineScope coroutineScope = alertActionTask.scope;
                     String str = alertActionTask.label;
                     MutableState mutableState2 = alertActionTask.resultState;
                     DeviceScreensKt.launchPairedCheck(coroutineScope, mutableState, alertActionTask.secondaryState, alertActionTask.tertiaryState, str, mutableState2, wireCommand);
@@ -51,7 +53,7 @@ public final class AlertActionTask implements Function0 {
                 MutableState mutableState3 = alertActionTask.enabled;
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                     WireCommand wireCommand2 = WireCommand.TRAFFIC;
-                    f3.c_2 coroutineScope2 = alertActionTask.scope;
+                    CoroutineScope coroutineScope2 = alertActionTask.scope;
                     String str2 = alertActionTask.label;
                     MutableState mutableState4 = alertActionTask.resultState;
                     DeviceScreensKt.launchPairedCheck(coroutineScope2, mutableState3, alertActionTask.secondaryState, alertActionTask.tertiaryState, str2, mutableState4, wireCommand2);
@@ -63,7 +65,7 @@ public final class AlertActionTask implements Function0 {
                 MutableState mutableState5 = alertActionTask.enabled;
                 if (!((Boolean) mutableState5.getValue()).booleanValue()) {
                     WireCommand wireCommand3 = WireCommand.RESTART_4DSKY;
-                    f3.c_2 coroutineScope3 = alertActionTask.scope;
+                    CoroutineScope coroutineScope3 = alertActionTask.scope;
                     String str3 = alertActionTask.label;
                     MutableState mutableState6 = alertActionTask.resultState;
                     DeviceScreensKt.launchPairedCheck(coroutineScope3, mutableState5, alertActionTask.secondaryState, alertActionTask.tertiaryState, str3, mutableState6, wireCommand3);

@@ -1,5 +1,6 @@
 package app.ui
 
+import ai.cydetec.skywarden.SessionState
 import ai.cydetec.skywarden.SkywardApi
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 // The entered code is cleared when the request returns null.
 private suspend fun verifyAlertCode(code: MutableState<String>) : String? {
-    return SkywardApi.request("POST", "/v1/alerts/verify", JsonObject(mapOf("code" to JsonPrimitive(code.value)))).also {
+    return SessionState.sendRequest("POST", "/v1/alerts/verify", JsonObject(mapOf("code" to JsonPrimitive(code.value)))).also {
         if (it == null) code.value = ""
     }
 }
@@ -18,7 +19,7 @@ private suspend fun verifyAlertCode(code: MutableState<String>) : String? {
  * only the sent value is trimmed.
  */
 private suspend fun saveAlertEmail(email: MutableState<String>): String? {
-    return SkywardApi.request("PUT", "/v1/alerts", JsonObject(mapOf("email" to JsonPrimitive(email.value.trim()))))
+    return SessionState.sendRequest("PUT", "/v1/alerts", JsonObject(mapOf("email" to JsonPrimitive(email.value.trim()))))
 }
 
 // The input is cleared when the update returns null.

@@ -1,9 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Graphics-layer block that passes the stored alpha to the layer scope on every invocation.
+ * Graphics-layer block that passes the stored value to the layer scope on every invocation: the
+ * rotation of an aircraft icon (MapScreenKt.showAircraftIcon builds it with the heading).
  */
-public final class AlphaLayerBlock implements O2.c_2 {
+public final class AlphaLayerBlock implements Function1 {
     public final float alpha;
 
     public AlphaLayerBlock(float alpha) {
@@ -12,9 +18,9 @@ public final class AlphaLayerBlock implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        f0.P_2 layerScope = (f0.P_2) obj;
-        P2.m_2.e(layerScope, "$this$graphicsLayer");
-        layerScope.f(this.alpha);
-        return B2.B_2.a;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+        layerScope.setRotationZ(this.alpha);
+        return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ApprovalComposable implements kotlin.jvm.functions.Function2 
                         function0 = this.content;
                         z = false;
                     }
-                    J.N2.i(function0, null, z, null, null, null, null, null, null, styleToken, composer, 805306368, i7);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) styleToken, composer, 805306368, i7);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ApprovalComposable implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer3.endReplaceGroup();
-                    J.N2.i(function04, null, !((Boolean) this.isVisible.getValue()).booleanValue(), null, null, null, null, null, null, ComposeLambdaCache.cachedSlot7, composer3, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(function04, null, !((Boolean) this.isVisible.getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdaCache.cachedSlot7, composer3, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
         }

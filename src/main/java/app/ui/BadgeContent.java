@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,7 +40,7 @@ public final class BadgeContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                final BoxScopeInstance boxScope = (BoxScopeInstance) obj;
+                final BoxScope boxScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 final int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
@@ -48,7 +48,7 @@ public final class BadgeContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     if (this.count > 0) {
-                        J.B_2.a(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1452811581, true, new BadgeContent(this.count, 0), composer2, 0), composer2, 3072);
+                        material.Material3.Badge(null, 0L, 0L, runtime.Lambdas.remember(1452811581, new BadgeContent(this.count, 0), composer2, 0), composer2, 3072, 7);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -20,9 +22,9 @@ public final class BadgedContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Kind 1 makes BadgeContent draw a badge only when badgeCount is above zero.
-            ComposableLambdaImpl badge = ComposableLambdaKt.rememberComposableLambda(-591227515, true, new BadgeContent(this.badgeCount, 1), composer, 0);
-            ComposableLambdaImpl content = BadgeComposables.content;
-            J.B_2.b(390, composer, badge, null);
+            ComposableLambdaImpl badge = runtime.Lambdas.remember(-591227515, new BadgeContent(this.badgeCount, 1), composer, 0);
+            ComposableLambdaImpl content = ComposableSingletons2.lambda7;
+            BadgeKt.BadgedBox(runtime.Lambdas.of(badge), Modifier.Companion, runtime.Lambdas.of(content), composer, 390, 0);
         }
         return Unit.INSTANCE;
     }

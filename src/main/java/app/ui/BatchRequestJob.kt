@@ -33,3 +33,17 @@ internal class BatchRequestJob(
     }
 
 }
+
+/** Progress of a LAN scan (written from BatchRequestJob, which has no callers): addresses probed so far. */
+internal fun interface ProgressListener {
+    fun onProgress(done: Int)
+}
+
+/** One probed address and the AirSquitter found there, if any. */
+internal class BatchResult(val address: String, val device: FoundDevice?)
+
+private suspend fun fetchBlock(address: String): BatchResult = BatchResult(address, probeAddress(address))
+
+@Suppress("UNUSED_PARAMETER")
+private fun reportProgress(config: Ref.ObjectRef<Any?>, listener: ProgressListener, requests: ArrayList<BatchResult>) =
+    listener.onProgress(requests.size)

@@ -1,5 +1,34 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.text.StringsKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 
@@ -10,12 +39,14 @@ import ai.cydetec.skywarden.Sensor;
 import java.util.ArrayList;
 
 /**
- * One O2.e_2 that serves several UI pieces, picked by kind. Kinds 0 to 3 come through the general
+ * One Function2 that serves several UI pieces, picked by kind. Kinds 0 to 3 come through the general
  * constructor. The (tab, board) constructor always gives kind 4, which takes the default branch.
  * The meaning of primary and secondary depends on the kind, so each case casts them to its own
  * types.
  */
 public final class BoardComposable implements Function2 {
+    /** Icon built on first use (R8 kept these caches in a shared static class). */
+    private static ImageVector iconCache_e;
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -38,29 +69,28 @@ public final class BoardComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        B2.B_2 unit = B2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (this.kind) {
             case 0:
                 {
-                    M.p_2 composer = (M.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // If the low two bits of changed equal 2 and C() holds, the body is skipped
                     // with Q(). Every case starts with this check.
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
-                    } else if (((M.g0_2) secondary).g() != 3) {
-                        U.a_2 content = ComposableSingletons.buttonContent;
-                        J.N2.i((O2.a_2) primary, null, false, null, null, null, null, null, null, content, composer,
-                                805306368, 510);
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (((MutableIntState) secondary).getIntValue() != 3) {
+                        ComposableLambdaImpl content = Styles.lambdaNeg344277302;
+                        ButtonKt.TextButton((Function0) primary, null, false, null, null, null, null, null, null, (Function3) content, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    M.p_2 composer = (M.p_2) composerObject;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Priority is error text first, then last heartbeat, then the sensor's
                         // accountId. A null status falls through to accountId.
@@ -68,98 +98,91 @@ public final class BoardComposable implements Function2 {
                         if ((status != null ? status.error : null) != null) {
                             // Each V/q(false) pair gets its own key, so the three branches never
                             // share a group.
-                            composer.V(-118458815);
-                            J.v4.b(status.error, null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            composer.startReplaceGroup(-118458815);
+                            material.TextKt.Text(status.error, null, Palette.red, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131066);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if ((status != null ? status.lastHeartbeat : null) != null) {
-                            composer.V(-118455935);
-                            J.v4.b(A.b0_2.z("Last heartbeat ",
-                                    ai.cydetec.skywarden.DeviceScreensKt.timeAgo((double) status.lastHeartbeat),
-                                    " ago"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer.startReplaceGroup(-118455935);
+                            material.TextKt.Text(("Last heartbeat " + ai.cydetec.skywarden.DeviceScreensKt.timeAgo((double) status.lastHeartbeat) + " ago"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131070);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-118452785);
-                            J.v4.b(((Sensor) secondary).accountId, null, 0L, 0L, null, null, null, 0L, null, null,
+                            composer.startReplaceGroup(-118452785);
+                            material.TextKt.Text(((Sensor) secondary).accountId, null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 2:
                 {
-                    M.p_2 composer = (M.p_2) composerObject;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
-                    } else if (!(Boolean) ((M.c0_2) secondary).getValue()) {
-                        U.a_2 content = ActionComposables.buttonContent;
-                        J.N2.i((O2.a_2) primary, null, false, null, null, null, null, null, null, content, composer,
-                                805306368, 510);
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (!(Boolean) ((MutableState) secondary).getValue()) {
+                        ComposableLambdaImpl content = ComposableSingletons.lambda3;
+                        ButtonKt.TextButton((Function0) primary, null, false, null, null, null, null, null, null, (Function3) content, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    M.p_2 composer = (M.p_2) composerObject;
-                    if ((3 & ((Number) changed).intValue()) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerObject;
+                    if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Y.n_2 modifier = Y.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float spacing = 10;
                         // Row: leading icon, then a weighted column holding the title and
                         // subtitle, then a trailing chevron. Each node opens with Z() and closes
                         // with q(true), in that nesting order.
-                        Y.q_2 padded = androidx.compose.foundation.layout.b_2.k(modifier, 14, spacing);
-                        Y.h_2 verticalAlignment = Y.b_2.l;
-                        u.b_2 start = u.k_2.a;
-                        u.V_2 rowPolicy = u.U_2.a(new u.h_2(spacing), verticalAlignment, composer, 54);
-                        int rowHash = composer.P;
-                        M.n0_2 rowLocals = composer.n();
-                        Y.q_2 rowModifier = Y.a_2.d(composer, padded);
-                        w0.i_2 nodeFactory = w0.j_2.b;
-                        composer.Z();
+                        Modifier padded = layout.LayoutKt.padding(modifier, 14, spacing);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.LayoutKt.spacedBy(spacing), verticalAlignment, composer, 54);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // When O is true, a new node is created from nodeFactory. Otherwise the
                         // existing node is reused via i0().
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        w0.h_2 setPolicy = w0.j_2.f;
-                        M.d_2.R(composer, setPolicy, rowPolicy);
-                        w0.h_2 setLocals = w0.j_2.e;
-                        M.d_2.R(composer, setLocals, rowLocals);
-                        w0.h_2 setHash = w0.j_2.g;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(composer, setPolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(composer, setLocals, rowLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when a node is inserted or the stored value
                         // differs from rowHash.
-                        if (composer.O || !P2.m_2.a(composer.L(), rowHash)) {
-                            A.b0_2.u(rowHash, composer, rowHash, setHash);
-                        }
-                        w0.h_2 setModifier = w0.j_2.d;
-                        M.d_2.R(composer, setModifier, rowModifier);
-                        u.X_2 rowScope = u.X_2.a;
-                        l0.e_2 leadingIcon = a.a_2.D();
-                        long contentColor = f0.w_2.d;
-                        J.V0_2.a(leadingIcon, null, null, contentColor, composer, 3120, 4);
-                        Y.q_2 weighted = rowScope.a(modifier, 1.0F, true);
-                        u.s_2 columnPolicy = u.q_2.a(u.k_2.c, Y.b_2.n, composer, 0);
-                        int columnHash = composer.P;
-                        M.n0_2 columnLocals = composer.n();
-                        Y.q_2 columnModifier = Y.a_2.d(composer, weighted);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        runtime.Updater.set(composer, setHash, rowHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(composer, setModifier, rowModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        ImageVector leadingIcon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long contentColor = graphics.ColorValue.white;
+                        material.IconKt.Icon(leadingIcon, null, null, contentColor, composer, 3120, 4);
+                        Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        M.d_2.R(composer, setPolicy, columnPolicy);
-                        M.d_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !P2.m_2.a(composer.L(), columnHash)) {
-                            A.b0_2.u(columnHash, composer, columnHash, setHash);
-                        }
-                        M.d_2.R(composer, setModifier, columnModifier);
+                        runtime.Updater.set(composer, setPolicy, columnPolicy);
+                        runtime.Updater.set(composer, setLocals, columnLocals);
+                        runtime.Updater.set(composer, setHash, columnHash);
+                        runtime.Updater.set(composer, setModifier, columnModifier);
                         NetworkEmergency emergency = (NetworkEmergency) primary;
                         String flight = emergency.flight;
                         String name;
@@ -169,7 +192,7 @@ public final class BoardComposable implements Function2 {
                         // followed by squawk.
                         named: {
                             if (flight != null) {
-                                name = X2.k_2.q1(flight).toString();
+                                name = StringsKt.trim((CharSequence) flight).toString();
                                 if (name != null) {
                                     if (name.length() <= 0) {
                                         name = null;
@@ -180,7 +203,7 @@ public final class BoardComposable implements Function2 {
                                 }
                             }
                             String registration = emergency.registration;
-                            if (registration == null || (name = X2.k_2.q1(registration).toString()) == null
+                            if (registration == null || (name = StringsKt.trim((CharSequence) registration).toString()) == null
                                     || name.length() <= 0) {
                                 name = null;
                             }
@@ -188,92 +211,86 @@ public final class BoardComposable implements Function2 {
                                 name = "An aircraft";
                             }
                         }
-                        String title = A.b0_2.s(name, " squawking ").append(emergency.squawk).toString();
-                        K0.k_2 titleWeight = K0.k_2.f;
-                        J.v4.b(title, null, contentColor, C2.B_2.t(14), null, titleWeight, null, 0L, null, null, 0L,
+                        String title = StringFormatter.s(name, " squawking ").append(emergency.squawk).toString();
+                        FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+                        material.TextKt.Text(title, null, contentColor, TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        long smallSize = C2.B_2.t(12);
-                        J.v4.b((String) secondary, null, contentColor, smallSize, null, null, null, 0L, null, null,
+                        long smallSize = TextUnitKt.getSp(12);
+                        material.TextKt.Text((String) secondary, null, contentColor, smallSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the column. The chevron below belongs to the row.
-                        composer.q(true);
-                        l0.e_2 chevron = C2.B_2.e;
+                        composer.endNode();
+                        ImageVector chevron = iconCache_e;
                         // The chevron vector is built on first use and cached in the static
-                        // C2.B_2.e. Later calls reuse it.
+                        // iconCache_e. Later calls reuse it.
                         if (chevron == null) {
-                            l0.d_2 iconBuilder = new l0.d_2("Filled.ChevronRight", false);
-                            int fillType = l0.y_2.a;
-                            f0.V_2 fill = new f0.V_2(f0.w_2.b);
+                            ImageVector.Builder iconBuilder = graphics.VectorIcon.builder("Filled.ChevronRight", false);
+                            Brush fill = graphics.VectorIcon.solid(graphics.ColorValue.black);
                             ArrayList path = new ArrayList<>(32);
-                            path.add(new l0.l(10.0F, 6.0F));
-                            path.add(new l0.k_2(8.59F, 7.41F));
-                            path.add(new l0.k_2(13.17F, 12.0F));
-                            path.add(new l0.p_2(-4.58F, 4.59F));
-                            path.add(new l0.k_2(10.0F, 18.0F));
-                            path.add(new l0.p_2(6.0F, -6.0F));
-                            path.add(l0.h_2.b);
-                            l0.d_2.a(iconBuilder, path, fill);
-                            chevron = iconBuilder.b();
-                            C2.B_2.e = chevron;
+                            path.add(new PathNode.MoveTo(10.0F, 6.0F));
+                            path.add(new PathNode.LineTo(8.59F, 7.41F));
+                            path.add(new PathNode.LineTo(13.17F, 12.0F));
+                            path.add(new PathNode.RelativeLineTo(-4.58F, 4.59F));
+                            path.add(new PathNode.LineTo(10.0F, 18.0F));
+                            path.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                            path.add(PathNode.Close.INSTANCE);
+                            graphics.VectorIcon.addPath(iconBuilder, path, fill);
+                            chevron = iconBuilder.build();
+                            iconCache_e = chevron;
                         }
-                        J.V0_2.a(chevron, null, null, contentColor, composer, 3120, 4);
-                        composer.q(true);
+                        material.IconKt.Icon(chevron, null, null, contentColor, composer, 3120, 4);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    M.p_2 composer = (M.p_2) composerObject;
-                    if ((3 & ((Number) changed).intValue()) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerObject;
+                    if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        M.g0_2 selectedTab = (M.g0_2) secondary;
+                        MutableIntState selectedTab = (MutableIntState) secondary;
                         // Three tabs select on values 0, 1 and 2 of selectedTab.
-                        boolean firstSelected = selectedTab.g() == 0;
-                        composer.V(171479795);
+                        boolean firstSelected = selectedTab.getIntValue() == 0;
+                        composer.startReplaceGroup(171479795);
                         // Each click action is cached in the composer slot. It is rebuilt only
                         // when selectedTab changed or the slot still holds the empty marker, so
                         // each recomposition does not allocate a new action.
-                        boolean firstChanged = composer.g(selectedTab);
-                        Object firstAction = composer.L();
-                        M.W_2 empty = M.l.a;
+                        boolean firstChanged = composer.changed(selectedTab);
+                        Object firstAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (firstChanged || firstAction == empty) {
                             firstAction = new ValueStepAction(8, selectedTab);
-                            composer.f0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
-                        O2.a_2 onFirst = (O2.a_2) firstAction;
-                        composer.q(false);
-                        J.e4.b(firstSelected, onFirst, null, false, ComposableLambdaHolder.firstTabContent, null, 0L,
-                                0L, null, composer, 24576);
-                        boolean secondSelected = selectedTab.g() == 1;
-                        composer.V(171481939);
-                        boolean secondChanged = composer.g(selectedTab);
-                        Object secondAction = composer.L();
+                        Function0 onFirst = (Function0) firstAction;
+                        composer.endReplaceGroup();
+                        material.Material3.Tab(firstSelected, onFirst, null, false, (Function2) ComposableLambdaHolder.lambda13, null, 0L, 0L, null, composer, 24576, 492);
+                        boolean secondSelected = selectedTab.getIntValue() == 1;
+                        composer.startReplaceGroup(171481939);
+                        boolean secondChanged = composer.changed(selectedTab);
+                        Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new ValueStepAction(9, selectedTab);
-                            composer.f0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
-                        O2.a_2 onSecond = (O2.a_2) secondAction;
-                        composer.q(false);
+                        Function0 onSecond = (Function0) secondAction;
+                        composer.endReplaceGroup();
                         AirportBoard board;
                         // The second and third tab titles render the same board, with index 0 and
                         // 1.
-                        J.e4.b(secondSelected, onSecond, null, false,
-                                U.f_2.b(562764262, new AirportBoardTitle(board = (AirportBoard) primary, 0), composer),
-                                null, 0L, 0L, null, composer, 24576);
-                        boolean thirdSelected = selectedTab.g() == 2;
-                        composer.V(171485011);
-                        boolean thirdChanged = composer.g(selectedTab);
-                        Object thirdAction = composer.L();
+                        material.Material3.Tab(secondSelected, onSecond, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(562764262, true, new AirportBoardTitle(board = (AirportBoard) primary, 0), composer, 0), null, 0L, 0L, null, composer, 24576, 492);
+                        boolean thirdSelected = selectedTab.getIntValue() == 2;
+                        composer.startReplaceGroup(171485011);
+                        boolean thirdChanged = composer.changed(selectedTab);
+                        Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
                             thirdAction = new ValueStepAction(10, selectedTab);
-                            composer.f0(thirdAction);
+                            composer.updateRememberedValue(thirdAction);
                         }
-                        O2.a_2 onThird = (O2.a_2) thirdAction;
-                        composer.q(false);
-                        J.e4.b(thirdSelected, onThird, null, false,
-                                U.f_2.b(1156252933, new AirportBoardTitle(board, 1), composer), null, 0L, 0L, null,
-                                composer, 24576);
+                        Function0 onThird = (Function0) thirdAction;
+                        composer.endReplaceGroup();
+                        material.Material3.Tab(thirdSelected, onThird, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1156252933, true, new AirportBoardTitle(board, 1), composer, 0), null, 0L, 0L, null, composer, 24576, 492);
                     }
                     return unit;
                 }

@@ -1,7 +1,6 @@
 package app.ui
 
 import ai.cydetec.skywarden.SessionState
-import ai.cydetec.skywarden.SkywardApi
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 private suspend fun MutableState<Boolean>.loadBooleanFlag(loading: MutableState<Boolean>) {
     loading.value = true
-    value = SkywardApi.claimBonusDay(SessionState)
+    value = SessionState.claimBonusDay()
     loading.value = false
 }
 
-/** The suspend block ActionHandler launches: (flag, loading, completion). */
+/** The suspend block ActionHandler launches: (loading, flag, completion). */
 class BooleanFlagLoader(
-    private val flag: MutableState<Boolean>,
     private val loading: MutableState<Boolean>,
+    private val flag: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flag.loadBooleanFlag(loading)

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a point only if its level is at most maxLevel and it lies inside the box. All bounds are
  * inclusive.
  */
-public final class BoundsFilter implements O2.c_2 {
+public final class BoundsFilter implements Function1 {
     public final int maxLevel;
     public final double minLatitude;
     public final double maxLatitude;
@@ -21,10 +24,10 @@ public final class BoundsFilter implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        MapPoint point = (MapPoint) obj;
-        P2.m_2.e(point, "it");
+        Airport point = (Airport) obj;
+        Intrinsics.checkNotNullParameter(point, "it");
         boolean inside;
-        if (point.level <= maxLevel) {
+        if (point.size <= maxLevel) {
             double minLatitude = this.minLatitude;
             double latitude = point.latitude;
             if (minLatitude <= latitude && latitude <= maxLatitude) {

@@ -1,83 +1,100 @@
 package app.ui;
 
-public final class CardAndItemContent implements O2.f_2 {
-    public final int kind;
-    public final O2.a_2 $onClick;
+import androidx.compose.material3.ButtonKt;
 
-    public CardAndItemContent(O2.a_2 function0, int i) {
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class CardAndItemContent implements Function3 {
+    public final int kind;
+    public final Function0 $onClick;
+
+    public CardAndItemContent(Function0 function0, int i) {
         this.kind = i;
         this.$onClick = function0;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kind 0 renders the sharing card, a column with a title, a body line and a button. Any
         // other kind renders one clickable list item.
         switch (this.kind) {
             case 0: {
-                M.p_2 composer2 = (M.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                // Content is emitted unless the masked flags equal 16 and composer2.C() is true.
-                if ((iIntValue & 17) != 16 || !composer2.C()) {
-                    Y.q_2 screenStateJ = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 14);
-                    u.s_2 columnPolicy = u.q_2.a(new u.h_2(6), Y.b_2.p, composer2, 54);
-                    int iJ = composer2.P;
-                    M.n0_2 compositionScopeN = composer2.n();
-                    Y.q_2 materialized = Y.a_2.d(composer2, screenStateJ);
-                    w0.k_2.u.getClass();
-                    w0.i_2 i_2Var = w0.j_2.b;
-                    composer2.Z();
-                    // When composer2.O is true, the node is created from w0.j_2.b. Otherwise
-                    // composer2.i0() runs instead.
-                    if (composer2.O) {
-                        composer2.m(i_2Var);
+                // Content is emitted unless the masked flags equal 16 and composer2.getSkipping() is true.
+                if ((iIntValue & 17) != 16 || !composer2.getSkipping()) {
+                    Modifier screenStateJ = layout.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.LayoutKt.spacedBy(6), Alignment.Companion.getCenterHorizontally(), composer2, 54);
+                    int iJ = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionScopeN = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, screenStateJ);
+                    Function0 i_2Var = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    // When composer2.getInserting() is true, the node is created from ComposeUiNode.Companion.getConstructor(). Otherwise
+                    // composer2.useNode() runs instead.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(i_2Var);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    M.d_2.R(composer2, w0.j_2.f, columnPolicy);
-                    M.d_2.R(composer2, w0.j_2.e, compositionScopeN);
-                    w0.h_2 h_2Var = w0.j_2.g;
-                    // The value iJ is written again only while composer2.O is true or when the
+                    runtime.Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    runtime.Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeN);
+                    Function2 h_2Var = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The value iJ is written again only while composer2.getInserting() is true or when the
                     // slot no longer matches iJ.
-                    if (composer2.O || !P2.m_2.a(composer2.L(), iJ)) {
-                        A.b0_2.u(iJ, composer2, iJ, h_2Var);
-                    }
-                    M.d_2.R(composer2, w0.j_2.d, materialized);
-                    J.v4.b("Have an AirSquitter?", null, 0L, 0L, null, K0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
-                    J.v4.b("Share what it hears and Pro is free for as long as it keeps sharing.", null, ((J.k0_2) composer2.l(J.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
-                    U.a_2 tokenY = Tokens.tokenY;
-                    J.N2.h(this.$onClick, null, false, null, null, null, null, null, null, tokenY, composer2, 805306368, 510);
-                    composer2.q(true);
+                    runtime.Updater.set(composer2, h_2Var, iJ);
+                    runtime.Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    material.TextKt.Text("Have an AirSquitter?", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    material.TextKt.Text("Share what it hears and Pro is free for as long as it keeps sharing.", null, material.Material3.onSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    ComposableLambdaImpl tokenY = Tokens.lambdaNeg1135522583;
+                    ButtonKt.OutlinedButton(this.$onClick, null, false, null, null, null, null, null, null, (Function3) tokenY, composer2, 805306368, 510);
+                    composer2.endNode();
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                M.p_2 composer2 = (M.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                if ((iIntValue & 17) != 16 || !composer2.C()) {
-                    Y.n_2 modifier = Y.n_2.a;
-                    composer2.V(-1790837641);
-                    O2.a_2 onClick = this.$onClick;
-                    boolean zG = composer2.g(onClick);
-                    Object objL = composer2.L();
+                if ((iIntValue & 17) != 16 || !composer2.getSkipping()) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    composer2.startReplaceGroup(-1790837641);
+                    Function0 onClick = this.$onClick;
+                    boolean zG = composer2.changed(onClick);
+                    Object objL = composer2.rememberedValue();
                     // The wrapper around $onClick is cached. It is rebuilt only when
-                    // composer2.g(onClick) is true or the slot still holds M.l.a.
-                    if (zG || objL == M.l.a) {
-                        objL = new CallbackAction(onClick, 2);
-                        composer2.f0(objL);
+                    // composer2.changed(onClick) is true or the slot still holds Composer.Companion.getEmpty().
+                    if (zG || objL == Composer.Companion.getEmpty()) {
+                        objL = new InvokeDelegateAction(onClick, 2);
+                        composer2.updateRememberedValue(objL);
                     }
-                    O2.a_2 function0 = (O2.a_2) objL;
-                    composer2.q(false);
-                    Y.q_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, function0, 7);
+                    Function0 function0 = (Function0) objL;
+                    composer2.endReplaceGroup();
+                    Modifier clickable = foundation.FoundationKt.clickable(modifier, false, null, function0, 7);
                     // The clickable modifier covers the whole item, including the headline and the
                     // leading content.
-                    J.e1.a(ItemSingletons.headline, clickable, null, null, ItemSingletons.leading, null, null, 0.0f, 0.0f, composer2, 24582, 492);
+                    material.ListItemKt.ListItem((Function2) ComposableLambdaHolder.lambda4, clickable, null, null, (Function2) ComposableLambdaHolder.lambda5, null, null, 0.0f, 0.0f, composer2, 24582, 492);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

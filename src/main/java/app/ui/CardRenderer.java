@@ -1,15 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.DeviceProfile;
 
-public final class CardRenderer implements O2.e_2 {
+public final class CardRenderer implements Function2 {
     public final DeviceProfile profile;
-    public final O2.c_2 callback;
+    public final Function1 callback;
     public final boolean visible;
     public final int width;
     public final int height;
 
-    public CardRenderer(DeviceProfile profile, O2.c_2 callback, boolean visible, int width, int height) {
+    public CardRenderer(DeviceProfile profile, Function1 callback, boolean visible, int width, int height) {
         this.profile = profile;
         this.callback = callback;
         this.visible = visible;
@@ -18,15 +24,15 @@ public final class CardRenderer implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2)composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         DeviceProfile deviceProfile = this.profile;
-        O2.c_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         // width, not height, supplies the change argument; height goes separately as
         // ProfileEditor's last argument.
-        int composition = M.d_2.V(this.width | 1);
-        SensorScreenKt.ProfileEditor(deviceProfile, function1, this.visible, composer, composition, this.height);
-        return B2.B_2.a;
+        int composition = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
+        CardStyler.ProfileEditor(deviceProfile, function1, this.visible, composer, composition, this.height);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.DeviceScreensKt;
 import app.screens.WeatherDecoder;
-import B2.Unit;
-import M.Composer;
-import M.d_2;
-import O2.Function2;
 
 /**
  * Replays one of three composables with the stored key. kind 0 calls SensorKeeperActions, 1 calls
@@ -31,15 +32,15 @@ public final class ComposableAction implements Function2 {
       switch (i2) {
           case 0:
               int i3 = this.changed;
-              DeviceScreensKt.SensorKeeperActions(this.key, (Composer) obj, d_2.updateChangedFlags(i3 | 1));
+              DeviceScreensKt.SensorKeeperActions(this.key, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
               return Unit.INSTANCE;
           case 1:
               int i4 = this.changed;
-              CommonComposables.SectionHeader(this.key, (Composer) obj, d_2.updateChangedFlags(i4 | 1));
+              AircraftDetailKt.SectionHeader(this.key, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
               return Unit.INSTANCE;
           default:
               int i5 = this.changed;
-              WeatherDecoder.MetarCard(this.key, (Composer) obj, d_2.updateChangedFlags(i5 | 1));
+              WeatherDecoder.MetarCard(this.key, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
               return Unit.INSTANCE;
       }
   }

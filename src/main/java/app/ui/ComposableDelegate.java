@@ -25,7 +25,7 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
                 FlightComposables.StatRow(this.title, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bitmask0 | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                AircraftDetailKt.DetailRow(this.title, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bitmask0 | 1));
+                AircraftDetailKt.DetailRow(this.title, this.value, 0L, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bitmask0 | 1), 4);
                 return kotlin.Unit.INSTANCE;
         }
     }

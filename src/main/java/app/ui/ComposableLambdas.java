@@ -9,6 +9,6 @@ public abstract class ComposableLambdas {
     static {
         // Created once when the class loads and shared by every use.
         lambdaOne = new ComposableLambdaImpl(1104129801, false, ScreenButtons.ALL_AIRCRAFT_BUTTON);
-        lambdaTwo = new ComposableLambdaImpl(545871977, false, FlightSearchComposables.FLIGHT_SEARCH_HINT);
+        lambdaTwo = new ComposableLambdaImpl(545871977, false, FlightSearchComposables.flightSearchHint);
     }
 }

@@ -15,13 +15,13 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl lambda6;
 
     static {
-        DeviceButtonLambdas deviceButtonLambdas = DeviceButtonLambdas.doneButton;
+        DeviceButtonLambdas deviceButtonLambdas = DeviceButtonLambdas.DONE;
         lambda1 = new ComposableLambdaImpl(1076019967, false, deviceButtonLambdas);
-        DeviceButtonLambdas deviceButtonLambdas2 = DeviceButtonLambdas.useInviteButton;
+        DeviceButtonLambdas deviceButtonLambdas2 = DeviceButtonLambdas.USE_INVITE;
         lambda2 = new ComposableLambdaImpl(-1244319658, false, deviceButtonLambdas2);
-        lambda3 = new ComposableLambdaImpl(452738365, false, DeviceButtonLambdas.cancelInviteButton);
+        lambda3 = new ComposableLambdaImpl(452738365, false, DeviceButtonLambdas.CANCEL_5);
         lambda4 = new ComposableLambdaImpl(-733786306, false, ScreenComposables.inviteCodeLabel);
         lambda5 = new ComposableLambdaImpl(-1703410358, false, ScreenComposables.whoIsItForLabel);
-        lambda6 = new ComposableLambdaImpl(-471081588, false, DeviceButtonLambdas.removeButton);
+        lambda6 = new ComposableLambdaImpl(-471081588, false, DeviceButtonLambdas.REMOVE_NEUTRAL);
     }
 }

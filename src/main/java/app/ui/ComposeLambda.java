@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.AirportDetailsKt;
 import ai.cydetec.skywarden.AircraftTracker;
 import ai.cydetec.skywarden.DeviceScreensKt;
@@ -7,21 +17,12 @@ import ai.cydetec.skywarden.MyFlight;
 import ai.cydetec.skywarden.Sensor;
 import ai.cydetec.skywarden.SurfaceNote;
 import app.screens.AppScreens;
-import app.screens.ScreenComponents;
-import B2.Unit;
-import B2.k_2;
-import l0.Icon;
-import M.Composer;
-import M.d_2;
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
 
 import java.util.ArrayList;
 
 /**
  * Replays one of seven three-argument composables: 0 TitledRow, 1 AirportDetails, 2 SensorDetail,
- * 3 showAircraftList, 4 showMapScreen, 5 FlightDetails, and any other value ScreenScaffold.
+ * 3 showAircraftList, 4 showMapScreen, 5 FlightDetails, and any other value LocationPicker.
  */
 public final class ComposeLambda implements Function2 {
   public final int kind;
@@ -53,36 +54,36 @@ public final class ComposeLambda implements Function2 {
           case 0:
               num.intValue();
               int i3 = this.changed;
-              AppScreens.TitledRow((Icon) first, (String) second, (String) third, composer, d_2.updateChangedFlags(i3 | 1));
+              AppScreens.TitledRow((ImageVector) first, (String) second, (String) third, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
               return Unit.INSTANCE;
           case 1:
               num.intValue();
               int i4 = this.changed;
-              AirportDetailsKt.AirportDetails((Airport) first, (Function0) second, (SurfaceNote) third, composer, d_2.updateChangedFlags(i4 | 1));
+              AirportDetailsKt.AirportDetails((Airport) first, (Function0) second, (SurfaceNote) third, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
               return Unit.INSTANCE;
           case 2:
               num.intValue();
               int i5 = this.changed;
-              DeviceScreensKt.SensorDetail((Sensor) first, (Function0) second, (Function1) third, composer, d_2.updateChangedFlags(i5 | 1));
+              DeviceScreensKt.SensorDetail((Sensor) first, (Function0) second, (Function1) third, composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
               return Unit.INSTANCE;
           case 3:
               num.intValue();
               int i6 = this.changed;
-              MapScreenKt.showAircraftList((AircraftTracker) first, (ArrayList) second, (Function1) third, composer, d_2.updateChangedFlags(i6 | 1));
+              MapScreenKt.showAircraftList((AircraftTracker) first, (ArrayList) second, (Function1) third, composer, RecomposeScopeImplKt.updateChangedFlags(i6 | 1));
               return Unit.INSTANCE;
           case 4:
               num.intValue();
               int i7 = this.changed;
-              MapScreenKt.showMapScreen((AircraftTracker) first, (Function0) second, (Function0) third, composer, d_2.updateChangedFlags(i7 | 1));
+              MapScreenKt.showMapScreen((AircraftTracker) first, (Function0) second, (Function0) third, composer, RecomposeScopeImplKt.updateChangedFlags(i7 | 1));
               return Unit.INSTANCE;
           case 5:
               num.intValue();
               int i8 = this.changed;
-              FlightComposables.FlightDetails((MyFlight) first, (Function0) second, (Function1) third, composer, d_2.updateChangedFlags(i8 | 1));
+              FlightComposables.FlightDetails((MyFlight) first, (Function0) second, (Function1) third, composer, RecomposeScopeImplKt.updateChangedFlags(i8 | 1));
               return Unit.INSTANCE;
           default:
               num.intValue();
-              ScreenComponents.ScreenScaffold((k_2) first, (Function0) second, (Function2) third, composer, d_2.updateChangedFlags(this.changed | 1));
+              CoverageMap.LocationPicker((Pair) first, (Function0) second, (Function2) third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
               return Unit.INSTANCE;
       }
   }

@@ -28,11 +28,11 @@ public final class ComposeTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit of flags is forced on before it goes through M.d_2.V.
+        // The lowest bit of flags is forced on before it goes through updateChangedFlags.
         final int m = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         final long timeoutMillis = this.timeoutMillis;
         final int level = this.level;
-        DetailComposables.DetailRow(this.tag, this.text, timeoutMillis, composer, m, level);
+        AircraftDetailKt.DetailRow(this.tag, this.text, timeoutMillis, composer, m, level);
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class ContextContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object obj) throws ApiException, IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-entering callApi can propagate the declared ApiException or IOException out of j.
         this.label |= Integer.MIN_VALUE;
-        return SkywardApi.callApi(null, null, null, this);
+        return SkywardApi.INSTANCE.downloadInstaller(null, null, null, this);
     }
 }

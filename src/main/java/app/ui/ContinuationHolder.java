@@ -21,10 +21,10 @@ public final class ContinuationHolder extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks this frame as being resumed
         label |= 0x80000000;
-        return source.check(this);
+        return source.checkLatestVersion(this);
     }
 }

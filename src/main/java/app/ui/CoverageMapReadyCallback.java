@@ -36,6 +36,6 @@ public final class CoverageMapReadyCallback implements OnMapReadyCallback {
         final double d = this.$sensorLat;
         final double d2 = this.$sensorLon;
         final double d3 = this.$radius;
-        MapScreenKt.setMapStyle(map, new CoverageStyleInitializer(list, d, d2, d3, map));
+        MapScreenKt.loadMapStyle(map, new CoverageStyleInitializer(list, d, d2, d3, map));
     }
 }

@@ -22,11 +22,18 @@ import org.maplibre.geojson.Polygon;
 
 import app.screens.GeoMath;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
 /**
  * Adds every coverage source and layer to a freshly loaded style, then frames the camera. MapLibre
  * rejects a duplicate source or layer id, so this must run once per style.
  */
-public final class CoverageStyleInitializer implements O2.c_2 {
+public final class CoverageStyleInitializer implements Function1 {
     public final List $bearings;
     public final double $sensorLat;
     public final double $sensorLon;
@@ -48,29 +55,29 @@ public final class CoverageStyleInitializer implements O2.c_2 {
         // bearing 10*i+5, so i=0 gives 5 degrees and i=35 gives 355 degrees.
         List bearings = this.$bearings;
         // Coverage outline: one vertex per 10-degree sector at its centre bearing
-        ArrayList arrayList = new ArrayList(C2.o_2.P(bearings, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(bearings, 10));
         Iterator it = bearings.iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                C2.n_2.O();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            B2.k_2 destination = GeoMath.destination(this.$sensorLat, this.$sensorLon, ((Number) next).intValue(), ((double) i) * 10.0d + 5);
+            Pair destination = GeoMath.destination(this.$sensorLat, this.$sensorLon, ((Number) next).intValue(), ((double) i) * 10.0d + 5);
             // GeoMath's pair holds latitude in a and longitude in b. Point.fromLngLat takes
             // longitude first.
-            arrayList.add(Point.fromLngLat(((Number) destination.b).doubleValue(), ((Number) destination.a).doubleValue()));
+            arrayList.add(Point.fromLngLat(((Number) destination.getSecond()).doubleValue(), ((Number) destination.getFirst()).doubleValue()));
             i = i2;
         }
         // The ring is closed by repeating its first point
-        Feature fromGeometry = Feature.fromGeometry(Polygon.fromLngLats(o0.c_2.y(C2.m_2.i0(arrayList, C2.m_2.X(arrayList)))));
+        Feature fromGeometry = Feature.fromGeometry(Polygon.fromLngLats(CollectionsKt.listOf(CollectionsKt.plus(arrayList, CollectionsKt.first(arrayList)))));
         style.addSource(new GeoJsonSource("cov", fromGeometry));
         style.addLayer(new FillLayer("cov-fill", "cov").withProperties(new PropertyValue[]{PropertyFactory.fillColor("#FF9500"), PropertyFactory.fillOpacity(Float.valueOf(0.22f))}));
         style.addLayer(new LineLayer("cov-line", "cov").withProperties(new PropertyValue[]{PropertyFactory.lineColor("#FF9500"), PropertyFactory.lineWidth(Float.valueOf(2.0f))}));
         // Range rings that fit within the covered radius
-        Iterable listOf2 = C2.n_2.L(new Double[]{100.0d, 200.0d, 300.0d});
+        Iterable listOf2 = CollectionsKt.listOf(new Double[]{100.0d, 200.0d, 300.0d});
         double d2 = this.$radius;
         ArrayList arrayList2 = new ArrayList();
         for (Object next : listOf2) {
@@ -80,18 +87,18 @@ public final class CoverageStyleInitializer implements O2.c_2 {
                 arrayList2.add(next);
             }
         }
-        ArrayList<Feature> arrayList3 = new ArrayList<>(C2.o_2.P(arrayList2, 10));
+        ArrayList<Feature> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             double doubleValue = ((Number) it2.next()).doubleValue();
-            U2.b_2 intRange = new U2.d_2(0, 72, 1);
-            ArrayList<Point> arrayList4 = new ArrayList<>(C2.o_2.P(intRange, 10));
-            Iterator it3 = intRange.iterator();
-            while (((U2.c_2) it3).c) {
+            IntRange intRange = new IntRange(0, 72);
+            ArrayList<Point> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
+            IntIterator it3 = intRange.iterator();
+            while (it3.hasNext()) {
                 // Each ring point lies on bearing 5 degrees times the range index, at the ring's
                 // distance.
-                B2.k_2 destination = GeoMath.destination(this.$sensorLat, this.$sensorLon, doubleValue, 5.0d * ((U2.c_2) it3).a());
-                arrayList4.add(Point.fromLngLat(((Number) destination.b).doubleValue(), ((Number) destination.a).doubleValue()));
+                Pair destination = GeoMath.destination(this.$sensorLat, this.$sensorLon, doubleValue, 5.0d * it3.nextInt());
+                arrayList4.add(Point.fromLngLat(((Number) destination.getSecond()).doubleValue(), ((Number) destination.getFirst()).doubleValue()));
             }
             arrayList3.add(Feature.fromGeometry(LineString.fromLngLats(arrayList4)));
         }
@@ -105,13 +112,13 @@ public final class CoverageStyleInitializer implements O2.c_2 {
         style.addLayer(new LineLayer("rings", "rings").withProperties(propertyValueArr));
         // indexOf gives the first sector equal to the chosen entry, and the marker sits at the
         // full radius on that sector's centre bearing, index*10+5.
-        B2.k_2 destination2 = GeoMath.destination(this.$sensorLat, this.$sensorLon, this.$radius, this.$bearings.indexOf(C2.m_2.f0(this.$bearings)) * 10.0d + 5);
-        Number farLon = (Number) destination2.b;
-        Number farLat = (Number) destination2.a;
+        Pair destination2 = GeoMath.destination(this.$sensorLat, this.$sensorLon, this.$radius, this.$bearings.indexOf(CollectionsKt.maxOrThrow((Iterable<Integer>) this.$bearings)) * 10.0d + 5);
+        Number farLon = (Number) destination2.getSecond();
+        Number farLat = (Number) destination2.getFirst();
         Feature fromGeometry2 = Feature.fromGeometry(Point.fromLngLat(farLon.doubleValue(), farLat.doubleValue()));
         fromGeometry2.addStringProperty("label", (((int) this.$radius) + " km"));
         // Dashed line from the sensor to the far marker.
-        GeoJsonSource geoJsonSource = new GeoJsonSource("far-line", Feature.fromGeometry(LineString.fromLngLats(C2.n_2.L(new Point[]{Point.fromLngLat(this.$sensorLon, this.$sensorLat), Point.fromLngLat(farLon.doubleValue(), farLat.doubleValue())}))));
+        GeoJsonSource geoJsonSource = new GeoJsonSource("far-line", Feature.fromGeometry(LineString.fromLngLats(CollectionsKt.listOf(new Point[]{Point.fromLngLat(this.$sensorLon, this.$sensorLat), Point.fromLngLat(farLon.doubleValue(), farLat.doubleValue())}))));
         style.addSource(geoJsonSource);
         style.addLayer(new LineLayer("far-line", "far-line").withProperties(new PropertyValue[]{PropertyFactory.lineColor("#FF9500"), PropertyFactory.lineWidth(Float.valueOf(1.5f)), PropertyFactory.lineDasharray(new Float[]{Float.valueOf(2.0f), Float.valueOf(2.0f)})}));
         style.addSource(new GeoJsonSource("far", fromGeometry2));
@@ -133,6 +140,6 @@ public final class CoverageStyleInitializer implements O2.c_2 {
         // Frames a box of 1.1 times the radius around the sensor, plus 24 px of padding. For
         // example, radius 250 frames 275.
         this.$map.moveCamera(CameraUpdateFactory.newLatLngBounds(MapScreenKt.boundsAround(this.$sensorLat, this.$sensorLon, 1.1d * this.$radius), 24));
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

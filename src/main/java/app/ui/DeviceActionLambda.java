@@ -1,5 +1,15 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import ai.cydetec.skywarden.OwnedDevice;
 
 import java.text.NumberFormat;
@@ -9,27 +19,27 @@ import java.text.NumberFormat;
  * constructor taking scope first sets kind 0 (send invite), and the one taking busyState first
  * sets kind 1 (power-cycle restart).
  */
-public final class DeviceActionLambda implements O2.Function0 {
+public final class DeviceActionLambda implements Function0 {
 
     public final int kind;
 
-    public final M.c0_2 busyState;
+    public final MutableState busyState;
 
     public final OwnedDevice device;
 
-    public final f3.c_2 scope;
+    public final CoroutineScope scope;
 
-    public final M.c0_2 restartState;
+    public final MutableState restartState;
 
-    public final M.c0_2 failState;
+    public final MutableState failState;
 
-    public final M.c0_2 loadingState;
+    public final MutableState loadingState;
 
-    public final M.c0_2 resultState;
+    public final MutableState resultState;
 
-    public DeviceActionLambda(f3.c_2 scope, OwnedDevice device, M.c0_2 busyState,
-                              M.c0_2 restartState, M.c0_2 failState,
-                              M.c0_2 loadingState, M.c0_2 resultState) {
+    public DeviceActionLambda(CoroutineScope scope, OwnedDevice device, MutableState busyState,
+                              MutableState restartState, MutableState failState,
+                              MutableState loadingState, MutableState resultState) {
         this.kind = 0;
         this.scope = scope;
         this.device = device;
@@ -40,10 +50,10 @@ public final class DeviceActionLambda implements O2.Function0 {
         this.resultState = resultState;
     }
 
-    public DeviceActionLambda(M.c0_2 busyState, OwnedDevice device,
-                              f3.c_2 scope, M.c0_2 restartState,
-                              M.c0_2 failState, M.c0_2 loadingState,
-                              M.c0_2 resultState) {
+    public DeviceActionLambda(MutableState busyState, OwnedDevice device,
+                              CoroutineScope scope, MutableState restartState,
+                              MutableState failState, MutableState loadingState,
+                              MutableState resultState) {
         this.kind = 1;
         this.busyState = busyState;
         this.device = device;
@@ -56,31 +66,31 @@ public final class DeviceActionLambda implements O2.Function0 {
 
     @Override
     public final Object invoke() {
-        B2.Unit unit = B2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                M.c0_2 restartState = this.restartState;
-                M.c0_2 failState = this.failState;
-                M.c0_2 resultState = this.resultState;
+                MutableState restartState = this.restartState;
+                MutableState failState = this.failState;
+                MutableState resultState = this.resultState;
                 OwnedDevice device = this.device;
-                M.c0_2 busyState = this.busyState;
-                M.c0_2 loadingState = this.loadingState;
+                MutableState busyState = this.busyState;
+                MutableState loadingState = this.loadingState;
                 // The invite is handed to scope together with all five state holders, and invoke
                 // returns Unit right after launching it.
                 SendFeederInvite sendInvite = new SendFeederInvite(device, busyState, restartState, failState, loadingState, resultState, null);
-                a3.C_2.t(this.scope, null, null, sendInvite, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sendInvite);
                 return unit;
             }
             default: {
-                M.c0_2 busyState = this.busyState;
+                MutableState busyState = this.busyState;
                 NumberFormat integerFormat = ai.cydetec.skywarden.DeviceScreensKt.integerFormat;
                 // busyState is set to false before the restart is started, so it reads false even
                 // if the restart later fails.
                 busyState.setValue(Boolean.FALSE);
                 WireCommand command = WireCommand.POWER_CYCLE;
-                f3.c_2 scope = this.scope;
-                M.c0_2 loadingState = this.loadingState;
-                M.c0_2 resultState = this.resultState;
+                CoroutineScope scope = this.scope;
+                MutableState loadingState = this.loadingState;
+                MutableState resultState = this.resultState;
                 // The restart always sends WireCommand.POWER_CYCLE with the same state holders as
                 // the invite path.
                 ai.cydetec.skywarden.DeviceScreensKt.launchRestart(this.device, scope, this.restartState, this.failState, loadingState, resultState, command);

@@ -2,20 +2,15 @@ package app.ui;
 
 import ai.cydetec.skywarden.SessionState;
 
-import collections.EmptyMap;
-import collections.SharedUtils;
-import helpers.ScreenSerializers;
 import app.ui.JsonConfig;
-import serializers.MapSerializer;
-import serializers.StringSerializer;
 
 import java.util.Map;
 
 /* Stores device addresses by id as a JSON map in the preferences. */
 public abstract class DeviceAddressStore {
 	private static final String PREF_KEY = "device.addresses.v1";
-	public static final MapSerializer AddressSerializer =
-			ScreenSerializers.mapSerializer(StringSerializer.INSTANCE);
+	public static final kotlinx.serialization.KSerializer AddressSerializer =
+			kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
 
 	/**
 	 * Returns an empty map when nothing is stored or the stored JSON fails to decode. Decode
@@ -26,13 +21,13 @@ public abstract class DeviceAddressStore {
 		if (raw != null) {
 			Map addresses;
 			try {
-				addresses = (Map) JsonConfig.decodeFromString(raw, AddressSerializer);
+				addresses = (Map) JsonConfig.json.decodeFromString(AddressSerializer, raw);
 			} catch (Throwable e) {
 				addresses = null;
 			}
 			if (addresses != null) return addresses;
 		}
-		return EmptyMap.INSTANCE;
+		return kotlin.collections.MapsKt.emptyMap();
 	}
 
 	public static String getAddress(String id) {
@@ -44,9 +39,9 @@ public abstract class DeviceAddressStore {
 	 * instead of storing it.
 	 */
 	public static void setAddress(String id, String address) {
-		Map map = SharedUtils.toMutableMap(loadAddresses());
+		Map map = kotlin.collections.MapsKt.toMutableMap(loadAddresses());
 		if (address == null) map.remove(id);
 		else map.put(id, address);
-		SessionState.savePref(PREF_KEY, JsonConfig.encodeToString(AddressSerializer, map));
+		SessionState.savePref(PREF_KEY, JsonConfig.json.encodeToString(AddressSerializer, map));
 	}
 }

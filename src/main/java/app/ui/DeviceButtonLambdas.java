@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ai.cydetec.skywarden.SensorRepository;
 import ai.cydetec.skywarden.SessionState;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -155,9 +156,9 @@ public final class DeviceButtonLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // 131066 is 131070 with bit 2 cleared, so the colour argument is used. If the
-                    // mask is left at 131070, Palette.coral is silently replaced by the default
+                    // mask is left at 131070, Palette.red is silently replaced by the default
                     // colour.
-                    material.TextKt.Text("Remove device", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    material.TextKt.Text("Remove device", null, Palette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +170,7 @@ public final class DeviceButtonLambdas implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    material.TextKt.Text("Remove", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    material.TextKt.Text("Remove", null, Palette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +206,7 @@ public final class DeviceButtonLambdas implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    material.TextKt.Text("Remove", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    material.TextKt.Text("Remove", null, Palette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +290,7 @@ public final class DeviceButtonLambdas implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    material.TextKt.Text("Remove from app", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    material.TextKt.Text("Remove from app", null, Palette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +302,7 @@ public final class DeviceButtonLambdas implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    material.TextKt.Text("Remove", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    material.TextKt.Text("Remove", null, Palette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +323,7 @@ public final class DeviceButtonLambdas implements Function3 {
             case 19: {
                 // List item bodies (cases 19, 20 and 22) take the item scope as receiver, not
                 // RowScope.
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -330,14 +331,14 @@ public final class DeviceButtonLambdas implements Function3 {
                     // Mask 131028 leaves text, modifier, font size and weight supplied (bits 0, 1,
                     // 3 and 5 clear). The changed value 199734 marks those same four parameters as
                     // static.
-                    material.TextKt.Text("My Devices", PaddingKt.j(modifier, 16), 0L, TextUnitKt.getSp(28), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+                    material.TextKt.Text("My Devices", layout.LayoutKt.padding(modifier, 16), 0L, TextUnitKt.getSp(28), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -345,7 +346,7 @@ public final class DeviceButtonLambdas implements Function3 {
                     // Mask 131036 clears bits 0, 1 and 5, so text, padding and weight are used
                     // while the font size stays default. The changed value 196662 matches those
                     // three.
-                    material.TextKt.Text("Removed devices", PaddingKt.n(modifier, 16, 16, 0.0f, 0.0f, 12), 0L, 0L, null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
+                    material.TextKt.Text("Removed devices", layout.LayoutKt.padding(modifier, 16, 16, 0.0f, 0.0f, 12), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,14 +365,14 @@ public final class DeviceButtonLambdas implements Function3 {
                 return unit;
             }
             case 22: {
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The trailing 2 marks the second parameter as defaulted, so the 0L passed
                     // here is not used.
-                    SensorScreenKt.InfoText("Their history and revenue-share record stay with your account. Restore one to bring it back with the same history, then use Reinstall add-on on it.", 0L, composer, 6, 2);
+                    CardStyler.InfoText("Their history and revenue-share record stay with your account. Restore one to bring it back with the same history, then use Reinstall add-on on it.", 0L, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,8 +387,8 @@ public final class DeviceButtonLambdas implements Function3 {
                 // changed flags are 0 rather than the 6 given to literal labels, so it is not
                 // treated as static.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    material.IconKt.Icon(a.a_2.u(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.Spacer(SizeKt.p(modifier, 6), composer, 0);
+                    material.IconKt.Icon(icons.AppIcons.add(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(layout.LayoutKt.width(modifier, 6), composer, 0);
                     // first-run wording only while there are no feeders and no sensors yet
                     material.TextKt.Text(SessionState.getFeederList().isEmpty() ? SensorRepository.getSensors().isEmpty() ? "Add my AirSquitter" : "Add a device" : "Add a device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -403,7 +404,7 @@ public final class DeviceButtonLambdas implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Mask 131058 clears bits 2 and 3, so both the coral colour and the 13 sp size
                     // apply. The changed value 3078 marks the text and size as static.
-                    material.TextKt.Text("Unlink 4DSKY account", null, Palette.coral, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    material.TextKt.Text("Unlink 4DSKY account", null, Palette.red, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -468,7 +469,7 @@ public final class DeviceButtonLambdas implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    material.IconKt.Icon(util.ErrorHandler.getErrorOutline(), null, null, 0L, composer, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.errorOutline(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,12 +1,24 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+
 import ai.cydetec.skywarden.DeviceScreensKt;
 import ai.cydetec.skywarden.OwnedDevice;
 import ai.cydetec.skywarden.SensorRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringFormatter;
 
 /**
  * Renders one part of a device card, chosen by variant, and is called with a composer and an int.
@@ -27,58 +39,56 @@ public final class DeviceCard implements Function2 {
         String statusText;
         switch (this.variant) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Rendering is bypassed only when the low two bits of the int equal 2 and C()
                 // returns true. For example, 6 & 3 = 2 can take the else branch, while low bits of
                 // 0, 1 or 3 always render.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     OwnedDevice ownedDevice = this.device;
                     // The label depends only on whether device is null.
                     String label = ownedDevice == null ? "Add my device" : "Reinstall add-on";
-                    J.v4.b(label, null, 0L, C2.B_2.t(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    material.TextKt.Text(label, null, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                M.p_2 composer2 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     String str = this.device.name;
                     if (str == null) {
                         // A null name falls back to a fixed label rather than an empty line.
                         str = "My device";
                     }
-                    J.v4.b(str, null, 0L, 0L, null, K0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    material.TextKt.Text(str, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                M.p_2 composer3 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     final OwnedDevice device = this.device;
                     // Column layout: create or reuse the node, then apply measure policy, locals, key hash and modifier.
-                    Y.n_2 modifier = Y.n_2.a;
-                    u.s_2 measurePolicy = u.q_2.a(u.k_2.c, Y.b_2.n, composer3, 0);
-                    int keyHash = composer3.P;
-                    M.n0_2 localMap = composer3.n();
-                    Y.q_2 materialized = Y.a_2.d(composer3, modifier);
-                    w0.i_2 factory = w0.j_2.b;
-                    composer3.Z();
-                    if (composer3.O) {
-                        composer3.m(factory);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    int keyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
-                    M.d_2.R(composer3, w0.j_2.f, measurePolicy);
-                    M.d_2.R(composer3, w0.j_2.e, localMap);
-                    w0.h_2 setKeyHash = w0.j_2.g;
+                    runtime.Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // applyKeyHash runs only when O is set or the value from L() differs from
                     // keyHash, so an unchanged hash is not applied again.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
-                    }
-                    M.d_2.R(composer3, w0.j_2.d, materialized);
+                    runtime.Updater.set(composer3, setKeyHash, keyHash);
+                    runtime.Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // When sharing and the aircraft count is null, the text is just "Sky Warden:
                     // sharing".
                     if (device.sharing) {
@@ -90,27 +100,27 @@ public final class DeviceCard implements Function2 {
                         Double d = device.lastFeed;
                         statusText = d == null ? "Sky Warden: add-on not installed yet" : StringFormatter.concat3("Sky Warden: last shared ", DeviceScreensKt.timeAgo(d), " ago");
                     }
-                    J.v4.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    material.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     OwnedDevice.Companion companion = OwnedDevice.Companion;
                     DeviceScreensKt.DeviceStatusLine(device, composer3, 8);
                     // Comes after both text rows, so they sit between Z() and this call.
-                    composer3.q(true);
+                    composer3.endNode();
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                M.p_2 composer4 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
-                    DeviceScreensKt.StatusDot(DeviceScreensKt.statusColor(this.device), 0, composer4, 0, 2);
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    DeviceScreensKt.VerticalSpacer(DeviceScreensKt.statusColor(this.device), 0, composer4, 0, 2);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Every variant other than 0 to 3 lands here, not only 4.
             default:
-                M.p_2 composer5 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     String str2 = this.device.evnovia;
                     Number balance = null;
                     // The balance appears only when evnovia is set, the sensors map has an entry
@@ -118,16 +128,16 @@ public final class DeviceCard implements Function2 {
                     // nothing at all.
                     if (str2 != null) {
                         SensorRepository repository = SensorRepository.INSTANCE;
-                        SensorEntry entry = (SensorEntry) SensorRepository.getSensors().get(str2);
+                        SensorStatus entry = (SensorStatus) SensorRepository.getAliases().get(str2);
                         if (entry != null) {
                             balance = entry.balanceHbar;
                         }
                     }
                     if (balance != null) {
-                        J.v4.b(DeviceScreensKt.formatHbar(balance.doubleValue(), 0).concat(" ℏ"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                        material.TextKt.Text(DeviceScreensKt.formatHbar(balance.doubleValue(), 0).concat(" ℏ"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     }
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

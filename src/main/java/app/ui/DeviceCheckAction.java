@@ -1,35 +1,42 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.SessionState;
 
-public final class DeviceCheckAction extends H2.i_2 implements O2.e_2 {
-    public final O2.a_2 $onTimeout;
+public final class DeviceCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 $onTimeout;
 
-    public DeviceCheckAction(O2.a_2 function0, F2.d_2 continuation) {
+    public DeviceCheckAction(Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.$onTimeout = function0;
     }
 
     @Override
-    public final Object j(Object obj) {
-        o0.c_2.E(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // $onTimeout runs only when SessionState.hasAccess() is true. Otherwise this step finishes
         // without any effect.
         if (SessionState.hasAccess()) {
             this.$onTimeout.invoke();
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final F2.d_2 e(F2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a new instance with the same callback, and d runs that instance at once.
         return new DeviceCheckAction(this.$onTimeout, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ((DeviceCheckAction) e((F2.d_2) obj2, obj)).j(B2.B_2.a);
-        return B2.B_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        ((DeviceCheckAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

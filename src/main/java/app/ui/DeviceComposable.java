@@ -1,24 +1,36 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.material3.ButtonKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.OwnedDevice;
 
 /**
  * Two renderers chosen by caseIndex. Case 0 expects value to be an OwnedDevice and draws the
- * power-cycle button. Any other index expects an O2.a_2 and draws either that action or a submit
+ * power-cycle button. Any other index expects an Function0 and draws either that action or a submit
  * button.
  */
-public final class DeviceComposable implements O2.e_2 {
+public final class DeviceComposable implements Function2 {
 
     public final int caseIndex;
     public final Object value;
-    public final f3.c_2 scope;
-    public final M.c0_2 busyState;
-    public final M.c0_2 doneState;
-    public final M.c0_2 codeState;
-    public final M.c0_2 loadingState;
-    public final M.c0_2 resultState;
+    public final CoroutineScope scope;
+    public final MutableState busyState;
+    public final MutableState doneState;
+    public final MutableState codeState;
+    public final MutableState loadingState;
+    public final MutableState resultState;
 
-    public DeviceComposable(Object value, f3.c_2 scope, M.c0_2 busyState, M.c0_2 doneState, M.c0_2 codeState, M.c0_2 loadingState, M.c0_2 resultState, int caseIndex) {
+    public DeviceComposable(Object value, CoroutineScope scope, MutableState busyState, MutableState doneState, MutableState codeState, MutableState loadingState, MutableState resultState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.value = value;
         this.scope = scope;
@@ -30,68 +42,68 @@ public final class DeviceComposable implements O2.e_2 {
     }
 
     @Override
-    public final Object d(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         switch (this.caseIndex) {
             case 0:
                 {
-                    final M.p_2 composer = (M.p_2) p0;
-                    // When the low two bits of p1 equal 2 and composer.C() holds, nothing is drawn
-                    // and composer.Q() runs instead. Every composer.V in both branches is paired
-                    // with a composer.q(false); keep these counts matched.
-                    if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.C()) {
-                        composer.Q();
+                    final Composer composer = (Composer) p0;
+                    // When the low two bits of p1 equal 2 and composer.getSkipping() holds, nothing is drawn
+                    // and composer.skipToGroupEnd() runs instead. Every composer.V in both branches is paired
+                    // with a composer.endReplaceGroup(); keep these counts matched.
+                    if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(-881758170);
+                        composer.startReplaceGroup(-881758170);
                         // The PowerCycleAction is rebuilt only when the device or scope reports a
-                        // change, or nothing is stored yet (M.l.a). The five state holders are not
+                        // change, or nothing is stored yet (Composer.Companion.getEmpty()). The five state holders are not
                         // checked, so a stored action keeps the ones from its first build.
-                        final boolean deviceChanged = composer.i((OwnedDevice) this.value);
-                        final f3.c_2 scope = this.scope;
-                        final boolean changed = deviceChanged | composer.i(scope);
-                        Object remembered = composer.L();
-                        if (changed || remembered == M.l.a) {
-                            final M.c0_2 busyState = this.busyState;
-                            final M.c0_2 doneState = this.doneState;
-                            final M.c0_2 codeState = this.codeState;
+                        final boolean deviceChanged = composer.changedInstance((OwnedDevice) this.value);
+                        final CoroutineScope scope = this.scope;
+                        final boolean changed = deviceChanged | composer.changedInstance(scope);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
+                            final MutableState busyState = this.busyState;
+                            final MutableState doneState = this.doneState;
+                            final MutableState codeState = this.codeState;
                             final OwnedDevice device = (OwnedDevice) this.value;
-                            final M.c0_2 loadingState = this.loadingState;
-                            final M.c0_2 resultState = this.resultState;
-                            composer.f0(remembered = new PowerCycleAction(busyState, device, scope, doneState, codeState, loadingState, resultState));
+                            final MutableState loadingState = this.loadingState;
+                            final MutableState resultState = this.resultState;
+                            composer.updateRememberedValue(remembered = new DeviceActionLambda(busyState, device, scope, doneState, codeState, loadingState, resultState));
                         }
-                        final O2.a_2 onClick = (O2.a_2) remembered;
-                        composer.q(false);
-                        J.N2.i(onClick, null, false, null, null, null, null, null, null, ScreenComposables2.powerCycleButton, composer, 805306368, 510);
+                        final Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ScreenComposables2.powerCycleButton, composer, 805306368, 510);
                     }
-                    return B2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    final M.p_2 composer = (M.p_2) p0;
-                    if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.C()) {
-                        composer.Q();
+                    final Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Boolean) this.busyState.getValue()) {
-                        composer.V(-1638976236);
-                        final U.a_2 content = ComposableSingletons.lambda1;
-                        J.N2.i((O2.a_2) this.value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1638976236);
+                        final Function3 content = (Function3) ComposableSingletons.lambda1;
+                        ButtonKt.TextButton((Function0) this.value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(-1638974449);
-                        composer.V(-1638974194);
-                        final f3.c_2 scope = this.scope;
-                        final boolean changed = composer.i(scope);
+                        composer.startReplaceGroup(-1638974449);
+                        composer.startReplaceGroup(-1638974194);
+                        final CoroutineScope scope = this.scope;
+                        final boolean changed = composer.changedInstance(scope);
                         // Only scope is checked here. PayoutAircraftTask keeps the state holders
                         // it was first built with.
-                        Object remembered = composer.L();
-                        if (changed || remembered == M.l.a) {
-                            final M.c0_2 codeState = this.codeState;
-                            final M.c0_2 busyState = this.busyState;
-                            final M.c0_2 doneState = this.doneState;
-                            final M.c0_2 loadingState = this.loadingState;
-                            final M.c0_2 resultState = this.resultState;
-                            composer.f0(remembered = new PayoutAircraftTask(scope, doneState, codeState, busyState, loadingState, resultState, 2));
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
+                            final MutableState codeState = this.codeState;
+                            final MutableState busyState = this.busyState;
+                            final MutableState doneState = this.doneState;
+                            final MutableState loadingState = this.loadingState;
+                            final MutableState resultState = this.resultState;
+                            composer.updateRememberedValue(remembered = new PayoutAircraftTask(scope, doneState, codeState, busyState, loadingState, resultState, 2));
                         }
-                        final O2.a_2 onClick = (O2.a_2) remembered;
-                        composer.q(false);
+                        final Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         boolean enabled;
                         // Submit is enabled only when doneState is false and codeState holds
                         // exactly 10 letters or digits. Other characters are not counted, so
@@ -113,10 +125,10 @@ public final class DeviceComposable implements O2.e_2 {
                         } else {
                             enabled = false;
                         }
-                        J.N2.i(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 506);
-                        composer.q(false);
+                        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda2, composer, 805306368, 506);
+                        composer.endReplaceGroup();
                     }
-                    return B2.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

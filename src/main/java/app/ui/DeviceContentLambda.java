@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.OwnedDevice;
 
 import app.devices.DeviceCards;
@@ -8,7 +13,7 @@ import app.devices.DeviceCards;
  * Kind 0 draws the device header and kind 1 the controls. Kind 2 and any other value both draw the
  * device card.
  */
-public final class DeviceContentLambda implements O2.Function2 {
+public final class DeviceContentLambda implements Function2 {
 
     public final int kind;
 
@@ -25,30 +30,30 @@ public final class DeviceContentLambda implements O2.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        M.p_2 composer = (M.p_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         switch (kind) {
             case 0: {
                 // OR-ing 1 sets bit 0 before V, so 6 becomes 7 and 7 stays 7. Every branch passes
                 // the value computed the same way.
-                int changed = M.d_2.V(this.changedBits | 1);
-                ai.cydetec.skywarden.DeviceScreensKt.deviceHeader(this.device, composer, changed);
-                return B2.Unit.INSTANCE;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                ai.cydetec.skywarden.DeviceScreensKt.HostsSection(this.device, composer, changed);
+                return Unit.INSTANCE;
             }
             case 1: {
-                int changed = M.d_2.V(this.changedBits | 1);
-                ai.cydetec.skywarden.DeviceScreensKt.deviceControls(this.device, composer, changed);
-                return B2.Unit.INSTANCE;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                ai.cydetec.skywarden.DeviceScreensKt.DeviceStatusLine(this.device, composer, changed);
+                return Unit.INSTANCE;
             }
             case 2: {
-                int changed = M.d_2.V(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 DeviceCards.deviceCard(this.device, composer, changed);
-                return B2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                int changed = M.d_2.V(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 DeviceCards.deviceCard(this.device, composer, changed);
-                return B2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class DeviceFlightItemContent implements kotlin.jvm.functions.Funct
         final androidx.compose.runtime.MutableState state = this.state;
         switch (this.kind) {
             case 0:
-                final v.c_2 items = (v.c_2) obj;
+                final androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -53,12 +53,12 @@ public final class DeviceFlightItemContent implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
-                    J.e1.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1064369154, true, new DeviceCard(ownedDevice, 1), composer, 0), clickableModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-942500671, true, new DeviceCard(ownedDevice, 2), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(529777922, true, new DeviceCard(ownedDevice, 3), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2002056515, true, new DeviceCard(ownedDevice, 4), composer, 0), null, 0.0f, 0.0f, composer, 224262, 452);
+                    androidx.compose.ui.Modifier clickableModifier = foundation.FoundationKt.clickable(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
+                    material.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1064369154, true, new DeviceCard(ownedDevice, 1), composer, 0), clickableModifier, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-942500671, true, new DeviceCard(ownedDevice, 2), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(529777922, true, new DeviceCard(ownedDevice, 3), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2002056515, true, new DeviceCard(ownedDevice, 4), composer, 0), null, 0.0f, 0.0f, composer, 224262, 452);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                final v.c_2 items2 = (v.c_2) obj;
+                final androidx.compose.foundation.lazy.LazyItemScope items2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -80,10 +80,10 @@ public final class DeviceFlightItemContent implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, false, null, onClick2, 7);
+                    androidx.compose.ui.Modifier clickableModifier2 = foundation.FoundationKt.clickable(androidx.compose.ui.Modifier.Companion, false, null, onClick2, 7);
                     // Same layout as the device row, but the leading slot is the shared
-                    // FlightListParts.leadingContent instead of a per-item card.
-                    J.e1.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2113046576, true, new FlightContent(myFlight, 0), composer2, 0), clickableModifier2, null, null, FlightListParts.leadingContent, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1843114251, true, new FlightContent(myFlight, 1), composer2, 0), null, 0.0f, 0.0f, composer2, 221190, 460);
+                    // (kotlin.jvm.functions.Function2) FlightListParts.leadingContent instead of a per-item card.
+                    material.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2113046576, true, new FlightContent(myFlight, 0), composer2, 0), clickableModifier2, null, null, (kotlin.jvm.functions.Function2) FlightListParts.leadingContent, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1843114251, true, new FlightContent(myFlight, 1), composer2, 0), null, 0.0f, 0.0f, composer2, 221190, 460);
                 }
                 return kotlin.Unit.INSTANCE;
         }

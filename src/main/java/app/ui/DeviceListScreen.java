@@ -5,19 +5,20 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ai.cydetec.skywarden.AgentInfo;
-import ai.cydetec.skywarden.AppStore;
+import ai.cydetec.skywarden.FamilyScreenKt;
 import ai.cydetec.skywarden.FourDSky;
 import ai.cydetec.skywarden.OwnedDevice;
-import ai.cydetec.skywarden.PairingDialog;
 import ai.cydetec.skywarden.Sensor;
-import ai.cydetec.skywarden.SensorStore;
+import ai.cydetec.skywarden.SensorRepository;
+import ai.cydetec.skywarden.SessionState;
 
 
 import java.util.Iterator;
@@ -48,10 +49,10 @@ public abstract class DeviceListScreen {
             }
             Function0 init = (Function0) remembered;
             composer.endReplaceGroup();
-            MutableIntState pagerState = (MutableIntState) S1.u_2.s0(inputs, null, init, composer, 3072, 6);
+            MutableIntState pagerState = (MutableIntState) RememberSaveableKt.<Object>rememberSaveable(inputs, null, null, (Function0<Object>) init, composer, 3072, 6);
             composer.startReplaceGroup(1105496270);
             Object rememberedDialog = composer.rememberedValue();
-            Object policy = SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedDialog == empty) {
                 rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDialog);
@@ -74,12 +75,12 @@ public abstract class DeviceListScreen {
             }
             MutableState deviceState = (MutableState) rememberedDevice;
             composer.endReplaceGroup();
-            AppStore store = AppStore.INSTANCE;
-            List devices = AppStore.devices();
+            SessionState store = SessionState.INSTANCE;
+            List devices = SessionState.getFeederList();
             composer.startReplaceGroup(1105506518);
             Object rememberedDevicesEffect = composer.rememberedValue();
             if (rememberedDevicesEffect == empty) {
-                rememberedDevicesEffect = new DevicesEffect(2, null);
+                rememberedDevicesEffect = new DeviceSyncTask(2, null);
                 composer.updateRememberedValue(rememberedDevicesEffect);
             }
             Function2 devicesEffect = (Function2) rememberedDevicesEffect;
@@ -89,16 +90,13 @@ public abstract class DeviceListScreen {
             composer.startReplaceGroup(1105511736);
             Object rememberedStartupEffect = composer.rememberedValue();
             if (rememberedStartupEffect == empty) {
-                rememberedStartupEffect = new StartupEffect(2, null);
+                rememberedStartupEffect = new PollingLoop(2, null);
                 composer.updateRememberedValue(rememberedStartupEffect);
             }
             Function2 startupEffect = (Function2) rememberedStartupEffect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, startupEffect, composer, 0);
-            // Runs on every pass of this body; the device list is read again afterwards for the
-            // count.
-            AppStore.refreshDevices();
-            List ownedDevices = AppStore.devices();
+            List ownedDevices = SessionState.getFeederList();
             int deviceAlerts;
             if (ownedDevices.isEmpty()) {
                 deviceAlerts = 0;
@@ -107,28 +105,27 @@ public abstract class DeviceListScreen {
                 deviceAlerts = 0;
                 while (iterator.hasNext()) {
                     OwnedDevice device = (OwnedDevice) iterator.next();
-                    // A device counts if it is not muted and has an alert; otherwise it counts
-                    // only if its agent's sky is active.
-                    if (device.muted || device.alert == null) {
+                    // A device counts if it has stopped sharing after feeding before; otherwise it
+                    // counts only if its agent's 4DSKY program is down.
+                    if (device.sharing || device.lastFeed == null) {
                         AgentInfo agent = device.agent;
                         if (agent == null) {
                             continue;
                         }
-                        FourDSky sky = agent.sky;
-                        if (sky == null || !sky.isActive()) {
+                        FourDSky sky = agent.fourdsky;
+                        if (sky == null || !sky.isDown()) {
                             continue;
                         }
                     }
-                    // If the count wraps negative, C2.n_2.N() runs and then a NullPointerException
+                    // If the count wraps negative, throwIndexOverflow() runs and then a NullPointerException
                     // is thrown.
                     if (++deviceAlerts < 0) {
-                        C2.n_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
             }
-            SensorStore sensorStore = SensorStore.INSTANCE;
-            List sensors = SensorStore.sensors();
+            List sensors = SensorRepository.getSensors();
             int offlineSensors;
             if (sensors != null && sensors.isEmpty()) {
                 offlineSensors = 0;
@@ -137,22 +134,21 @@ public abstract class DeviceListScreen {
                 offlineSensors = 0;
                 while (iterator.hasNext()) {
                     Sensor sensor = (Sensor) iterator.next();
-                    SensorStore currentStore = SensorStore.INSTANCE;
                     // Only sensors whose status is OFFLINE count; a sensor with no status entry is
                     // not counted.
-                    SensorStatus status = (SensorStatus) SensorStore.sensorStatuses().get(sensor.id);
-                    if ((status != null ? status.state() : null) == ConnectionState.OFFLINE && ++offlineSensors < 0) {
-                        C2.n_2.N();
+                    SensorStatus status = (SensorStatus) SensorRepository.getAliases().get(sensor.accountId);
+                    if ((status != null ? status.getStatus() : null) == ConnectionStatus.OFFLINE && ++offlineSensors < 0) {
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
             }
             // The top bar shows deviceAlerts plus offlineSensors, so 2 device alerts and 1 offline
             // sensor show 3.
-            J.T2_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1309624887, true, new TopBarContent(deviceAlerts + offlineSensors, pagerState), composer, 0), null,
+            material.Material3.Scaffold(null, null, runtime.Lambdas.remember(-1309624887, new NavigationBarHost(deviceAlerts + offlineSensors, pagerState), composer, 0), null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-730611437, true, new HomeScreenContent(pagerState, dialogVisible, viewerState, deviceState), composer, 0),
-                    composer, 805306752);
+                    runtime.Lambdas.remember(-730611437, new HomeScreenContent(pagerState, dialogVisible, viewerState, deviceState), composer, 0),
+                    composer, 805306752, 507);
             OwnedDevice selectedDevice = (OwnedDevice) deviceState.getValue();
             composer.startReplaceGroup(1105601096);
             // Assigned on every branch before it is captured by the confirm action below.
@@ -167,14 +163,14 @@ public abstract class DeviceListScreen {
                 composer.startReplaceGroup(-76793153);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(deviceStateRef = deviceState, 21);
+                    rememberedDismiss = new StateSetterAction2(deviceStateRef = deviceState, 21);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     deviceStateRef = deviceState;
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                DeviceDialog.show(selectedDevice, onDismiss, composer, 48);
+                CardStyler.SharedDeviceScreen(selectedDevice, onDismiss, composer, 48);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1105604220);
@@ -183,7 +179,7 @@ public abstract class DeviceListScreen {
                 Object rememberedDismiss = composer.rememberedValue();
                 MutableState dialogRef;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(dialogRef = dialogVisible, 22);
+                    rememberedDismiss = new StateSetterAction2(dialogRef = dialogVisible, 22);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     dialogRef = dialogVisible;
@@ -194,12 +190,12 @@ public abstract class DeviceListScreen {
                 Object rememberedConfirm = composer.rememberedValue();
                 if (rememberedConfirm == empty) {
                     // The confirm action holds both dialogVisible and deviceState.
-                    rememberedConfirm = new DualStateAction(dialogRef, deviceStateRef, 3);
+                    rememberedConfirm = new StateActionTask(dialogRef, deviceStateRef, 3);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.endReplaceGroup();
-                S1.k_2.O(onDismiss, onConfirm, composer, 54);
+                RootDialogs.UpgradeDialog(onDismiss, onConfirm, composer, 54);
             }
             composer.endReplaceGroup();
             String message = (String) AlertMessage.pending.getValue();
@@ -213,7 +209,7 @@ public abstract class DeviceListScreen {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                S1.l.f(message, onDismiss, composer, 48);
+                RootDialogs.AlertMessageDialog(message, onDismiss, composer, 48);
             }
             composer.endReplaceGroup();
             String pairingLink = (String) PairingLinkParser.pairingState.getValue();
@@ -226,13 +222,13 @@ public abstract class DeviceListScreen {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                PairingDialog.show(pairingLink, onDismiss, composer, 48);
+                FamilyScreenKt.FamilyRedeemDialog(pairingLink, onDismiss, composer, 48);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registered on both the skipped and the full path, with the same changed value.
-            scope.updateScope(new ScreenRestarter(changed, 6));
+            scope.updateScope(new PreviewDispatcher(changed, 6));
         }
     }
 

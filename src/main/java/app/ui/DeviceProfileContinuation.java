@@ -19,11 +19,11 @@ public final class DeviceProfileContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks re-entry into saveDeviceProfile. result holds the resumed
         // value, and the remaining fields outlive the suspension.
         this.label |= Integer.MIN_VALUE;
-        return SkywardApi.saveDeviceProfile(null, null, null, null, this);
+        return SkywardApi.INSTANCE.addFeeder(null, null, null, null, this);
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import ai.cydetec.skywarden.DeviceScreensKt;
 import ai.cydetec.skywarden.OwnedDevice;
 
@@ -7,21 +13,21 @@ import ai.cydetec.skywarden.OwnedDevice;
  * Click handler whose kind picks the command: 0 sends CHECK, any other value sends RESTART_4DSKY.
  * Both go through launchRestart with the same states.
  */
-public final class DeviceRecoveryAction implements O2.a_2 {
+public final class DeviceRecoveryAction implements Function0 {
     public final int kind;
 
-    public final M.c0_2 busy;
+    public final MutableState busy;
 
     public final OwnedDevice device;
 
-    public final f3.c_2 scope;
-    public final M.c0_2 status;
+    public final CoroutineScope scope;
+    public final MutableState status;
 
-    public final M.c0_2 message;
+    public final MutableState message;
 
-    public final M.c0_2 pending;
+    public final MutableState pending;
 
-    public DeviceRecoveryAction(M.c0_2 busy, OwnedDevice device, f3.c_2 scope, M.c0_2 status, M.c0_2 message, M.c0_2 pending, int kind) {
+    public DeviceRecoveryAction(MutableState busy, OwnedDevice device, CoroutineScope scope, MutableState status, MutableState message, MutableState pending, int kind) {
         this.kind = kind;
         this.busy = busy;
         this.device = device;
@@ -34,7 +40,7 @@ public final class DeviceRecoveryAction implements O2.a_2 {
     @Override
     public final Object invoke() {
         WireCommand wireCommand;
-        M.c0_2 mutableState = this.busy;
+        MutableState mutableState = this.busy;
         switch (this.kind) {
             case 0:
                 // Nothing is launched while busy holds true, so a repeated tap during a running
@@ -53,6 +59,6 @@ public final class DeviceRecoveryAction implements O2.a_2 {
                 }
                 break;
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui
 
 import ai.cydetec.skywarden.OwnedDevice
 import ai.cydetec.skywarden.SensorRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores the sensor entry for a device and refreshes its aliases. Does nothing when
@@ -9,7 +11,10 @@ import ai.cydetec.skywarden.SensorRepository
  */
 internal class DeviceRegistration(
     private val device: OwnedDevice?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(): Unit {
         val device = device ?: return;
         // Both repository calls below need the evnovia id.

@@ -3,6 +3,8 @@ package app.ui
 import ai.cydetec.skywarden.OwnedDevice
 import ai.cydetec.skywarden.SensorRepository
 import ai.cydetec.skywarden.SessionState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Renames a feeder on the server, then updates the cached sensor entry under the
@@ -11,7 +13,10 @@ import ai.cydetec.skywarden.SessionState
 internal class DeviceRename(
     private val device: OwnedDevice,
     private val name: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(): Unit {
         // Server first, so a failure leaves the cache unchanged.
         SessionState.updateFeeder(device.id, name);

@@ -16,7 +16,7 @@ public final class DeviceRepoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result, sets the top bit of label, and re-enters updateFeeder with this
         // object.

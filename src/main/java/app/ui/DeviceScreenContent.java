@@ -1,22 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.AircraftTracker;
 import ai.cydetec.skywarden.DeviceScreensKt;
 import ai.cydetec.skywarden.OwnedDevice;
-import B2.Unit;
-import O2.Function0;
-import O2.Function1;
 
 /**
  * Mode selects the screen and fixes the runtime types of subject, extra and action. A mismatch
  * throws ClassCastException in d().
  */
-public final class DeviceScreenContent implements O2.e_2 {
+public final class DeviceScreenContent implements Function2 {
     public final int mode;
     public final Object subject;
     public final Object extra;
     public final Function0 onDismiss;
-    public final B2.e_2 action;
+    public final kotlin.Function action;
     public final Function1 onChange;
     public final int changed;
 
@@ -39,7 +43,7 @@ public final class DeviceScreenContent implements O2.e_2 {
      * an AircraftTracker subject, a Function1 extra and a Function0 action. Any other mode goes to
      * the Airport branch.
      */
-    public DeviceScreenContent(Object subject, Function0 onDismiss, Function1 onChange, Function1 extra, B2.e_2 action, int changed, int mode) {
+    public DeviceScreenContent(Object subject, Function0 onDismiss, Function1 onChange, Function1 extra, kotlin.Function action, int changed, int mode) {
         this.mode = mode;
         this.subject = subject;
         this.onDismiss = onDismiss;
@@ -50,23 +54,23 @@ public final class DeviceScreenContent implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0:
                 {
-                    M.p_2 composer = (M.p_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     // Bit 0 of changed is set before M.d_2.V in every branch. For example, 4
                     // becomes 5.
-                    int flags = M.d_2.V(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DeviceScreensKt.DeviceDetail((OwnedDevice) this.subject, onDismiss, onChange, (Function1) extra, (Function1) this.action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    M.p_2 composer = (M.p_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    int flags = M.d_2.V(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AirportBoardKt.FlightSearchDialog((AircraftTracker) this.subject, onDismiss, onChange, (Function1) extra, (Function0) this.action, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -74,9 +78,9 @@ public final class DeviceScreenContent implements O2.e_2 {
             // requires subject to be an Airport and extra to be an AircraftTracker.
             default:
                 {
-                    M.p_2 composer = (M.p_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = M.d_2.V(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Airport airport = (Airport) this.subject;
                     Function0 action = (Function0) this.action;
                     Function1 onChange = this.onChange;

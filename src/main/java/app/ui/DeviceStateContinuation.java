@@ -12,7 +12,7 @@ public final class DeviceStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks a resume rather than a fresh call to fetchPhoto.
         this.label |= Integer.MIN_VALUE;

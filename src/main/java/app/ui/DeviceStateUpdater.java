@@ -1,12 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.DeviceScreensKt;
 import ai.cydetec.skywarden.OwnedDevice;
 
 /**
  * Recomposition lambda that calls SensorKeeperSection again with the captured device and flag.
  */
-public final class DeviceStateUpdater implements O2.e_2 {
+public final class DeviceStateUpdater implements Function2 {
 
     public final OwnedDevice device;
 
@@ -21,13 +26,13 @@ public final class DeviceStateUpdater implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set in the captured flags before they pass through M.d_2.V. The integer
         // argument is read and ignored.
-        int updatedFlags = M.d_2.V(this.changed | 1);
-        DeviceScreensKt.SensorKeeperSection(this.device, this.enabled, composer, updatedFlags);
-        return B2.B_2.a;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        DeviceScreensKt.DeviceRegistrationSection(this.device, this.enabled, composer, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,39 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.material3.ButtonDefaults;
+
+import androidx.compose.material3.ButtonColors;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.AircraftTracker;
 import app.screens.AppScreens;
 
@@ -9,15 +43,15 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 /** Map status row: aircraft counts, feed status and the refresh button. */
-public final class DeviceStatusContent implements O2.e_2 {
-    public final O2.a_2 onRefresh;
+public final class DeviceStatusContent implements Function2 {
+    public final Function0 onRefresh;
     public final AircraftTracker device;
     public final int shownCount;
     public final boolean filtered;
     public final int totalCount;
-    public final M.h0_2 timer;
+    public final MutableLongState timer;
 
-    public DeviceStatusContent(O2.a_2 onRefresh, AircraftTracker device, int shownCount, boolean filtered, int totalCount, M.h0_2 timer) {
+    public DeviceStatusContent(Function0 onRefresh, AircraftTracker device, int shownCount, boolean filtered, int totalCount, MutableLongState timer) {
         this.onRefresh = onRefresh;
         this.device = device;
         this.shownCount = shownCount;
@@ -27,60 +61,55 @@ public final class DeviceStatusContent implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        // When the low two bits of the flags equal 2 and composer.C() holds, composer.Q() runs and
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits of the flags equal 2 and composer.getSkipping() holds, composer.skipToGroupEnd() runs and
         // the whole row, button included, is left out.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Y.n_2 modifier = Y.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 8;
-            Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(modifier, 16, padding, padding, padding);
-            Y.h_2 centerVertically = Y.b_2.l;
-            u.V_2 row = u.U_2.a(u.k_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            M.n0_2 rowLocals = composer.n();
-            Y.q_2 rowModifier = Y.a_2.d(composer, paddedModifier);
-            w0.k_2.u.getClass();
-            w0.i_2 ctor = w0.j_2.b;
+            Modifier paddedModifier = layout.LayoutKt.padding(modifier, 16, padding, padding, padding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             // This node sequence repeats for the column and the live row. The key hash is
-            // rewritten only when composer.O is set or the stored value differs.
-            composer.Z();
-            if (composer.O) {
-                composer.m(ctor);
+            // rewritten only when composer.getInserting() is set or the stored value differs.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.j_2.f;
-            M.d_2.R(composer, setMeasurePolicy, row);
-            w0.h_2 setLocals = w0.j_2.e;
-            M.d_2.R(composer, setLocals, rowLocals);
-            w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !P2.m_2.a(composer.L(), rowKeyHash)) {
-                A.b0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            w0.h_2 setModifier = w0.j_2.d;
-            M.d_2.R(composer, setModifier, rowModifier);
-            Y.q_2 weightedModifier = u.X_2.a.a(modifier, 1.0F, true);
-            u.s_2 column = u.q_2.a(new u.h_2(2), Y.b_2.n, composer, 6);
-            int columnKeyHash = composer.P;
-            M.n0_2 columnLocals = composer.n();
-            Y.q_2 columnModifier = Y.a_2.d(composer, weightedModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(ctor);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(composer, setMeasurePolicy, row);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(composer, setLocals, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(composer, setKeyHash, rowKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(composer, setModifier, rowModifier);
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(layout.LayoutKt.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, setMeasurePolicy, column);
-            M.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !P2.m_2.a(composer.L(), columnKeyHash)) {
-                A.b0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            M.d_2.R(composer, setModifier, columnModifier);
+            runtime.Updater.set(composer, setMeasurePolicy, column);
+            runtime.Updater.set(composer, setLocals, columnLocals);
+            runtime.Updater.set(composer, setKeyHash, columnKeyHash);
+            runtime.Updater.set(composer, setModifier, columnModifier);
             AircraftTracker device = this.device;
-            int size = device.aircraft().size();
+            int size = device.getAircraft().size();
             int shownCount = this.shownCount;
             // For example, 12 tracked aircraft with 9 shown gives 3. The "without position" suffix
             // appears only when this is above 0 and the list is not filtered.
@@ -90,48 +119,46 @@ public final class DeviceStatusContent implements O2.e_2 {
             boolean filtered = this.filtered;
             // Filtered mode counts against totalCount, not against the size of the aircraft list.
             String summary = filtered
-                    ? A.b0_2.p(new StringBuilder().append(shownCount).append(" of "), this.totalCount, " shown \u00b7 filtered")
-                    : shownCount + " on map" + (withoutPosition > 0 && !filtered ? A.b0_2.g(withoutPosition, " \u00b7 ", " without position") : "");
-            K0.k_2 fontWeight = K0.k_2.e;
-            J.v4.b(summary, null, 0L, C2.B_2.t(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    ? StringFormatter.p(new StringBuilder().append(shownCount).append(" of "), this.totalCount, " shown \u00b7 filtered")
+                    : shownCount + " on map" + (withoutPosition > 0 && !filtered ? (" \u00b7 " + withoutPosition + " without position") : "");
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            material.TextKt.Text(summary, null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             // The order of precedence is statusText first (shown in coral), then lastUpdated with
             // the live line, and otherwise "Connecting…" when both are null.
             String last = (String) device.statusText.getValue();
             Double last2 = (Double) device.lastUpdated.getValue();
             if (last != null) {
-                composer.V(246085785);
-                J.v4.b(last, null, Palette.coral, C2.B_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                composer.startReplaceGroup(246085785);
+                material.TextKt.Text(last, null, Palette.red, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                         null, composer, 3072, 3072, 122866);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (last2 != null) {
-                composer.V(-961159346);
-                u.V_2 liveRow = u.U_2.a(new u.h_2(5), centerVertically, composer, 54);
-                int liveKeyHash = composer.P;
-                M.n0_2 liveLocals = composer.n();
-                Y.q_2 liveModifier = Y.a_2.d(composer, modifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.m(ctor);
+                composer.startReplaceGroup(-961159346);
+                MeasurePolicy liveRow = RowKt.rowMeasurePolicy(layout.LayoutKt.spacedBy(5), centerVertically, composer, 54);
+                int liveKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap liveLocals = composer.getCurrentCompositionLocalMap();
+                Modifier liveModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ctor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                M.d_2.R(composer, setMeasurePolicy, liveRow);
-                M.d_2.R(composer, setLocals, liveLocals);
-                if (composer.O || !P2.m_2.a(composer.L(), liveKeyHash)) {
-                    A.b0_2.u(liveKeyHash, composer, liveKeyHash, setKeyHash);
-                }
-                M.d_2.R(composer, setModifier, liveModifier);
+                runtime.Updater.set(composer, setMeasurePolicy, liveRow);
+                runtime.Updater.set(composer, setLocals, liveLocals);
+                runtime.Updater.set(composer, setKeyHash, liveKeyHash);
+                runtime.Updater.set(composer, setModifier, liveModifier);
                 // Live indicator dot
-                u.o_2.a(androidx.compose.foundation.a_2.b(AppScreens.withGraphicsLayer(androidx.compose.foundation.layout.c_2.l(modifier, 6),
-                        z.e_2.a), Palette.systemGreen, f0.N_2.a), composer, 0);
+                BoxKt.Box(foundation.FoundationKt.background(androidx.compose.ui.draw.ClipKt.clip(layout.LayoutKt.size(modifier, 6),
+                        RoundedCornerShapeKt.getCircleShape()), Palette.green, RectangleShapeKt.getRectangleShape()), composer, 0);
                 // lastUpdated is in epoch seconds. The long cast drops the fraction, so 12.9
                 // counts as 12 seconds, and the time is shown in the system zone as a short
                 // localized time.
                 String formatted = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
                         .format(Instant.ofEpochSecond((long) last2.doubleValue()).atZone(ZoneId.systemDefault()));
                 if (device.isStandalone()) {
-                    M.j0_2 messageCount = device.messageCount;
+                    MutableState messageCount = device.messageCount;
                     int intValue = ((Number) messageCount.getValue()).intValue();
                     // Exactly 1 reads "1 sensor", while 0 or 3 reads "0 sensors" or "3 sensors".
                     if (((Number) messageCount.getValue()).intValue() != 1) {
@@ -139,31 +166,30 @@ public final class DeviceStatusContent implements O2.e_2 {
                     }
                     sensorNoun = " \u00b7 " + intValue + " sensor" + sensorNoun;
                 }
-                String status = A.b0_2.o("Live via ", (String) device.sourceLabel.getValue(), sensorNoun, " \u00b7 ", formatted);
-                long fontSize = C2.B_2.t(12);
-                J.v4.b(status, null, ((J.k0_2) composer.l(J.n0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                String status = ("Live via " + (String) device.sourceLabel.getValue() + sensorNoun + " \u00b7 " + formatted);
+                long fontSize = TextUnitKt.getSp(12);
+                material.TextKt.Text(status, null, material.Material3.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, composer, 3072, 3072, 122866);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-960488754);
-                long fontSize = C2.B_2.t(12);
-                J.v4.b("Connecting\u2026", null, ((J.k0_2) composer.l(J.n0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L,
+                composer.startReplaceGroup(-960488754);
+                long fontSize = TextUnitKt.getSp(12);
+                material.TextKt.Text("Connecting\u2026", null, material.Material3.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            // timer.g() is scaled down by 1000 as a double, so 2500 becomes 2.5.
-            MapScreenKt.showBufferGauge(device, this.timer.g() / 1000.0, composer, 8);
-            composer.q(true);
-            u.P_2 compactActionButtonPadding = J.G.a;
+            // timer.getLongValue() is scaled down by 1000 as a double, so 2500 becomes 2.5.
+            MapScreenKt.showBufferGauge(device, this.timer.getLongValue() / 1000.0, composer, 8);
+            composer.endNode();
+            PaddingValues compactActionButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The refresh button sits after the weighted column, so it stays at the row's end.
-            J.F colors = J.G.a(Palette.orangeOn, 0L, 0L, composer, 14);
-            u.P_2 compactActionButtonPadding2 = androidx.compose.foundation.layout.b_2.a(14, 2);
-            U.a_2 boardFooter = BoardComposables.boardFooter;
-            J.N2.b(this.onRefresh, null, false, null, colors, null, null, compactActionButtonPadding2, null, boardFooter, composer,
-                    817889280, 366);
-            composer.q(true);
+            ButtonColors colors = material.Material3.buttonColors(Palette.orange, 0L, 0L, composer, 0, 6);
+            PaddingValues compactActionButtonPadding2 = layout.LayoutKt.paddingValues(14, 2);
+            ComposableLambdaImpl boardFooter = BoardComposables.boardFooter;
+            ButtonKt.Button(this.onRefresh, null, false, null, colors, null, null, compactActionButtonPadding2, null, (Function3) boardFooter, composer, 817889280, 366);
+            composer.endNode();
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

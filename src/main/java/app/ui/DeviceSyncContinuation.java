@@ -16,11 +16,11 @@ public final class DeviceSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label before re-entering syncDevices with this object. The session
+        // Sets the top bit of label before re-entering fetchViewer with this object. The session
         // field is left untouched here.
         this.label |= Integer.MIN_VALUE;
-        return this.source.syncDevices(this);
+        return this.source.fetchViewer(this);
     }
 }

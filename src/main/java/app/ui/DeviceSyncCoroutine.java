@@ -1,5 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.OwnedDevice;
 
 import android.content.Context;
@@ -7,21 +18,21 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * j always returns B2.B_2.a, so the whole body completes in a single call.
+ * j always returns Unit.INSTANCE, so the whole body completes in a single call.
  */
-public final class DeviceSyncCoroutine extends H2.i_2 implements O2.e_2 {
+public final class DeviceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OwnedDevice device;
-    public final M.c0_2 nameState;
-    public final M.c0_2 vendorState;
-    public final M.c0_2 statusState;
-    public final M.g0_2 sessionState;
-    public final a3.z_2 cache;
+    public final MutableState nameState;
+    public final MutableState vendorState;
+    public final MutableState statusState;
+    public final MutableIntState sessionState;
+    public final CoroutineScope cache;
     public final Context appContext;
-    public final M.c0_2 loadingState;
-    public final M.c0_2 errorState;
-    public final M.c0_2 syncState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState syncState;
 
-    public DeviceSyncCoroutine(OwnedDevice ownedDevice, M.c0_2 mutableState, M.c0_2 mutableState2, M.c0_2 mutableState3, M.g0_2 deviceListState, a3.z_2 scope, Context context, M.c0_2 mutableState4, M.c0_2 mutableState5, M.c0_2 mutableState6, F2.d_2 continuation) {
+    public DeviceSyncCoroutine(OwnedDevice ownedDevice, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState deviceListState, CoroutineScope scope, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Continuation continuation) {
         super(2, continuation);
         this.device = ownedDevice;
         this.nameState = mutableState;
@@ -36,32 +47,32 @@ public final class DeviceSyncCoroutine extends H2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        a3.z_2 scope = (a3.z_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
         // Runs a fresh copy bound to the given continuation, not this instance.
-        DeviceSyncCoroutine coroutine = (DeviceSyncCoroutine) e((F2.d_2) obj2, scope);
-        B2.B_2 unit = B2.B_2.a;
-        coroutine.j(unit);
+        DeviceSyncCoroutine coroutine = (DeviceSyncCoroutine) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final F2.d_2 e(F2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy shares the same state holders, so its writes are seen by whoever reads them.
         return new DeviceSyncCoroutine(this.device, this.nameState, this.vendorState, this.statusState, this.sessionState, this.cache, this.appContext, this.loadingState, this.errorState, this.syncState, continuation);
     }
 
     @Override
-    public final Object j(Object obj) {
-        G2.a_2 coroutineSingletons = G2.a_2.COROUTINE_SUSPENDED;
-        o0.c_2.E(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         OwnedDevice ownedDevice = this.device;
         // A null device leaves every state untouched.
         if (ownedDevice != null) {
-            List antennas = SensorScreenKt.antennas;
-            M.c0_2 mutableState = this.nameState;
+            List antennas = CardStyler.antennaOptions;
+            MutableState mutableState = this.nameState;
             mutableState.setValue(ownedDevice.id);
-            M.c0_2 mutableState2 = this.vendorState;
+            MutableState mutableState2 = this.vendorState;
             String str = ownedDevice.name;
             // A device without a name keeps whatever vendorState already holds instead of clearing
             // it.
@@ -69,17 +80,17 @@ public final class DeviceSyncCoroutine extends H2.i_2 implements O2.e_2 {
                 str = (String) mutableState2.getValue();
             }
             mutableState2.setValue(str);
-            n3.D_2 addressSerializer = DeviceAddressStore.addressSerializer;
+            kotlinx.serialization.KSerializer addressSerializer = DeviceAddressStore.AddressSerializer;
             String string = DeviceAddressStore.getAddress(ownedDevice.id);
             // With no stored address for this id, the work ends after id and name are set. With
             // one, the address is recorded, the step moves to 2 and lookupSensor starts, in that
             // order.
             if (string != null) {
                 this.statusState.setValue(string);
-                SensorScreenKt.setStep(2, this.sessionState);
-                SensorScreenKt.lookupSensor(this.cache, this.nameState, this.appContext, this.loadingState, this.errorState, this.syncState);
+                CardStyler.setStep(2, this.sessionState);
+                CardStyler.lookupSensor(this.cache, this.nameState, this.appContext, this.loadingState, this.errorState, this.syncState);
             }
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

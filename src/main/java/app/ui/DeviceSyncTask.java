@@ -1,41 +1,50 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.OwnedDevice;
 import ai.cydetec.skywarden.SensorRepository;
 import ai.cydetec.skywarden.SessionState;
 
 import java.util.List;
 
-public final class DeviceSyncTask extends H2.i_2 implements O2.e_2 {
+public final class DeviceSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public DeviceSyncTask(int arity, F2.d_2 continuation) {
+    public DeviceSyncTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        a3.z_2 scope = (a3.z_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh task through e and runs its body at once. The return value of j
         // is dropped and unit is returned.
-        DeviceSyncTask deviceSyncTask = (DeviceSyncTask) e((F2.d_2) obj2, scope);
-        B2.B_2 unit = B2.B_2.a;
-        deviceSyncTask.j(unit);
+        DeviceSyncTask deviceSyncTask = (DeviceSyncTask) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        deviceSyncTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final F2.d_2 e(F2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DeviceSyncTask(2, completion);
     }
 
     @Override
-    public final Object j(Object obj) {
-        G2.a_2 suspended = G2.a_2.COROUTINE_SUSPENDED;
-        o0.c_2.E(obj);
-        SessionState sessionState = SessionState.instance;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        SessionState sessionState = SessionState.INSTANCE;
         // Devices with a null evnovia are skipped. A null name falls back to evnovia, so
         // updateSensor always receives a non-null name.
-        for (OwnedDevice ownedDevice : (List<OwnedDevice>) SessionState.getFeederList()) {
+        for (OwnedDevice ownedDevice : (List<OwnedDevice>) (List) SessionState.getFeederList()) {
             String evnovia = ownedDevice.evnovia;
             if (evnovia != null) {
                 SensorRepository sensorRepository = SensorRepository.instance;
@@ -43,10 +52,10 @@ public final class DeviceSyncTask extends H2.i_2 implements O2.e_2 {
                 if (name == null) {
                     name = evnovia;
                 }
-                n3.D_2 codec = DeviceAddressStore.codec;
+                kotlinx.serialization.KSerializer codec = DeviceAddressStore.AddressSerializer;
                 SensorRepository.updateSensor(evnovia, name, DeviceAddressStore.getAddress(ownedDevice.id));
             }
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

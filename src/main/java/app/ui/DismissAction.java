@@ -1,11 +1,15 @@
 package app.ui;
 
-public final class DismissAction implements O2.a_2 {
-    public final int kind;
-    public final O2.a_2 action;
-    public final M.c0_2 visible;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public DismissAction(O2.a_2 action, M.c0_2 visible, int kind) {
+public final class DismissAction implements Function0 {
+    public final int kind;
+    public final Function0 action;
+    public final MutableState visible;
+
+    public DismissAction(Function0 action, MutableState visible, int kind) {
         this.kind = kind;
         this.action = action;
         this.visible = visible;
@@ -27,6 +31,6 @@ public final class DismissAction implements O2.a_2 {
                 this.action.invoke();
         }
 
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

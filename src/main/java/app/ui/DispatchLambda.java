@@ -1,16 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.FlightInfo;
 import ai.cydetec.skywarden.OwnedDevice;
 import ai.cydetec.skywarden.Plane;
 import app.screens.AppScreens;
 import app.screens.ScreenComponents;
-import B2.Unit;
-import M.Composer;
-import M.d_2;
-import O2.Function0;
-import O2.Function2;
-import Y.ScreenState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,26 +56,26 @@ public final class DispatchLambda implements Function2 {
           case 0:
               num.intValue();
               int i6 = this.changed;
-              AppScreens.AddDeviceSheet((Function0) first, (Function0) second, composer, d_2.updateChangedFlags(i6 | 1));
+              CardStyler.SharedDeviceScreen(null, (Function0) first, composer, RecomposeScopeImplKt.updateChangedFlags(i6 | 1));
               return Unit.INSTANCE;
           case 1:
               num.intValue();
               int i3 = this.changed;
-              SensorScreenKotlin.SharedDeviceScreen((OwnedDevice) second, (Function0) first, composer, d_2.updateChangedFlags(i3 | 1));
+              CardStyler.SharedDeviceScreen((OwnedDevice) second, (Function0) first, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
               return Unit.INSTANCE;
           case 2:
               num.intValue();
               int i4 = this.changed;
-              MapScreenKt.showEmergencyCard((ArrayList) second, (Function0) first, composer, d_2.updateChangedFlags(i4 | 1));
+              MapScreenKt.showEmergencyCard((ArrayList) second, (Function0) first, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
               return Unit.INSTANCE;
           case 3:
               num.intValue();
               int i5 = this.changed;
-              FlightComposables.MapSection((FlightInfo) first, (Plane) second, composer, d_2.updateChangedFlags(i5 | 1));
+              FlightComposables.MapSection((FlightInfo) first, (Plane) second, composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
               return Unit.INSTANCE;
           default:
               num.intValue();
-              ScreenComponents.ScreenList((List) first, (ScreenState) second, composer, d_2.updateChangedFlags(this.changed | 1));
+              ScreenComponents.ScreenList((List) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
               return Unit.INSTANCE;
       }
   }

@@ -35,7 +35,7 @@ import java.util.UUID;
  * the request to the pairing's topic on Evnovia testnet and returns the request id with the send
  * time.
  */
-public final class EvnoviaMessageSender extends SuspendLambda implements Function2 {
+public final class EvnoviaMessageSender extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

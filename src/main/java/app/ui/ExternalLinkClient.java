@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebResourceRequest;
@@ -18,11 +21,11 @@ public final class ExternalLinkClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        P2.m_2.e(view, "view");
-        P2.m_2.e(request, "req");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "req");
         String requestHost = request.getUrl().getHost();
         // Same-host URLs return false so the WebView loads them itself.
-        if (P2.m_2.a(requestHost, host)) {
+        if (Intrinsics.areEqual(requestHost, host)) {
             return false;
         }
         // links to other hosts open outside the WebView
@@ -34,7 +37,7 @@ public final class ExternalLinkClient extends WebViewClient {
             ctx.startActivity(browserIntent.addFlags(268435456));
         }
         catch (Throwable error) {
-            o0.c_2.k(error);
+            ResultKt.createFailure(error);
         }
         // true stops the WebView from loading the URL, even when the outside launch failed.
         return true;

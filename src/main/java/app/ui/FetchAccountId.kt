@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun fetchAccountId(busy: MutableState<Boolean>, status: MutableState<String?>) {
     busy.value = true
     // Status shows whatever message the top-up call returns, possibly null.
-    status.value = SkywardApi.runTopUp(SessionState)
+    status.value = SkywardApi.runTopUp(SessionState.instance)
     busy.value = false
 }
 

@@ -55,7 +55,12 @@ public final class FetchResponseBytes extends SuspendLambda implements Function2
         for (Map.Entry entry : (Set<Map.Entry>) this.headers.entrySet()) {
             url.header((String) entry.getKey(), (String) entry.getValue());
         }
-        final Response execute = ApiClient.client.newCall(url.build()).execute();
+        final Response execute;
+        try {
+            execute = ApiClient.client.newCall(url.build()).execute();
+        } catch (java.io.IOException e) {
+            throw FetchResponseBytes.<RuntimeException>rethrow(e);
+        }
         Pair httpResult;
         try {
             Integer code = new Integer(execute.code());
@@ -70,12 +75,18 @@ public final class FetchResponseBytes extends SuspendLambda implements Function2
             // The response is closed on both paths. On failure, closeFinally attaches any close
             // error to the original throwable.
             try {
-                throw th;
+                throw FetchResponseBytes.<RuntimeException>rethrow(th);
             } finally {
                 CloseableKt.closeFinally(execute, th);
             }
         }
         CloseableKt.closeFinally(execute, null);
         return httpResult;
+    }
+
+    /** Rethrows a checked exception unchanged, as the Kotlin code this was compiled from does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -18,7 +18,7 @@ internal class FileLoader(
     private val error: MutableState<String?>
 ) {
     suspend fun load() {
-        setFlag(loading, true)
+        CardStyler.setFlag(loading, true)
         try {
             result.value = SkywardApi.downloadInstaller(SessionState.instance, context, fileName)
             error.value = null
@@ -29,6 +29,6 @@ internal class FileLoader(
         }
         // Reached after both success and a caught exception, so the loading flag is always
         // cleared.
-        setFlag(loading, false)
+        CardStyler.setFlag(loading, false)
     }
 }

@@ -4,7 +4,6 @@ import ai.cydetec.skywarden.FlightAircraft;
 import ai.cydetec.skywarden.FlightInfo;
 
 import app.image.SwitchTask;
-import app.util.StringFormatter;
 
 /**
  * One class backs three lambdas, chosen by kind. Kind 0 draws a padded column that runs the
@@ -18,6 +17,9 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
 
     public final Object captured;
 
+    /** The arrow between the two endpoints, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowIconCache;
+
     public FlightCardLambda(Object captured, int kind) {
         this.kind = kind;
         this.captured = captured;
@@ -30,10 +32,10 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier.Companion screenState = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0: {
-                u.t_2 cardScope = (u.t_2) p1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                P2.Intrinsics.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The mask 0x11 keeps bits 0 and 4 of the changed value. The test holds only when
                 // bit 4 is set and bit 0 is clear: 16 passes, while 17, 1 and 0 do not. C() must
                 // also be true before the emitting branch is skipped.
@@ -42,9 +44,9 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The padding here is 14, the same as the flight card below; the list item
                     // uses 16.
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(screenState, 14);
-                    u.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new u.h_2(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.ui.Modifier padded = layout.LayoutKt.padding(screenState, 14);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.LayoutKt.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -62,26 +64,26 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs when O is set or when the stored L() value differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer.getInserting() || !P2.Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    u.t_2 stepScope = u.t_2.a;
+                    androidx.compose.foundation.layout.ColumnScope stepScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     Integer integer = 6;
-                    ((androidx.compose.runtime.internal.ComposableLambda) captured).a(stepScope, composer, integer);
+                    ((androidx.compose.runtime.internal.ComposableLambda) captured).invoke(stepScope, composer, integer);
                     composer.endNode();
                 }
                 return unit;
             }
             case 1: {
-                v.c_2 itemScope = (v.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                P2.Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(screenState, 16);
+                    androidx.compose.ui.Modifier padded = layout.LayoutKt.padding(screenState, 16);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -96,7 +98,7 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !P2.Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -114,8 +116,8 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    J.N2.b(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposeLambdas.buttonContent, composer, 805306416, 508);
-                    ai.cydetec.skywarden.SessionState session = ai.cydetec.skywarden.SessionState.instance;
+                    androidx.compose.material3.ButtonKt.Button(action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null, null, null, PairingContent2.addMyDevice, composer, 805306416, 508);
+                    ai.cydetec.skywarden.SessionState session = ai.cydetec.skywarden.SessionState.INSTANCE;
                     String subtitle;
                     // The long setup text shows only when both the feeder list and the sensor list
                     // are empty. A feeder or a sensor alone switches to the short summary, and
@@ -132,22 +134,22 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     }
                     // The subtitle is drawn after the button, so it appears below it in the
                     // column.
-                    CardStyler.bodyText(subtitle, 0L, composer, 0, 2);
+                    CardStyler.InfoText(subtitle, 0L, composer, 0, 2);
                     composer.endNode();
                 }
                 return unit;
             }
             default: {
-                u.t_2 cardScope = (u.t_2) p1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                P2.Intrinsics.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(screenState, 14);
-                    u.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new u.h_2(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.ui.Modifier padded = layout.LayoutKt.padding(screenState, 14);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.LayoutKt.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -163,13 +165,13 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.Updater.set(composer, setLocalMap, scope);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !P2.Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(composer, setModifier, materialized);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    u.b_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
@@ -182,19 +184,19 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
                     runtime.Updater.set(composer, setLocalMap, rowScope);
-                    if (composer.getInserting() || !P2.Intrinsics.a(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         StringFormatter.setCompositeKey(rowHash, composer, rowHash, setCompositeKey);
                     }
                     runtime.Updater.set(composer, setModifier, rowModifier);
-                    u.X_2 row = u.X_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     FlightInfo info = (FlightInfo) captured;
                     String airline = info.airline;
                     // The airline is replaced by an empty string when null and joined to the
                     // flight number with a space. For example, a null airline and flight "123"
                     // give " 123" before q1 is applied.
-                    String header = kotlin.text.StringsKt.trim((CharSequence) StringFormatter.builderOf(airline == null ? "" : airline, " ").append(info.flightNumber).toString()).toString();
-                    K0.k_2 fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    material.TextKt.Text(header, row.a(screenState, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    String header = kotlin.text.StringsKt.trim((CharSequence) new StringBuilder(airline == null ? "" : airline).append(" ").append(info.number).toString()).toString();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    material.TextKt.Text(header, row.weight(screenState, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // V(761802974) and the q(false) below wrap only the optional chip. The q(true)
                     // that follows closes the header row.
                     composer.startReplaceGroup(761802974);
@@ -202,7 +204,7 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     // The chip is drawn only for a non-null status; an empty status still draws
                     // one.
                     if (status != null) {
-                        MapScreenKt.statusChip(status, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, f0.w_2.b(0.2F, Palette.gray), composer, 0);
+                        MapScreenKt.showBadge(status, material.Material3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), graphics.ColorValue.withAlpha(0.2F, Palette.gray), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -220,47 +222,46 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.Updater.set(composer, setMeasurePolicy, rowPolicy1);
                     runtime.Updater.set(composer, setLocalMap, rowScope1);
-                    if (composer.getInserting() || !P2.Intrinsics.a(composer.rememberedValue(), rowHash1)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash1)) {
                         StringFormatter.setCompositeKey(rowHash1, composer, rowHash1, setCompositeKey);
                     }
                     runtime.Updater.set(composer, setModifier, rowModifier1);
-                    androidx.compose.ui.Modifier weighted = row.a(screenState, 1.0F, true);
-                    FlightComposables.endpoint("Departs", info.departure, weighted, false, composer, 6, 8);
-                    // The arrow icon is built on first use and stored in R2.a_2.a_4. Later cards
+                    androidx.compose.ui.Modifier weighted = row.weight(screenState, 1.0F, true);
+                    FlightComposables.PlaceDetails("Departs", info.departure, weighted, false, composer, 6, 8);
+                    // The arrow icon is built on first use and stored in arrowIconCache. Later cards
                     // reuse that stored instance instead of rebuilding the path.
-                    l0.e_2 arrowIcon = R2.a_2.a_4;
+                    androidx.compose.ui.graphics.vector.ImageVector arrowIcon = arrowIconCache;
                     if (arrowIcon == null) {
-                        l0.d_2 iconBuilder = new l0.d_2("AutoMirrored.Filled.ArrowForward", true);
-                        int fillType = l0.y_2.a;
-                        f0.V_2 fill = new f0.V_2(f0.w_2.b);
-                        M.S0_2 path = new M.S0_2(1);
-                        path.h(12.0F, 4.0F);
-                        path.g(-1.41F, 1.41F);
-                        path.f(16.17F, 11.0F);
-                        path.d(4.0F);
-                        path.l(2.0F);
-                        path.e(12.17F);
-                        path.g(-5.58F, 5.59F);
-                        path.f(12.0F, 20.0F);
-                        path.g(8.0F, -8.0F);
-                        path.a();
-                        l0.d_2.a(iconBuilder, path.a, fill);
-                        arrowIcon = iconBuilder.b();
-                        R2.a_2.a_4 = arrowIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = graphics.VectorIcon.builder("AutoMirrored.Filled.ArrowForward", true);
+                        androidx.compose.ui.graphics.Brush fill = graphics.VectorIcon.solid(graphics.ColorValue.black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(12.0F, 4.0F);
+                        path.lineToRelative(-1.41F, 1.41F);
+                        path.lineTo(16.17F, 11.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(12.17F);
+                        path.lineToRelative(-5.58F, 5.59F);
+                        path.lineTo(12.0F, 20.0F);
+                        path.lineToRelative(8.0F, -8.0F);
+                        path.close();
+                        graphics.VectorIcon.addPath(iconBuilder, path.getNodes(), fill);
+                        arrowIcon = iconBuilder.build();
+                        arrowIconCache = arrowIcon;
                     }
-                    J.V0_2.a(arrowIcon, null, null, Palette.gray, composer, 48, 4);
-                    androidx.compose.ui.Modifier weighted1 = row.a(screenState, 1.0F, true);
-                    FlightComposables.endpoint("Arrives", info.arrival, weighted1, true, composer, 3078, 0);
+                    material.IconKt.Icon(arrowIcon, null, null, Palette.gray, composer, 48, 4);
+                    androidx.compose.ui.Modifier weighted1 = row.weight(screenState, 1.0F, true);
+                    FlightComposables.PlaceDetails("Arrives", info.arrival, weighted1, true, composer, 3078, 0);
                     composer.endNode();
                     FlightAircraft aircraft = info.aircraft;
                     // The model and registration are joined with " · ". Both inputs are null when
                     // aircraft is null.
-                    String routeText = C2.m_2.b0(C2.l.e0(new String[]{aircraft != null ? aircraft.model : null, aircraft != null ? aircraft.registration : null}), " \u00b7 ", null, null, null, 62);
+                    String routeText = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{aircraft != null ? aircraft.model : null, aircraft != null ? aircraft.reg : null}), " \u00b7 ", "", "", -1, "...", null);
                     composer.startReplaceGroup(-417092340);
                     // The route line is drawn only when the joined text is non-empty.
                     if (routeText.length() > 0) {
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                        material.TextKt.Text(routeText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        material.TextKt.Text(routeText, null, material.Material3.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.endReplaceGroup();
                     // This closes the outer column opened at the top of this branch.

@@ -4,6 +4,7 @@ package app.ui
 
 import ai.cydetec.skywarden.SessionState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import java.net.URLEncoder
 import ai.cydetec.skywarden.FlightInfo
@@ -111,7 +112,7 @@ fun PlaceDetails(label: String, p: FlightPlace?, modifier: Modifier, dTag: Boole
 
 @Composable
 fun MapSection(info: FlightInfo?, plane: Plane?) {
-    val mapView = rememberMapView()
+    val mapView = MapScreenKt.rememberMapView(currentComposer)
     val map = remember { mutableStateOf<MapLibreMap?>(null) }
     val ready = remember { mutableStateOf(false) }
     val centered = remember { mutableStateOf(false) }

@@ -29,7 +29,7 @@ public final class FlightContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.TextKt.Text(this.flight.title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        material.TextKt.Text(this.flight.flightNumber, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class FlightContent implements kotlin.jvm.functions.Function2 {
                         }
                         runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         MyFlight flight = this.flight;
-                        material.TextKt.Text(flight.subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        material.TextKt.Text(flight.date, null, material.Material3.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceGroup(-566575712);
                         // The click action is rebuilt whenever composer.g reports a different
                         // flight, so the button acts on the flight being shown, not the one from
@@ -73,7 +73,7 @@ public final class FlightContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        J.N2.f(onClick, null, false, null, null, ButtonContents.flightAction, composer, 196608, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ButtonContents.flightAction, composer, 196608, 30);
                         // Closes the row node.
                         composer.endNode();
                     }

@@ -19,7 +19,7 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.Point;
 
-public final class FlightMapUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FlightMapUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FlightInfo $flight;
     public final Plane $plane;
     public final androidx.compose.runtime.MutableState $mapState;
@@ -59,11 +59,11 @@ public final class FlightMapUpdate extends kotlin.coroutines.jvm.internal.Suspen
         Feature originPin;
         // A pin is built only when the place and both of its coordinates are present.
         // Point.fromLngLat takes longitude first.
-        if (flight != null && (origin = flight.origin) != null && (originLat = origin.lat) != null && (originLon = origin.lon) != null) {
+        if (flight != null && (origin = flight.departure) != null && (originLat = origin.lat) != null && (originLon = origin.lon) != null) {
             originPin = Feature.fromGeometry(Point.fromLngLat(originLon.doubleValue(), originLat.doubleValue()));
             originPin.addStringProperty("c", "#1F73E0");
             // The label uses the code first, then the name, then "?".
-            String label = origin.code;
+            String label = origin.iata;
             if (label == null) {
                 label = origin.name;
                 if (label == null) {
@@ -79,10 +79,10 @@ public final class FlightMapUpdate extends kotlin.coroutines.jvm.internal.Suspen
         Double destinationLat;
         Double destinationLon;
         Feature destinationPin;
-        if (flight != null && (destination = flight.destination) != null && (destinationLat = destination.lat) != null && (destinationLon = destination.lon) != null) {
+        if (flight != null && (destination = flight.arrival) != null && (destinationLat = destination.lat) != null && (destinationLon = destination.lon) != null) {
             destinationPin = Feature.fromGeometry(Point.fromLngLat(destinationLon.doubleValue(), destinationLat.doubleValue()));
             destinationPin.addStringProperty("c", "#FF7A00");
-            String label = destination.code;
+            String label = destination.iata;
             if (label == null) {
                 label = destination.name;
                 if (label == null) {
@@ -94,7 +94,7 @@ public final class FlightMapUpdate extends kotlin.coroutines.jvm.internal.Suspen
             destinationPin = null;
         }
 
-        ArrayList pins = C2.l.e0(new Feature[]{originPin, destinationPin});
+        List pins = kotlin.collections.ArraysKt.filterNotNull(new Feature[]{originPin, destinationPin});
         // The source ids "pins" and "plane" must exist in the style. A missing or non-GeoJSON
         // source skips that update without error.
         Source pinsSource = style.getSource("pins");
@@ -107,22 +107,22 @@ public final class FlightMapUpdate extends kotlin.coroutines.jvm.internal.Suspen
         List planeFeatures;
         if (plane != null) {
             Feature planeFeature = Feature.fromGeometry(Point.fromLngLat(plane.lon, plane.lat));
-            Double heading = plane.heading;
+            Double heading = plane.track;
             // A missing heading is written as 0.0 rotation.
             planeFeature.addNumberProperty("rot", heading != null ? heading.doubleValue() : 0.0);
             FlightAircraft aircraft;
             String label;
             // The label falls back to "Your plane" when the flight, its aircraft or the aircraft
             // name is absent.
-            if (flight == null || (aircraft = flight.aircraft) == null || (label = aircraft.name) == null) {
+            if (flight == null || (aircraft = flight.aircraft) == null || (label = aircraft.model) == null) {
                 label = "Your plane";
             }
             planeFeature.addStringProperty("label", label);
-            planeFeatures = o0.c_2.y(planeFeature);
+            planeFeatures = kotlin.collections.CollectionsKt.listOf(planeFeature);
         } else {
-            // Without a plane, the source is set to C2.v_2.a, which replaces any plane shown
+            // Without a plane, the source is set to kotlin.collections.CollectionsKt.emptyList(), which replaces any plane shown
             // earlier.
-            planeFeatures = C2.v_2.a;
+            planeFeatures = kotlin.collections.CollectionsKt.emptyList();
         }
         Source planeSource = style.getSource("plane");
         GeoJsonSource planeGeoJson = planeSource instanceof GeoJsonSource ? (GeoJsonSource) planeSource : null;
@@ -138,12 +138,12 @@ public final class FlightMapUpdate extends kotlin.coroutines.jvm.internal.Suspen
             if (plane != null) {
                 // The plane box from boundsAround(lat, lon, 600.0) uses padding 0, while the route
                 // box below uses 60.
-                map.moveCamera(CameraUpdateFactory.newLatLngBounds(MapGeometry.boundsAround(plane.lat, plane.lon, 600.0), 0));
+                map.moveCamera(CameraUpdateFactory.newLatLngBounds(MapScreenKt.boundsAround(plane.lat, plane.lon, 600.0), 0));
                 cameraFitted.setValue(Boolean.TRUE);
             } else {
                 // Without a plane position, frame the route between both airports
-                FlightPlace from = flight != null ? flight.origin : null;
-                FlightPlace to = flight != null ? flight.destination : null;
+                FlightPlace from = flight != null ? flight.departure : null;
+                FlightPlace to = flight != null ? flight.arrival : null;
                 if ((from != null ? from.lat : null) != null && (to != null ? to.lat : null) != null) {
                     LatLngBounds.Builder builder = new LatLngBounds.Builder()
                             .include(new LatLng(from.lat, from.lon));
@@ -155,14 +155,14 @@ public final class FlightMapUpdate extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a new instance with the same flight, plane and the three states.
         return new FlightMapUpdate(this.$flight, this.$plane, this.$mapState, this.$visibleState, this.$cameraFitted, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((FlightMapUpdate) e((kotlin.coroutines.Continuation) obj2, obj)).j(kotlin.Unit.INSTANCE);
+        ((FlightMapUpdate) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

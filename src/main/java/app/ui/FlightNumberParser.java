@@ -38,7 +38,7 @@ public abstract class FlightNumberParser {
     public static String normalizeFlightNumber(String flightNumber) {
         String upper = flightNumber.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-        String compact = StringsKt.replace$default(upper, " ", "", false, 4, null);
+        String compact = StringsKt.replace(upper, " ", "", false);
         Pattern icaoPattern = Pattern.compile("^[A-Z]{3}\\d{1,4}[A-Z]?$");
         Intrinsics.checkNotNullExpressionValue(icaoPattern, "compile(...)");
         // The ICAO form (three letters, 1 to 4 digits, optional letter) is checked first and

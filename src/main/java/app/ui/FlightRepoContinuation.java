@@ -16,7 +16,7 @@ public final class FlightRepoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result, sets the top bit of label, and re-enters refreshMe with this object.
         this.label |= Integer.MIN_VALUE;

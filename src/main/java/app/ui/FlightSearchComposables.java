@@ -1,9 +1,22 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -72,7 +85,7 @@ public final class FlightSearchComposables implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The empty modifier is the base that the padded and weighted modifiers in the cases below
         // are built from.
-        ui.EmptyScreenState modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -94,7 +107,7 @@ public final class FlightSearchComposables implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping())) {
                     // Case 13 renders the identical back icon. Changing one case leaves the other
                     // unchanged.
-                    material.IconKt.Icon(helpers.ComposeUtils.backIcon(), "Back", null, 0L, composer2, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.back(), "Back", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -105,18 +118,17 @@ public final class FlightSearchComposables implements Function2 {
                     // uiMode & 48 keeps only the night bits, and 32 means night mode is on.
                     // Example: uiMode 33 gives 33 & 48 = 32, so the dark scheme is used; uiMode 17
                     // gives 16, so the light scheme is built.
-                    material.ThemeColors themeColors;
+                    ColorScheme themeColors;
                     // Night mode uses the dark palette with the brand color as primary and surface tint.
-                    if ((((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
-                        runtime.ProvidableLocal localColorScheme = material.ThemeColorSchemes.localColorScheme;
-                        themeColors = new material.ThemeColors(Palette.orange, tokens.DarkPalette.onPrimary, tokens.DarkPalette.primaryContainer, tokens.DarkPalette.onPrimaryContainer, tokens.DarkPalette.inversePrimary, tokens.DarkPalette.secondary, tokens.DarkPalette.onSecondary, tokens.DarkPalette.secondaryContainer, tokens.DarkPalette.onSecondaryContainer, tokens.DarkPalette.tertiary, tokens.DarkPalette.onTertiary, tokens.DarkPalette.tertiaryContainer, tokens.DarkPalette.onTertiaryContainer, tokens.DarkPalette.background, tokens.DarkPalette.onBackground, tokens.DarkPalette.surface, tokens.DarkPalette.onSurface, tokens.DarkPalette.surfaceVariant, tokens.DarkPalette.onSurfaceVariant, Palette.orange, tokens.DarkPalette.inverseSurface, tokens.DarkPalette.inverseOnSurface, tokens.DarkPalette.error, tokens.DarkPalette.onError, tokens.DarkPalette.errorContainer, tokens.DarkPalette.onErrorContainer, tokens.DarkPalette.outline, tokens.DarkPalette.outlineVariant, tokens.DarkPalette.scrim, tokens.DarkPalette.surfaceBright, tokens.DarkPalette.surfaceContainer, tokens.DarkPalette.surfaceContainerHigh, tokens.DarkPalette.surfaceContainerHighest, tokens.DarkPalette.surfaceContainerLow, tokens.DarkPalette.surfaceContainerLowest, tokens.DarkPalette.surfaceDim);
+                    if ((((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
+                                                themeColors = material.Material3.darkColorScheme(Palette.orange, Palette.orange);
                     } else {
                         // The light scheme is derived from the orange primary, so day mode follows
                         // the brand color without a hand-written palette.
-                        themeColors = material.ThemeColorSchemes.fromPrimary(-2, Palette.orange);
+                        themeColors = material.Material3.lightColorScheme(Palette.orange);
                     }
-                    ComposableLambda composableSingletons2 = ComposableSingletons2.INSTANCE;
-                    material.ThemeWrapper.theme(themeColors, null, null, composer3, 3072);
+                    ComposableLambdaImpl composableSingletons2 = ComposableSingletons2.lambda1;
+                    MaterialThemeKt.MaterialTheme(themeColors, null, null, runtime.Lambdas.of(composableSingletons2), composer3, 3072, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -125,7 +137,7 @@ public final class FlightSearchComposables implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping())) {
                     // The icon has no description, so screen readers skip it.
-                    material.IconKt.Icon(helpers.ComposeUtils.defaultIcon(), null, null, 0L, composer4, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.map(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -141,9 +153,9 @@ public final class FlightSearchComposables implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping())) {
-                    // The untinted variant of the alternate map icon. Case 26 draws the same icon
+                    // The untinted My Flights tab icon. Case 26 draws the same icon
                     // in orange.
-                    material.IconKt.Icon(icons.ErrorHandler.mapIconAlt(), null, null, 0L, composer6, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.flight(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -167,20 +179,20 @@ public final class FlightSearchComposables implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping())) {
-                    SessionState sessionState = SessionState.instance;
+                    SessionState sessionState = SessionState.INSTANCE;
                     // Users with access see a verified badge, and everyone else sees a plain
                     // account circle. Both icons are drawn without a content description and use
                     // the default tint.
                     if (SessionState.hasAccess()) {
-                        vector.VectorImage verifiedIcon = helpers.ComposeUtils.verifiedUser;
+                        ImageVector verifiedIcon = icons.AppIcons.verifiedUser;
                         // The icon is built from its path only while the shared field is null,
                         // then stored there. Later compositions reuse the stored image instead of
                         // rebuilding the path.
                         if (verifiedIcon == null) {
-                            vector.VectorBuilder verifiedBuilder = new vector.VectorBuilder("Filled.VerifiedUser", false);
-                            int verifiedFillType = vector.VectorDefaults.defaultFillType;
-                            graphics.SolidBrush verifiedBrush = new graphics.SolidBrush(graphics.ColorValue.black);
-                            runtime.PathBuilder verifiedPath = new runtime.PathBuilder(1);
+                            ImageVector.Builder verifiedBuilder = graphics.VectorIcon.builder("Filled.VerifiedUser", false);
+                            int verifiedFillType = VectorKt.getDefaultFillType();
+                            Brush verifiedBrush = graphics.VectorIcon.solid(graphics.ColorValue.black);
+                            PathBuilder verifiedPath = new PathBuilder();
                             verifiedPath.moveTo(12.0f, 1.0f);
                             verifiedPath.lineTo(3.0f, 5.0f);
                             verifiedPath.verticalLineToRelative(6.0f);
@@ -197,23 +209,23 @@ public final class FlightSearchComposables implements Function2 {
                             verifiedPath.lineTo(18.0f, 9.0f);
                             verifiedPath.lineToRelative(-8.0f, 8.0f);
                             verifiedPath.close();
-                            vector.VectorBuilder.addPath(verifiedBuilder, verifiedPath.nodes, verifiedBrush);
-                            vector.VectorImage builtVerified = verifiedBuilder.build();
+                            graphics.VectorIcon.addPath(verifiedBuilder, verifiedPath.getNodes(), verifiedBrush);
+                            ImageVector builtVerified = verifiedBuilder.build();
                             // The field is assigned before the icon is drawn, so the build happens
                             // at most once unless something resets the field to null.
-                            helpers.ComposeUtils.verifiedUser = builtVerified;
+                            icons.AppIcons.verifiedUser = builtVerified;
                             verifiedIcon = builtVerified;
                         }
                         material.IconKt.Icon(verifiedIcon, null, null, 0L, composer9, 48, 12);
                     } else {
-                        vector.VectorImage accountIcon = iconcache.IconHolder.accountCircle;
+                        ImageVector accountIcon = icons.AppIcons.accountCircle;
                         // Same lazy build-and-store pattern for the account circle, held in a
                         // separate field from the verified icon.
                         if (accountIcon == null) {
-                            vector.VectorBuilder accountBuilder = new vector.VectorBuilder("Filled.AccountCircle", false);
-                            int accountFillType = vector.VectorDefaults.defaultFillType;
-                            graphics.SolidBrush accountBrush = new graphics.SolidBrush(graphics.ColorValue.black);
-                            runtime.PathBuilder accountPath = new runtime.PathBuilder(1);
+                            ImageVector.Builder accountBuilder = graphics.VectorIcon.builder("Filled.AccountCircle", false);
+                            int accountFillType = VectorKt.getDefaultFillType();
+                            Brush accountBrush = graphics.VectorIcon.solid(graphics.ColorValue.black);
+                            PathBuilder accountPath = new PathBuilder();
                             accountPath.moveTo(12.0f, 2.0f);
                             accountPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             accountPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -232,9 +244,9 @@ public final class FlightSearchComposables implements Function2 {
                             accountPath.reflectiveCurveToRelative(4.45f, 0.8f, 6.14f, 2.12f);
                             accountPath.curveTo(16.43f, 19.18f, 14.03f, 20.0f, 12.0f, 20.0f);
                             accountPath.close();
-                            vector.VectorBuilder.addPath(accountBuilder, accountPath.nodes, accountBrush);
-                            vector.VectorImage builtAccount = accountBuilder.build();
-                            iconcache.IconHolder.accountCircle = builtAccount;
+                            graphics.VectorIcon.addPath(accountBuilder, accountPath.getNodes(), accountBrush);
+                            ImageVector builtAccount = accountBuilder.build();
+                            icons.AppIcons.accountCircle = builtAccount;
                             accountIcon = builtAccount;
                         }
                         material.IconKt.Icon(accountIcon, null, null, 0L, composer9, 48, 12);
@@ -248,7 +260,7 @@ public final class FlightSearchComposables implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping())) {
                     // This is the only search icon given a description and an orange tint. The
                     // search icon in case 22 has no description and uses the default tint.
-                    material.IconKt.Icon(extraicons.VectorIcons.searchIcon(), "Search flights and airports", null, Palette.orange, composer10, 48, 4);
+                    material.IconKt.Icon(icons.AppIcons.search(), "Search flights and airports", null, Palette.orange, composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -259,7 +271,7 @@ public final class FlightSearchComposables implements Function2 {
                     // The notice is white, 12 sp and emphasized. It is meant to sit on a colored
                     // background supplied by its caller, since white text on a light surface would
                     // not be readable.
-                    material.TextKt.Text("Preview as a non-owner is on · Turn off", layout.LayoutKt.padding(modifier, 12, 6), graphics.ColorValue.white, TextUnitKt.getSp(12), null, text.TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200118, 0, 131024);
+                    material.TextKt.Text("Preview as a non-owner is on · Turn off", layout.LayoutKt.padding(modifier, 12, 6), graphics.ColorValue.white, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200118, 0, 131024);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -268,7 +280,7 @@ public final class FlightSearchComposables implements Function2 {
                 Composer composer12 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping())) {
                     // Same style as the preview notice, one size larger at 13 sp.
-                    material.TextKt.Text("Go live", layout.LayoutKt.padding(modifier, 12, 6), graphics.ColorValue.white, TextUnitKt.getSp(13), null, text.TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200118, 0, 131024);
+                    material.TextKt.Text("Go live", layout.LayoutKt.padding(modifier, 12, 6), graphics.ColorValue.white, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200118, 0, 131024);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -284,11 +296,10 @@ public final class FlightSearchComposables implements Function2 {
                     // Children of the row are spaced 10 apart and centered vertically. The policy
                     // is built before the node starts, because the node's measure policy setter
                     // needs it.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(10), centerVertically, composer13, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.LayoutKt.spacedBy(10), centerVertically, composer13, 54);
                     int rowKeyHash = composer13.getCompoundKeyHash();
                     CompositionLocalMap rowScopeMap = composer13.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materialize(composer13, paddedModifier);
-                    node.NodeFactory.companion.getClass();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer13, paddedModifier);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Row node: create or reuse, then apply policy, locals, key hash and modifier.
                     composer13.startReusableNode();
@@ -306,13 +317,11 @@ public final class FlightSearchComposables implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered value
                     // differs, which avoids a node update on every recomposition.
-                    if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), rowKeyHash)) {
-                        support.StringFormatter.updateKeyHash(rowKeyHash, composer13, rowKeyHash, setKeyHash);
-                    }
+                    runtime.Updater.set(composer13, setKeyHash, rowKeyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(composer13, setModifier, rowModifier);
-                    layout.RowScope rowScope = layout.RowScope.instance;
-                    vector.VectorImage previewIcon = icons.ErrorHandler.mapIcon();
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    ImageVector previewIcon = icons.AppIcons.map();
                     long iconTint;
                     // The icon tint and the pill's surface color are the same orange value.
                     long surfaceColor = iconTint = Palette.orange;
@@ -324,7 +333,7 @@ public final class FlightSearchComposables implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer13, 0);
                     int columnKeyHash = composer13.getCompoundKeyHash();
                     CompositionLocalMap columnScopeMap = composer13.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materialize(composer13, weightedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer13, weightedModifier);
                     // Column node inside the row, set up the same way.
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
@@ -336,24 +345,22 @@ public final class FlightSearchComposables implements Function2 {
                     runtime.Updater.set(composer13, setLocalMap, columnScopeMap);
                     // Same rule as for the row: the column's key hash is written only on insert or
                     // when it has changed.
-                    if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), columnKeyHash)) {
-                        support.StringFormatter.updateKeyHash(columnKeyHash, composer13, columnKeyHash, setKeyHash);
-                    }
+                    runtime.Updater.set(composer13, setKeyHash, columnKeyHash);
                     runtime.Updater.set(composer13, setModifier, columnModifier);
                     // The title is emphasized at 14 sp, and the subtitle below it is 12 sp in the
                     // muted scheme color.
-                    material.TextKt.Text("Preview", null, 0L, TextUnitKt.getSp(14), null, text.TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199686, 0, 131030);
+                    material.TextKt.Text("Preview", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199686, 0, 131030);
                     // The muted color is read from the color scheme provided at this point in the
                     // tree, so it follows whichever light or dark scheme wraps this content.
-                    material.TextKt.Text("Unlock flight numbers, routes and airport boards", null, ((material.ThemeColors) composer13.consume(material.ThemeColorSchemes.localColorScheme)).mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131058);
+                    material.TextKt.Text("Unlock flight numbers, routes and airport boards", null, material.Material3.onSurfaceVariant((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131058);
                     // This first end closes the column. The surface that follows is added to the
                     // row as its third child, after the icon and the column. If this call moved
                     // below the surface, the pill would render inside the column under the two
                     // texts.
                     composer13.endNode();
-                    // The pill's content comes from CardComposable.content. It is not built here,
+                    // The pill's content comes from BoardComposables.boardTitle. It is not built here,
                     // so the pill's label changes there.
-                    material.SurfaceComposable.surface(null, shapes.RoundedShapes.pill(), surfaceColor, 0L, 0.0f, 0.0f, null, CardComposable.content, composer13, 12582912, 121);
+                    material.Material3.Surface(null, RoundedCornerShapeKt.getCircleShape(), surfaceColor, 0L, 0.0f, 0.0f, null, runtime.Lambdas.of(BoardComposables.boardTitle), composer13, 12582912, 121);
                     // This second end closes the row opened above. Each startReusableNode needs
                     // exactly one matching end, or the composer's node tree is left unbalanced.
                     composer13.endNode();
@@ -364,7 +371,7 @@ public final class FlightSearchComposables implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping())) {
-                    material.IconKt.Icon(helpers.ComposeUtils.backIcon(), "Back", null, 0L, composer14, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.back(), "Back", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -380,7 +387,7 @@ public final class FlightSearchComposables implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping())) {
-                    material.IconKt.Icon(extraicons.VectorIcons.airportIcon(), null, null, Palette.orange, composer16, 48, 4);
+                    material.IconKt.Icon(icons.AppIcons.airport(), null, null, Palette.orange, composer16, 48, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -388,14 +395,14 @@ public final class FlightSearchComposables implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping())) {
-                    vector.VectorImage removeIcon = icons.ErrorHandler.deleteIcon;
+                    ImageVector removeIcon = icons.AppIcons.delete;
                     // The delete icon is built on first use and kept in a shared field. Later
                     // calls skip the path building.
                     if (removeIcon == null) {
-                        vector.VectorBuilder deleteBuilder = new vector.VectorBuilder("Filled.Delete", false);
-                        int deleteFillType = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidBrush deleteBrush = new graphics.SolidBrush(graphics.ColorValue.black);
-                        runtime.PathBuilder deletePath = new runtime.PathBuilder(1);
+                        ImageVector.Builder deleteBuilder = graphics.VectorIcon.builder("Filled.Delete", false);
+                        int deleteFillType = VectorKt.getDefaultFillType();
+                        Brush deleteBrush = graphics.VectorIcon.solid(graphics.ColorValue.black);
+                        PathBuilder deletePath = new PathBuilder();
                         deletePath.moveTo(6.0f, 19.0f);
                         deletePath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         deletePath.horizontalLineToRelative(8.0f);
@@ -414,11 +421,11 @@ public final class FlightSearchComposables implements Function2 {
                         deletePath.horizontalLineToRelative(14.0f);
                         deletePath.verticalLineTo(4.0f);
                         deletePath.close();
-                        vector.VectorBuilder.addPath(deleteBuilder, deletePath.nodes, deleteBrush);
+                        graphics.VectorIcon.addPath(deleteBuilder, deletePath.getNodes(), deleteBrush);
                         removeIcon = deleteBuilder.build();
                         // Store the icon before drawing so later compositions find it already
                         // built.
-                        icons.ErrorHandler.deleteIcon = removeIcon;
+                        icons.AppIcons.delete = removeIcon;
                     }
                     // The icon is gray and labelled "Remove" for accessibility services. The bare
                     // icon carries no click handling of its own.
@@ -432,7 +439,7 @@ public final class FlightSearchComposables implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping())) {
                     // Case 18 renders the same close icon. The two are separate slots and are
                     // edited separately.
-                    material.IconKt.Icon(helpers.ComposeUtils.closeIcon(), "Close", null, Palette.gray, composer18, 48, 4);
+                    material.IconKt.Icon(icons.AppIcons.close(), "Close", null, Palette.gray, composer18, 48, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -440,7 +447,7 @@ public final class FlightSearchComposables implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping())) {
-                    material.IconKt.Icon(helpers.ComposeUtils.closeIcon(), "Close", null, Palette.gray, composer19, 48, 4);
+                    material.IconKt.Icon(icons.AppIcons.close(), "Close", null, Palette.gray, composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -472,7 +479,7 @@ public final class FlightSearchComposables implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping())) {
-                    material.IconKt.Icon(extraicons.VectorIcons.searchIcon(), null, null, 0L, composer23, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.search(), null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -490,7 +497,7 @@ public final class FlightSearchComposables implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping())) {
                     // An orange map icon without a description. Case 12 uses the same image inside
                     // the preview row.
-                    material.IconKt.Icon(icons.ErrorHandler.mapIcon(), null, null, Palette.orange, composer25, 48, 4);
+                    material.IconKt.Icon(icons.AppIcons.map(), null, null, Palette.orange, composer25, 48, 4);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -506,7 +513,7 @@ public final class FlightSearchComposables implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping())) {
-                    material.IconKt.Icon(icons.ErrorHandler.mapIconAlt(), null, null, Palette.orange, composer27, 48, 4);
+                    material.IconKt.Icon(icons.AppIcons.flight(), null, null, Palette.orange, composer27, 48, 4);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -514,14 +521,14 @@ public final class FlightSearchComposables implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping())) {
-                    vector.VectorImage expandIcon = helpers.ComposeUtils.fullscreen;
+                    ImageVector expandIcon = icons.AppIcons.fullscreen;
                     // The fullscreen icon is built lazily and cached in a shared field, like the
                     // other path-built icons.
                     if (expandIcon == null) {
-                        vector.VectorBuilder fullscreenBuilder = new vector.VectorBuilder("Filled.Fullscreen", false);
-                        int fullscreenFillType = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidBrush fullscreenBrush = new graphics.SolidBrush(graphics.ColorValue.black);
-                        runtime.PathBuilder fullscreenPath = new runtime.PathBuilder(1);
+                        ImageVector.Builder fullscreenBuilder = graphics.VectorIcon.builder("Filled.Fullscreen", false);
+                        int fullscreenFillType = VectorKt.getDefaultFillType();
+                        Brush fullscreenBrush = graphics.VectorIcon.solid(graphics.ColorValue.black);
+                        PathBuilder fullscreenPath = new PathBuilder();
                         fullscreenPath.moveTo(7.0f, 14.0f);
                         fullscreenPath.lineTo(5.0f, 14.0f);
                         fullscreenPath.verticalLineToRelative(5.0f);
@@ -554,9 +561,9 @@ public final class FlightSearchComposables implements Function2 {
                         fullscreenPath.lineTo(19.0f, 5.0f);
                         fullscreenPath.horizontalLineToRelative(-5.0f);
                         fullscreenPath.close();
-                        vector.VectorBuilder.addPath(fullscreenBuilder, fullscreenPath.nodes, fullscreenBrush);
+                        graphics.VectorIcon.addPath(fullscreenBuilder, fullscreenPath.getNodes(), fullscreenBrush);
                         expandIcon = fullscreenBuilder.build();
-                        helpers.ComposeUtils.fullscreen = expandIcon;
+                        icons.AppIcons.fullscreen = expandIcon;
                     }
                     // The content description names the action, "Open the coverage map", rather
                     // than the shape, so screen readers announce what a tap does.

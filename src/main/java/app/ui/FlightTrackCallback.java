@@ -1,23 +1,30 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.screens.AppScreens;
 
 /**
  * Captures every MapWebView argument so the call can be made again with whatever composer is
  * passed to d.
  */
-public final class FlightTrackCallback implements O2.e_2 {
+public final class FlightTrackCallback implements Function2 {
     public final String html;
     public final double centerLat;
     public final double centerLon;
     public final double zoom;
     public final boolean showTrail;
     public final String selectedHex;
-    public final O2.c_2 onSelect;
-    public final Y.q_2 state;
+    public final Function1 onSelect;
+    public final Modifier state;
     public final int flags;
 
-    public FlightTrackCallback(String html, double centerLat, double centerLon, double zoom, boolean showTrail, String selectedHex, O2.c_2 onSelect, Y.q_2 state, int flags) {
+    public FlightTrackCallback(String html, double centerLat, double centerLon, double zoom, boolean showTrail, String selectedHex, Function1 onSelect, Modifier state, int flags) {
         this.html = html;
         this.centerLat = centerLat;
         this.centerLon = centerLon;
@@ -30,8 +37,8 @@ public final class FlightTrackCallback implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2)composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         String html = this.html;
         double centerLat = this.centerLat;
@@ -39,12 +46,12 @@ public final class FlightTrackCallback implements O2.e_2 {
         double zoom = this.zoom;
         boolean showTrail = this.showTrail;
         String selectedHex = this.selectedHex;
-        O2.c_2 onSelect = this.onSelect;
-        Y.q_2 state = this.state;
+        Function1 onSelect = this.onSelect;
+        Modifier state = this.state;
         // The stored flags, with the low bit set, become the change argument for MapWebView, not
         // the value passed to d.
-        int composition = M.d_2.V(this.flags | 1);
+        int composition = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AppScreens.MapWebView(html, centerLat, centerLon, zoom, showTrail, selectedHex, onSelect, state, composer, composition);
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FoundDevice {
     public final String address;
     public final int aircraft;
 
     public FoundDevice(String address, int aircraft) {
-        P2.m_2.e(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
         this.aircraft = aircraft;
     }
@@ -20,7 +22,7 @@ public final class FoundDevice {
         }
         FoundDevice other = (FoundDevice) object;
         // Two devices are equal only when both address and aircraft match.
-        if (!P2.m_2.a(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
         return this.aircraft == other.aircraft;

@@ -1,23 +1,22 @@
 package app.ui;
 
-import ai.cydetec.skywarden.Formatters;
+import ai.cydetec.skywarden.FamilyScreenKt;
 import ai.cydetec.skywarden.OwnedDevice;
 
 import androidx.compose.runtime.MutableState;
-
-import api.ApiClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three composables share this class, and the constructor picks one through variant. The fields
- * hold different types per variant. In variant 0, errMsg is a Function0, code an ApiClient and
+ * hold different types per variant. In variant 0, errMsg is a Function0, code an CoroutineScope and
  * loading an OwnedDevice. In variant 2, code is a CoroutineScope. Each branch of invoke casts the
  * fields according to the constructor that set them.
  */
@@ -38,7 +37,7 @@ public final class FreeAccessScreen implements Function2 {
         this.errMsg = mutableState4;
     }
 
-    public FreeAccessScreen(MutableState mutableState, Function0 function0, ApiClient apiClient, OwnedDevice ownedDevice) {
+    public FreeAccessScreen(MutableState mutableState, Function0 function0, CoroutineScope apiClient, OwnedDevice ownedDevice) {
         this.variant = 0;
         this.invite = mutableState;
         this.errMsg = function0;
@@ -68,14 +67,14 @@ public final class FreeAccessScreen implements Function2 {
                     composer.startReplaceGroup(-2131142693);
                     // The single | evaluates every check. The action is rebuilt when the client,
                     // device or callback changes, or when the remembered value is androidx.compose.runtime.Composer.Companion.getEmpty().
-                    boolean changed = composer.changedInstance((ApiClient) this.code) | composer.changedInstance((OwnedDevice) this.loading) | composer.changed((Function0) this.errMsg);
+                    boolean changed = composer.changedInstance((CoroutineScope) this.code) | composer.changedInstance((OwnedDevice) this.loading) | composer.changed((Function0) this.errMsg);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new SignInAction(this.invite, (Function0) this.errMsg, (ApiClient) this.code, (OwnedDevice) this.loading);
+                        rememberedValue = new SignInAction(this.invite, (Function0) this.errMsg, (CoroutineScope) this.code, (OwnedDevice) this.loading);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    J.N2.i((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposeLambdas.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) DeviceButtonLambdas.REMOVE, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -108,33 +107,33 @@ public final class FreeAccessScreen implements Function2 {
                     // field and help text.
                     if (((Boolean) ((MutableState) this.invite).getValue()).booleanValue()) {
                         composer2.startReplaceGroup(769727000);
-                        material.TextKt.Text(app.ui.StringFormatter.z("Free access until ", Formatters.formatDate((Double) ((MutableState) this.code).getValue()), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        material.TextKt.Text(app.ui.StringFormatter.z("Free access until ", FamilyScreenKt.formatPassDate((Double) ((MutableState) this.code).getValue()), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1908191816);
                         MutableState mutableState = (MutableState) this.loading;
                         String codeText = (String) mutableState.getValue();
-                        A.o0_2 keyboardOptions = new A.o0_2(1, null, 0, 126);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = foundation.FoundationKt.keyboardOptions(1, null, 0, 126);
                         composer2.startReplaceGroup(769730429);
                         Object onChange = composer2.rememberedValue();
                         // The updater captures only the state object, so it is created once and
                         // never rebuilt.
                         if (onChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            onChange = new StateUpdater(mutableState, 21);
+                            onChange = new StateUpdateLambda(mutableState, 21);
                             composer2.updateRememberedValue(onChange);
                         }
                         composer2.endReplaceGroup();
-                        J.y2.a(codeText, (Function1) onChange, null, false, false, null, ComposableSingletons.codeLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224700);
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(codeText, (Function1) onChange, null, false, false, null, (Function2) ComposableSingletons.lambda4, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224700);
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                        material.TextKt.Text("Family and testers can use Sky Warden free with an invite from the Sky Warden team. Each invite works once, on one phone.", androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131060);
+                        material.TextKt.Text("Family and testers can use Sky Warden free with an invite from the Sky Warden team. Each invite works once, on one phone.", layout.LayoutKt.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131060);
                         composer2.endReplaceGroup();
                     }
                     String error = (String) ((MutableState) this.errMsg).getValue();
                     composer2.startReplaceGroup(769744978);
                     // The error line appears under either branch whenever errMsg holds text.
                     if (error != null) {
-                        long errorColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-                        material.TextKt.Text(error, androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
+                        long errorColor = material.Material3.error((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        material.TextKt.Text(error, layout.LayoutKt.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
@@ -163,7 +162,7 @@ public final class FreeAccessScreen implements Function2 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endReplaceGroup();
-                    J.N2.i((Function0) rememberedValue2, null, false, null, null, null, null, null, null, InviteButtonLambdas.label, composer3, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda2, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,77 +1,83 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.screens.AppScreens;
 
 /**
  * Redraw callback that calls one screen composable again, chosen by kind, with the same action.
  */
-public final class Function2Dispatcher implements O2.e_2 {
+public final class Function2Dispatcher implements Function2 {
     public final int kind;
-    public final O2.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public Function2Dispatcher(O2.a_2 action, int flags, int kind) {
+    public Function2Dispatcher(Function0 action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.flags = flags;
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Kinds 0 and 3 both draw AccountScreen. Any kind not listed here draws UpgradePrompt.
         switch (this.kind) {
             default: {
-                O2.a_2 action = this.action;
+                Function0 action = this.action;
                 // The second argument must be an Integer, or the cast throws. Its value is not
                 // used.
-                M.p_2 composer = (M.p_2) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // The low bit is always set on the stored flags before they are passed on.
-                FlightComposables.UpgradePrompt(action, composer, M.d_2.V(this.flags | 1));
-                return B2.B_2.a;
+                FlightComposables.UpgradePrompt(action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 5: {
-                O2.a_2 action = this.action;
-                M.p_2 composer = (M.p_2) object;
+                Function0 action = this.action;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                MapScreenKt.MapOverlay(action, composer, M.d_2.V(this.flags | 1));
-                return B2.B_2.a;
+                MapScreenKt.showFooterAction(action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 4: {
-                O2.a_2 action = this.action;
-                M.p_2 composer = (M.p_2) object;
+                Function0 action = this.action;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                SensorScreenKt.ShareDoneScreen(action, composer, M.d_2.V(this.flags | 1));
-                return B2.B_2.a;
+                CardStyler.ShareDoneScreen(action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 3: {
-                O2.a_2 action = this.action;
-                M.p_2 composer = (M.p_2) object;
+                Function0 action = this.action;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                AppScreens.AccountScreen(action, composer, M.d_2.V(this.flags | 1));
-                return B2.B_2.a;
+                AppScreens.AccountScreen(action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
-                O2.a_2 action = this.action;
-                M.p_2 composer = (M.p_2) object;
+                Function0 action = this.action;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                AppScreens.PairingScreen(action, composer, M.d_2.V(this.flags | 1));
-                return B2.B_2.a;
+                AppScreens.PairingScreen(action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
-                O2.a_2 action = this.action;
-                M.p_2 composer = (M.p_2) object;
+                Function0 action = this.action;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                AppScreens.ConfirmButton(action, composer, M.d_2.V(this.flags | 1));
-                return B2.B_2.a;
+                AppScreens.ConfirmButton(action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
             // Case 0 leaves the switch and reaches the AccountScreen call below.
             case 0: 
         }
-        O2.a_2 action = this.action;
-        M.p_2 composer = (M.p_2) object;
+        Function0 action = this.action;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        AppScreens.AccountScreen(action, composer, M.d_2.V(this.flags | 1));
-        return B2.B_2.a;
+        AppScreens.AccountScreen(action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
+import app.screens.AppScreens;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -25,8 +26,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import ai.cydetec.skywarden.AircraftTracker;
-import ai.cydetec.skywarden.AppStore;
-import ai.cydetec.skywarden.DevicesTab;
+import ai.cydetec.skywarden.DeviceScreensKt;
+import ai.cydetec.skywarden.SessionState;
 import ai.cydetec.skywarden.Viewer;
 
 
@@ -61,13 +62,13 @@ public final class HomeScreenContent implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            // Only the bottom edge takes pad.a(); the other sides stay 0.
-            Modifier paddedModifier = layout.LayoutKt.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, pad.a(), 7);
+            // Only the bottom edge takes the bottom padding; the other sides stay 0.
+            Modifier paddedModifier = layout.LayoutKt.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, layout.LayoutKt.bottomPadding(pad), 7);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() picks between creating a node with nodeFactory and reusing the current
@@ -107,12 +108,12 @@ public final class HomeScreenContent implements Function3 {
                             // Built only when the slot holds the empty marker, so later passes
                             // reuse the same callback instance.
                             if (remembered == empty) {
-                                remembered = new StateAction(dialogVisible, 25);
+                                remembered = new StateSetterAction2(dialogVisible, 25);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
                             composer.endReplaceGroup();
-                            S1.k_2.D(action, composer, 6);
+                            AppScreens.AccountScreen(action, composer, 6);
                             composer.endReplaceGroup();
                         }
                         dialogState = dialogVisible;
@@ -121,7 +122,7 @@ public final class HomeScreenContent implements Function3 {
                         composer.startReplaceGroup(-573117631);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateSetter(viewerState, 23);
+                            remembered = new StateUpdateLambda(viewerState, 23);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onSelectTracker = (Function1) remembered;
@@ -129,12 +130,12 @@ public final class HomeScreenContent implements Function3 {
                         composer.startReplaceGroup(-573116370);
                         Object rememberedDevice = composer.rememberedValue();
                         if (rememberedDevice == empty) {
-                            rememberedDevice = new StateSetter(this.flightState, 24);
+                            rememberedDevice = new StateUpdateLambda(this.flightState, 24);
                             composer.updateRememberedValue(rememberedDevice);
                         }
                         Function1 onSelectDevice = (Function1) rememberedDevice;
                         composer.endReplaceGroup();
-                        DevicesTab.content(onSelectTracker, onSelectDevice, composer, 54);
+                        DeviceScreensKt.SensorList(onSelectTracker, onSelectDevice, composer, 54);
                         composer.endReplaceGroup();
                         dialogState = dialogVisible;
                     }
@@ -143,7 +144,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.startReplaceGroup(-573122564);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateAction(dialogVisible, 24);
+                        remembered = new StateSetterAction2(dialogVisible, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -151,7 +152,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.startReplaceGroup(-573121424);
                     Object rememberedSelect = composer.rememberedValue();
                     if (rememberedSelect == empty) {
-                        rememberedSelect = new StateSetter(viewerState, 22);
+                        rememberedSelect = new StateUpdateLambda(viewerState, 22);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
@@ -162,15 +163,15 @@ public final class HomeScreenContent implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(-587682854);
-                AppStore store = AppStore.INSTANCE;
-                // With no viewer yet, a column shows AppStore.statusMessage, or a fixed connecting
+                SessionState store = SessionState.INSTANCE;
+                // With no viewer yet, a column shows the session's status message, or a fixed connecting
                 // text while that message is null.
-                if (AppStore.viewer() == null) {
+                if (SessionState.getViewer() == null) {
                     composer.startReplaceGroup(-573145648);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -181,8 +182,8 @@ public final class HomeScreenContent implements Function3 {
                     runtime.Updater.set(composer, setLocalMap, columnLocalMap);
                     runtime.Updater.set(composer, setCompositeKey, columnKey);
                     runtime.Updater.set(composer, setModifier, columnModifier);
-                    J.L2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    String status = (String) AppStore.statusMessage.getValue();
+                    material.Material3.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    String status = (String) SessionState.errorState.getValue();
                     String text = status == null ? "Connecting to the Sky Warden network\u2026" : status;
                     Modifier textModifier = layout.LayoutKt.padding(modifier, 16);
                     material.TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
@@ -192,18 +193,18 @@ public final class HomeScreenContent implements Function3 {
                     dialogState = dialogVisible;
                 } else {
                     composer.startReplaceGroup(-587346101);
-                    Viewer viewer = AppStore.viewer();
-                    // Rebuilds the tracker whenever viewer or store revisions change
-                    String trackerKey = (viewer != null ? viewer.id : null) + "-" + AppStore.stateRevision() + "-"
-                            + AppStore.configRevision();
+                    Viewer viewer = SessionState.getViewer();
+                    // Rebuilds the tracker whenever the viewer, the guest preview or the access changes
+                    String trackerKey = (viewer != null ? viewer.viewerId : null) + "-" + SessionState.isGuestMode() + "-"
+                            + SessionState.hasAccess();
                     composer.startReplaceGroup(-573128878);
-                    // With viewer id v1, state revision 4 and config revision 2 the key is
-                    // "v1-4-2". A change in any part makes composer.g report a change, and a new
-                    // AircraftTracker replaces the remembered one.
+                    // With viewer id v1, guest preview off and access on, the key is
+                    // "v1-false-true". A change in any part makes composer.changed report a change,
+                    // and a new AircraftTracker replaces the remembered one.
                     boolean keyChanged = composer.changed(trackerKey);
                     Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == empty) {
-                        remembered = new AircraftTracker("Sky Warden", null, null, null, null, 30);
+                        remembered = new AircraftTracker("Sky Warden", null, null, null, null);
                         composer.updateRememberedValue(remembered);
                     }
                     AircraftTracker tracker = (AircraftTracker) remembered;
@@ -213,14 +214,14 @@ public final class HomeScreenContent implements Function3 {
                     if (rememberedAction == empty) {
                         // dialogState is assigned on both branches, so the overlay below can use
                         // it on every path.
-                        rememberedAction = new StateAction(dialogState = dialogVisible, 23);
+                        rememberedAction = new StateSetterAction2(dialogState = dialogVisible, 23);
                         composer.updateRememberedValue(rememberedAction);
                     } else {
                         dialogState = dialogVisible;
                     }
                     Function0 action = (Function0) rememberedAction;
                     composer.endReplaceGroup();
-                    TrackerPanel.show(tracker, action, null, composer, 48);
+                    MapScreenKt.showMapScreen(tracker, action, null, composer, 48);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -235,7 +236,7 @@ public final class HomeScreenContent implements Function3 {
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKey = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier overlayModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+                Modifier overlayModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -252,16 +253,16 @@ public final class HomeScreenContent implements Function3 {
                 if (remembered == empty) {
                     // dialogState is the same holder as dialogVisible on every path that reaches
                     // here.
-                    remembered = new StateAction(dialogState, 26);
+                    remembered = new StateSetterAction2(dialogState, 26);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 composer.endReplaceGroup();
-                TrackerPanel.show(selected, action, null, composer, 48);
+                MapScreenKt.showMapScreen(selected, action, null, composer, 48);
                 composer.startReplaceGroup(-1106045155);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateAction(viewerState, 27);
+                    rememberedClose = new StateSetterAction2(viewerState, 27);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 onClose = (Function0) rememberedClose;
@@ -269,8 +270,8 @@ public final class HomeScreenContent implements Function3 {
                 // The close button is aligned to the top-start corner of the overlay box.
                 Modifier buttonModifier = layout.LayoutKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(modifier, topStart)), 12, 64, 0.0F,
                         0.0F, 12);
-                ComposableLambdaImpl iconContent = IconContents.overlay;
-                J.Q0_2.b(onClose, buttonModifier, null, 0L, 0L, null, null, composer, 12582918);
+                ComposableLambdaImpl iconContent = ComposableSingletons2.lambda11;
+                material.Material3.SmallFloatingActionButton(onClose, buttonModifier, null, 0L, 0L, null, null, runtime.Lambdas.of(iconContent), composer, 12582918, 124);
                 // Closes the overlay box node.
                 composer.endNode();
             }

@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 import java.util.Set;
 
-public final class IteratorContinuation extends H2.c_2 {
+public final class IteratorContinuation extends ContinuationImpl {
     public Set visited;
     public Iterator iterator;
     public Object result;
     public int label;
 
-    public IteratorContinuation(F2.d_2 completion) {
+    public IteratorContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -18,7 +21,7 @@ public final class IteratorContinuation extends H2.c_2 {
      * object and a null first argument.
      */
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return AirportBoardKt.fetchBlockedHexes(null, this);

@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows one airport as a text label. Variant 0 prints the display code, " · " and the city in
  * bold. Any other variant prints the airport name.
  */
-public final class LabelText implements O2.e_2 {
+public final class LabelText implements Function2 {
     public final int variant;
     public final Airport info;
 
@@ -14,33 +19,33 @@ public final class LabelText implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Airport airport = this.info;
         switch (this.variant) {
             case 0:
                 // The text is skipped only when the low two bits of changed equal 2 and
-                // composer.C() is true.
-                if ((changed & 3) != 2 || !composer.C()) {
-                    J.v4.b(A.b0_2.s(airport.getDisplayCode(), " · ").append(airport.city).toString(), null, 0L, 0L,
-                            null, K0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                // composer.getSkipping() is true.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    material.TextKt.Text(StringFormatter.s(airport.displayCode(), " · ").append(airport.city).toString(), null, 0L, 0L,
+                            null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                             131038);
                     break;
                 } else {
-                    composer.Q();
-                    return B2.B_2.a;
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             default:
-                if ((changed & 3) != 2 || !composer.C()) {
-                    J.v4.b(airport.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    material.TextKt.Text(airport.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.Q();
-                    return B2.B_2.a;
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

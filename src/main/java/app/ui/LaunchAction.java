@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Starts a LinkApprover through a3.C_2.t on scope and returns at once without waiting. Case 0
+ * Starts a LinkApprover with launch on scope and returns at once without waiting. Case 0
  * passes false as its first argument and any other index passes true; all other arguments are the
  * same.
  */

@@ -1,16 +1,20 @@
 package app.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.journeyapps.barcodescanner.ScanOptions;
 
 /**
  * Action 0 launches a QR-only scan with the beep off and orientation unlocked. Any other value
  * launches with the fixed file name instead.
  */
-public final class LaunchAction3 implements O2.a_2 {
+public final class LaunchAction3 implements Function0 {
     public final int action;
-    public final d.h_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public LaunchAction3(d.h_2 activityLauncher, int action) {
+    public LaunchAction3(ManagedActivityResultLauncher activityLauncher, int action) {
         this.action = action;
         this.launcher = activityLauncher;
     }
@@ -20,11 +24,11 @@ public final class LaunchAction3 implements O2.a_2 {
         switch (this.action) {
             case 0:
                 ScanOptions scanOptions = new ScanOptions().setDesiredBarcodeFormats("QR_CODE").setPrompt("Scan the Sensor Keeper pairing code").setBeepEnabled(false).setOrientationLocked(false);
-                this.launcher.a(scanOptions);
-                return B2.B_2.a;
+                this.launcher.launch(scanOptions);
+                return Unit.INSTANCE;
             default:
-                this.launcher.a("skywarden-feeder.deb");
-                return B2.B_2.a;
+                this.launcher.launch("skywarden-feeder.deb");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,33 +1,45 @@
 package app.ui;
 
-import app.ui.AirSquitterSearch;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ai.cydetec.skywarden.SensorSubmitter;
 
 import android.content.Context;
 
 /**
- * Three actions chosen by caseIndex. Case 0 starts AirSquitterSearch and case 1 starts
- * SensorSubmitter, both through a3.C_2.t on api and returning at once. Any other index calls
- * SensorScreenKt.onSensorSelected directly with a FoundDevice's address.
+ * Three actions chosen by caseIndex. Case 0 starts SensorSubmitter and case 1 starts
+ * AirSquitterSearch, both through a3.C_2.t on api and returning at once. Any other index calls
+ * CardStyler.onSensorSelected directly with a FoundDevice's address.
  */
-public final class LaunchCoroutineAction implements O2.a_2 {
-    public final a3.z_2 api;
-    public final M.c0_2 busyState;
-    public final M.c0_2 errorState;
-    public final M.c0_2 resultState;
-    public final M.c0_2 statusState;
-    public final M.c0_2 progressState;
-    public final M.c0_2 secretState;
-    public final M.c0_2 profileState;
-    public final M.g0_2 store;
+public final class LaunchCoroutineAction implements Function0 {
+    public final CoroutineScope api;
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState resultState;
+    public final MutableState statusState;
+    public final MutableState progressState;
+    public final MutableState secretState;
+    public final MutableState profileState;
+    public final MutableIntState store;
     public final Context context;
     public final Object extra;
     public final int caseIndex;
 
     /**
-     * Meant for cases 0 and 1, which cast extra to M.c0_2. Giving an index of 2 or more makes
+     * Meant for cases 0 and 1, which cast extra to MutableState. Giving an index of 2 or more makes
      * invoke cast extra to FoundDevice instead.
      */
-    public LaunchCoroutineAction(a3.z_2 api, M.c0_2 busyState, M.c0_2 errorState, M.c0_2 resultState, M.c0_2 statusState, M.c0_2 progressState, M.c0_2 secretState, M.c0_2 profileState, M.g0_2 store, Context context, M.c0_2 extra, int c) {
+    public LaunchCoroutineAction(CoroutineScope api, MutableState busyState, MutableState errorState, MutableState resultState, MutableState statusState, MutableState progressState, MutableState secretState, MutableState profileState, MutableIntState store, Context context, MutableState extra, int c) {
         this.caseIndex = c;
         this.api = api;
         this.busyState = busyState;
@@ -47,7 +59,7 @@ public final class LaunchCoroutineAction implements O2.a_2 {
      * secretState and profileState get the same roles as in the other constructor, only in a
      * different argument order.
      */
-    public LaunchCoroutineAction(FoundDevice selectedDevice, M.c0_2 busyState, M.c0_2 errorState, M.c0_2 resultState, M.c0_2 statusState, M.c0_2 progressState, M.g0_2 store, a3.z_2 api, Context context, M.c0_2 secretState, M.c0_2 profileState) {
+    public LaunchCoroutineAction(FoundDevice selectedDevice, MutableState busyState, MutableState errorState, MutableState resultState, MutableState statusState, MutableState progressState, MutableIntState store, CoroutineScope api, Context context, MutableState secretState, MutableState profileState) {
         caseIndex = 2;
         this.extra = selectedDevice;
         this.busyState = busyState;
@@ -67,7 +79,8 @@ public final class LaunchCoroutineAction implements O2.a_2 {
         switch (caseIndex) {
             case 0:{
                 // State changes from the search arrive later, after invoke has already returned.
-                a3.C_2.t(api, null, null, new AirSquitterSearch(
+                // Case 0 is "Share and continue" (its captures are SensorSubmitter's); case 1 the typed address.
+                BuildersKt.launch(api, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorSubmitter(
                     busyState,
                     errorState,
                     resultState,
@@ -78,22 +91,20 @@ public final class LaunchCoroutineAction implements O2.a_2 {
                     store,
                     api,
                     context,
-                    (M.c0_2) extra,
-                    null), 3);
-                return B2.B_2.a;
+                    (MutableState) extra,
+                    null));
+                return Unit.INSTANCE;
             } case 1:{
-                a3.C_2.t(api, null, null,
-                new SensorSubmitter(busyState, errorState, resultState, statusState, progressState, secretState, profileState, store, api, context,
-                (M.c0_2) extra, null),
-                3);
-                return B2.B_2.a;
+                BuildersKt.launch(api, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AirSquitterSearch(busyState, errorState, resultState, statusState, progressState, secretState, profileState, store, api, context,
+                (MutableState) extra, null));
+                return Unit.INSTANCE;
             } default:{
                 // extra must be a FoundDevice here. Unlike the other cases, this call is made
                 // directly rather than through a3.C_2.t.
                 String address = ((FoundDevice) extra).address;
-                SensorScreenKt.onSensorSelected(busyState, errorState, resultState, statusState, progressState, store, api, context, secretState,
+                CardStyler.onSensorSelected(busyState, errorState, resultState, statusState, progressState, store, api, context, secretState,
                 profileState, address);
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

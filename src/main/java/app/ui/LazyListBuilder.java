@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
@@ -37,37 +46,37 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B2.B_2 unit = B2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.state;
         Object obj3 = this.onClick;
         Object obj4 = this.items;
         int i7 = this.kind;
-        v.f_2 lazyListScope = (v.f_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         switch (i7) {
             case 0:
-                P2.m_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) obj4;
                 // list must be non-null here; only kind 2 tolerates null.
-                v.f_2.b(lazyListScope, list.size(), new U.a_2(-270114559, new FlightRowContent(list, (AircraftTracker) obj2, (O2.c_2) obj3), true));
+                lazyListScope.items(list.size(), null, null, (Function4) new ComposableLambdaImpl(-270114559, true, new FlightRowContent(list, (AircraftTracker) obj2, (Function1) obj3)));
                 return unit;
             case 1:
-                P2.m_2.e(lazyListScope, "$this$LazyColumn");
-                v.f_2.a(lazyListScope, IconComposables.menuIcon);
-                v.f_2.a(lazyListScope, IconComposables.alertIcon);
-                v.f_2.a(lazyListScope, new U.a_2(578347686, new SetupStepContent2((M.c0_2) obj4, (M.c0_2) obj2, 1), true));
-                SessionState companion = SessionState.Companion;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                lazyListScope.item(null, null, (Function3) IconComposables.menuIcon);
+                lazyListScope.item(null, null, (Function3) IconComposables.alertIcon);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(578347686, true, new SetupStepContent2((MutableState) obj4, (MutableState) obj2, 1)));
+                SessionState companion = SessionState.INSTANCE;
                 // The flights header and rows are added only when the list is non-empty. The size
                 // is read again afterwards, so it reflects the list at that moment.
                 if (!SessionState.getFlights().isEmpty()) {
-                    v.f_2.a(lazyListScope, IconComposables.homeIcon);
-                    v.f_2.b(lazyListScope, SessionState.getFlights().size(), new U.a_2(-576055598, new DeviceFlightItemContent((M.c0_2) obj3, 1), true));
+                    lazyListScope.item(null, null, (Function3) IconComposables.homeIcon);
+                    lazyListScope.items(SessionState.getFlights().size(), null, null, (Function4) new ComposableLambdaImpl(-576055598, true, new DeviceFlightItemContent((MutableState) obj3, 1)));
                 }
                 return unit;
             default:
-                P2.m_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = (List) obj4;
                 // A null list is treated as zero items.
-                v.f_2.b(lazyListScope, list2 != null ? list2.size() : 0, new U.a_2(-1659357762, new FlightRowContent(list2, (O2.c_2) obj3, (M.g0_2) obj2), true));
+                lazyListScope.items(list2 != null ? list2.size() : 0, null, null, (Function4) new ComposableLambdaImpl(-1659357762, true, new FlightRowContent(list2, (Function1) obj3, (MutableIntState) obj2)));
                 return unit;
         }
     }

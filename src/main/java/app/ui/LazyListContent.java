@@ -1,17 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import ai.cydetec.skywarden.Aircraft;
 import ai.cydetec.skywarden.AircraftTracker;
 import ai.cydetec.skywarden.MeReply;
 import ai.cydetec.skywarden.SessionState;
-import B2.Unit;
-import C2.EmptyList;
-import M.MutableState;
-import O2.Function0;
-import O2.Function1;
-import U.a_2;
-import f3.c_2;
-import v.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +49,7 @@ public final class LazyListContent implements Function1 {
   /**
    * kind 0: items is the sensor list, callback holds coroutineScope, and onDismiss a Function1.
    */
-  public LazyListContent(ArrayList arrayList, MutableState mutableState, MutableState mutableState2, c_2 coroutineScope, MutableState mutableState3, Function1 function1) {
+  public LazyListContent(ArrayList arrayList, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, Function1 function1) {
     this.kind = 0;
     this.items = arrayList;
     this.state = mutableState;
@@ -64,41 +68,41 @@ public final class LazyListContent implements Function1 {
 
               // List order is header, one row per feeder, one row per sensor, the removed-device
               // section if non-empty, then the flight card.
-              LazyListScope.a(listScope, ComposeLambdas.headerItem);
+              listScope.item(null, null, (Function3) ScreenComposables2.lambda16);
 
               int feederListSize = SessionState.getFeederList().size();
               DeviceFlightItemContent content = new DeviceFlightItemContent(state, 0);
-              LazyListScope.b(listScope, feederListSize, new a_2(520827808, content, true));
+              listScope.items(feederListSize, null, null, (Function4) new ComposableLambdaImpl(520827808, true, content));
 
               ArrayList itemsList = (ArrayList) this.items;
               int listSize = itemsList.size();
               SensorListItems sensorListItems = new SensorListItems(itemsList, selectedState, 0);
-              LazyListScope.b(listScope, listSize, new a_2(-1981039721, sensorListItems, true));
+              listScope.items(listSize, null, null, (Function4) new ComposableLambdaImpl(-1981039721, true, sensorListItems));
 
               MeReply meReply = SessionState.getMeReply();
               List removedDevices = meReply != null ? meReply.removedDevices : null;
               // A missing reply or a null list counts as empty, which skips the removed-device
               // section with its title and divider.
               if (removedDevices == null) {
-                  removedDevices = EmptyList.INSTANCE;
+                  removedDevices = CollectionsKt.emptyList();
               }
 
               if (!removedDevices.isEmpty()) {
-                  LazyListScope.a(listScope, ComposeLambdas.sectionTitle);
+                  listScope.item(null, null, (Function3) ScreenComposables2.lambda19);
                   MeReply meReply2 = SessionState.getMeReply();
                   removedDevices = meReply2 != null ? meReply2.removedDevices : null;
                   if (removedDevices == null) {
-                      removedDevices = EmptyList.INSTANCE;
+                      removedDevices = CollectionsKt.emptyList();
                   }
 
                   int removedCount = removedDevices.size();
-                  SensorListItems removedSensorList = new SensorListItems((c_2) callback, detailState, 1);
-                  LazyListScope.b(listScope, removedCount, new a_2(1539858619, removedSensorList, true));
-                  LazyListScope.a(listScope, ComposeLambdas.divider);
+                  SensorListItems removedSensorList = new SensorListItems((CoroutineScope) callback, detailState, 1);
+                  listScope.items(removedCount, null, null, (Function4) new ComposableLambdaImpl(1539858619, true, removedSensorList));
+                  listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1489343520, false, DeviceButtonLambdas.REMOVED_DEVICES_INFO));
               }
 
               FlightCardLambda flightCard = new FlightCardLambda((Function1) onDismiss, 1);
-              LazyListScope.a(listScope, new a_2(-677592946, flightCard, true));
+              listScope.item(null, null, (Function3) new ComposableLambdaImpl(-677592946, true, flightCard));
               return unit;
           default:
               Aircraft aircraft = (Aircraft) obj;
@@ -107,7 +111,7 @@ public final class LazyListContent implements Function1 {
               state.setValue(Boolean.FALSE);
               MutableState detail = detailState;
               MutableState currentShow = (MutableState) onDismiss;
-              MapScreenKt.onAircraftSelected((AircraftTracker) items, (Function0) callback, selectedState, detail, currentShow, aircraft, true);
+              MapScreenKt.selectAircraft((AircraftTracker) items, (Function0) callback, selectedState, detail, currentShow, aircraft, true);
               return unit;
       }
   }

@@ -5,14 +5,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.maps.MapView;
-import state.StateHolder;
 
 /**
- * The target must be a MapView for variant 0 and a StateHolder for any other variant, or the cast
+ * The target must be a MapView for variant 0 and a state.StateHolder for any other variant, or the cast
  * throws ClassCastException.
  */
 public final class LifecycleEventHandler implements LifecycleEventObserver {
-    // 0 forwards lifecycle events to a MapView; otherwise tracks the started state of a StateHolder.
+    // 0 forwards lifecycle events to a MapView; otherwise tracks the started state of a state.StateHolder.
     public final int variant;
     public final Object target;
 
@@ -44,7 +43,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         return;
                 }
             default:
-                StateHolder stateHolder = (StateHolder) this.target;
+                state.StateHolder stateHolder = (state.StateHolder) this.target;
                 Intrinsics.checkNotNullParameter(stateHolder, "this$0");
                 if (event == Lifecycle.Event.ON_START) {
                     stateHolder.started = true;

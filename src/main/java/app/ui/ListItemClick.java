@@ -1,8 +1,9 @@
 package app.ui;
 
-import B2.Unit;
-import O2.Function0;
-import O2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 import java.util.List;
 

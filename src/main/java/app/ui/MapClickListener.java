@@ -17,10 +17,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import C2.CollectionsKt;
-import M.MutableState;
-import O2.Function0;
-import P2.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.geojson.Feature;
@@ -119,7 +119,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
               MutableState flight = selectedAircraft;
               MutableState airFlag = airportFlag;
               MutableState acDetail = aircraftDetail;
-              MapScreenKt.onAircraftSelected(vm, onFb, flight, airFlag, acDetail, foundAc, false);
+              MapScreenKt.selectAircraft(vm, onFb, flight, airFlag, acDetail, foundAc, false);
           }
           return true;
       } else {
@@ -143,7 +143,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                   String alertId = firstFeature != null ? firstFeature.getStringProperty("id") : null;
                   WeatherFetcher weather = WeatherFetcher.INSTANCE;
 
-                  Iterator itb = ((List) WeatherFetcher.alerts.getValue()).iterator();
+                  Iterator itb = weather.getAlerts().iterator();
                   WxAlert matchingAlert = null;
                   while (itb.hasNext()) {
                       matchingAlert = (WxAlert) itb.next();
@@ -157,7 +157,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                   // Returns false when no alert in the current list has the tapped id, so the map
                   // handles the tap itself.
                   if (matchingAlert != null) {
-                      NumberFormat numberFormat = MapScreenKt.numberFormat;
+                      NumberFormat numberFormat = MapScreenKt.integerFormat;
                       alertDetail.setValue(matchingAlert);
                       return true;
                   } else {
@@ -175,7 +175,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
               // Clears the error text and airportFlag, then stores the airport found for this ICAO
               // code in selectedAircraft.
               viewModel.setErrorText(null);
-              MapScreenKt.setBooleanState(airportFlag, false);
+              MapScreenKt.setFlag(airportFlag, false);
               selectedAircraft.setValue(AirportLookup.find(finalCode));
           }
           return true;

@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.cydetec.skywarden.MapFilter;
 import ai.cydetec.skywarden.SessionState;
 
@@ -15,7 +26,7 @@ import org.maplibre.android.maps.MapView;
  * One callable holding six bodies. branch picks the body, and what first and second must hold
  * depends on that branch, so the constructor arguments have to match the branch value.
  */
-public final class MapEffectLambda implements O2.c_2 {
+public final class MapEffectLambda implements Function1 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -28,39 +39,54 @@ public final class MapEffectLambda implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B2.B_2 unit = B2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.first;
         Object obj3 = this.second;
         switch (this.branch) {
             case 0:
-                M.I_2 disposableEffectScope = (M.I_2) obj;
-                P2.m_2.e(disposableEffectScope, "$this$DisposableEffect");
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 LifecycleEventHandler onEvent = new LifecycleEventHandler((MapView) obj3, 0);
-                androidx.lifecycle.q_2 lifecycleOwner = (androidx.lifecycle.q_2) obj2;
+                Lifecycle lifecycleOwner = (Lifecycle) obj2;
                 // The same handler instance is registered on obj2 and passed to the returned
                 // object, so both must refer to it.
-                lifecycleOwner.a(onEvent);
-                return new V.g_2(lifecycleOwner, onEvent, (MapView) obj3, 1);
+                lifecycleOwner.addObserver(onEvent);
+                final Lifecycle owner = lifecycleOwner;
+                final MapView mapView = (MapView) obj3;
+                // On dispose the handler is taken off the lifecycle and the map view is destroyed.
+                return new DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        owner.removeObserver(onEvent);
+                        mapView.onDestroy();
+                    }
+                };
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                SessionState companion = SessionState.Companion;
+                SessionState companion = SessionState.INSTANCE;
                 // The flag chooses g0 over i0 on hiddenKinds, keyed by the category's name(). The
                 // mask 47 is 0b101111, so every copied field keeps its value except the fifth,
                 // hiddenKinds.
-                SessionState.setMapFilter(MapFilter.copy$default((MapFilter) obj2, false, false, 0, 0, booleanValue ? C2.m_2.g0(((MapFilter) obj2).hiddenKinds, ((AircraftCategory) obj3).name()) : C2.m_2.i0(((MapFilter) obj2).hiddenKinds, ((AircraftCategory) obj3).name()), null, 47));
+                SessionState.setMapFilter(MapFilter.copy$default((MapFilter) obj2, false, false, 0, 0, (java.util.ArrayList) (booleanValue ? CollectionsKt.minus(((MapFilter) obj2).hiddenKinds, ((AircraftCategory) obj3).name()) : CollectionsKt.plus(((MapFilter) obj2).hiddenKinds, ((AircraftCategory) obj3).name())), null, 47));
                 return unit;
             case 2:
-                B2.k_2 pair = (B2.k_2) obj3;
-                ((MapLibreMap) obj2).moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(((Number) pair.a).doubleValue(), ((Number) pair.b).doubleValue()), 11.0d));
+                Pair pair = (Pair) obj3;
+                ((MapLibreMap) obj2).moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue()), 11.0d));
                 return unit;
             case 3:
-                P2.m_2.e((M.I_2) obj, "$this$DisposableEffect");
-                return new A.u_2((WebView) obj2, (Context) obj3);
-            case 4:
-                ((b3.e_2) obj2).c.removeCallbacks((b3.d_2) obj3);
-                return unit;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                final WebView webView = (WebView) obj2;
+                // On dispose the 3D map's web view is torn down.
+                return new DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        webView.destroy();
+                    }
+                };
+            // Kinds 4 and 5 were kotlinx.coroutines internals (a Handler dispatcher's timeout
+            // handle, a channel's cancel callback) that R8 merged into this group; the library
+            // provides them itself.
             default:
-                ((i3.c_2) obj2).f(((i3.b_2) obj3).b);
                 return unit;
         }
     }

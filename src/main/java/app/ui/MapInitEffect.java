@@ -1,16 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import org.maplibre.android.maps.MapView;
 
-public final class MapInitEffect extends H2.i_2 implements O2.e_2 {
+public final class MapInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapView $mapView;
-    public final M.c0_2 $mapState;
+    public final MutableState $mapState;
     public final Context $context;
-    public final M.c0_2 $planeVisible;
+    public final MutableState $planeVisible;
 
-    public MapInitEffect(MapView mapView, M.c0_2 mutableState, Context context, M.c0_2 mutableState2, F2.d_2 continuation) {
+    public MapInitEffect(MapView mapView, MutableState mutableState, Context context, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$mapView = mapView;
         this.$mapState = mutableState;
@@ -19,23 +26,23 @@ public final class MapInitEffect extends H2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        o0.c_2.E(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // getMapAsync only registers MapReadyCallback with both states and the context. The
         // callback runs later, so j returns before the map is ready.
         this.$mapView.getMapAsync(new MapReadyCallback(this.$mapState, this.$context, this.$planeVisible));
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final F2.d_2 e(F2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a new instance carrying the same map view, states and context.
         return new MapInitEffect(this.$mapView, this.$mapState, this.$context, this.$planeVisible, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ((MapInitEffect) e((F2.d_2) obj2, obj)).j(B2.B_2.a);
-        return B2.B_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        ((MapInitEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

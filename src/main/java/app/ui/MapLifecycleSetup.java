@@ -1,17 +1,29 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import org.maplibre.android.maps.MapView;
 
 /**
  * Coroutine block that registers a MapReadyListener and never suspends. mapState is filled only
  * later, when the MapView calls back.
  */
-public final class MapLifecycleSetup extends H2.i_2 implements O2.e_2 {
+public final class MapLifecycleSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapView mapView;
-    public final M.c0_2 mapState;
-    public final B2.k_2 onLoaded;
+    public final MutableState mapState;
+    public final Pair onLoaded;
 
-    public MapLifecycleSetup(MapView mapView, M.c0_2 mapState, B2.k_2 onLoaded, F2.d_2 continuation) {
+    public MapLifecycleSetup(MapView mapView, MutableState mapState, Pair onLoaded, Continuation continuation) {
         super(2, continuation);
         this.mapView = mapView;
         this.mapState = mapState;
@@ -19,27 +31,27 @@ public final class MapLifecycleSetup extends H2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object continuationArg) {
-        a3.z_2 scope = (a3.z_2) scopeArg;
-        MapLifecycleSetup setup = (MapLifecycleSetup) e((F2.d_2) continuationArg, scope);
-        B2.B_2 unit = B2.B_2.a;
-        setup.j(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        MapLifecycleSetup setup = (MapLifecycleSetup) create(scope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        setup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final F2.d_2 e(F2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies the captured view, state and callback into a new instance bound to the given
         // continuation. value is not used.
         return new MapLifecycleSetup(mapView, mapState, onLoaded, continuation);
     }
 
     @Override
-    public final Object j(Object result) {
-        G2.a_2 suspended = G2.a_2.COROUTINE_SUSPENDED;
-        o0.c_2.E(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         MapReadyListener listener = new MapReadyListener(mapState, onLoaded);
         this.mapView.getMapAsync(listener);
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import java.text.NumberFormat;
@@ -8,11 +10,11 @@ import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.OnMapReadyCallback;
 
 public final class MapReadyCallback implements OnMapReadyCallback {
-    public final M.c0_2 $cameraState;
+    public final MutableState $cameraState;
     public final Context $context;
-    public final M.c0_2 $mapState;
+    public final MutableState $mapState;
 
-    public MapReadyCallback(M.c0_2 mutableState, Context context, M.c0_2 mutableState2) {
+    public MapReadyCallback(MutableState mutableState, Context context, MutableState mutableState2) {
         this.$mapState = mutableState;
         this.$context = context;
         this.$cameraState = mutableState2;
@@ -25,6 +27,6 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         // is applied last with the context and camera state.
         this.$mapState.setValue(mapLibreMap);
         mapLibreMap.getUiSettings().setRotateGesturesEnabled(false);
-        MapScreenKt.setMapStyle(mapLibreMap, new MapStyleSetup(this.$context, this.$cameraState, 1));
+        MapScreenKt.loadMapStyle(mapLibreMap, new MapStyleSetup(this.$context, this.$cameraState, 1));
     }
 }

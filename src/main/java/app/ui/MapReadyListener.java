@@ -1,13 +1,18 @@
 package app.ui;
 
+import kotlin.Pair;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.OnMapReadyCallback;
 
 public final class MapReadyListener implements OnMapReadyCallback {
-    public final M.c0_2 mapState;
-    public final B2.k_2 onLoaded;
+    public final MutableState mapState;
+    public final Pair onLoaded;
 
-    public MapReadyListener(M.c0_2 mapState, B2.k_2 onLoaded) {
+    public MapReadyListener(MutableState mapState, Pair onLoaded) {
         this.mapState = mapState;
         this.onLoaded = onLoaded;
     }
@@ -17,7 +22,7 @@ public final class MapReadyListener implements OnMapReadyCallback {
         // The map goes into mapState before setMapStyle is called, so readers of mapState can get
         // it before styling finishes.
         this.mapState.setValue(mapLibreMap);
-        P2.m_2.b(mapLibreMap);
-        MapScreenKt.setMapStyle(mapLibreMap, new MapEffectLambda(2, mapLibreMap, this.onLoaded));
+        Intrinsics.checkNotNull(mapLibreMap);
+        MapScreenKt.loadMapStyle(mapLibreMap, new MapEffectLambda(2, mapLibreMap, this.onLoaded));
     }
 }

@@ -1,5 +1,67 @@
 package app.ui;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import androidx.lifecycle.Lifecycle;
+import kotlin.collections.ArraysKt;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.cydetec.skywarden.Aircraft;
 import ai.cydetec.skywarden.AircraftTracker;
 import ai.cydetec.skywarden.MapFilter;
@@ -13,7 +75,6 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.NumberFormat;
@@ -46,59 +107,56 @@ public abstract class MapScreenKt {
      */
     public static final NumberFormat integerFormat = NumberFormat.getIntegerInstance();
 
-    public static final void showAircraftList(AircraftTracker model, ArrayList aircraftList, O2.c_2 onSelect, M.p_2 composer, int changed) {
-        P2.m_2.e(model, "model");
-        P2.m_2.e(onSelect, "onSelect");
-        composer.X(887432814);
+    public static final void showAircraftList(AircraftTracker model, ArrayList aircraftList, Function1 onSelect, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        composer.startRestartGroup(887432814);
         int dirty;
         // Each parameter owns a three-bit field of changed: model 0x6, the second parameter 0x30,
         // onSelect 0x180. A zero field is filled here with 4 or 2 from composer.g/composer.i.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(model) : composer.i(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x180) == 0 ? dirty | (composer.i(onSelect) ? 256 : 128) : dirty;
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSelect) ? 256 : 128) : dirty;
         // 130 is 0x82: bit 0 clear, model's field 2 and onSelect's field 128.
-        if ((flags & 0x83) == 130 && composer.C()) {
-            composer.Q();
+        if ((flags & 0x83) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable tracked = model.getAircraft();
             ArrayList filtered = new ArrayList<>();
             for (Object item : tracked) {
                 Aircraft aircraft = (Aircraft) item;
-                SessionState session = SessionState.instance;
+                SessionState session = SessionState.INSTANCE;
                 // Each row must pass the session's current map filter.
                 if (AircraftTracker.passesFilter(aircraft, (MapFilter) SessionState.mapFilterState.getValue())) {
                     filtered.add(item);
                 }
             }
-            List sorted = C2.m_2.k0(filtered, new AircraftComparator(3));
-            Y.n_2 baseModifier = Y.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            u.s_2 columnPolicy = u.q_2.a(u.k_2.c, Y.b_2.n, composer, 0);
-            int keyHash = composer.P;
-            M.n0_2 locals = composer.n();
-            Y.q_2 materialized = Y.a_2.d(composer, fillWidth);
-            w0.k_2.u.getClass();
-            w0.i_2 nodeFactory = w0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            List sorted = CollectionsKt.sortedWith(filtered, new SortComparators(3));
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, w0.j_2.f, columnPolicy);
-            M.d_2.R(composer, w0.j_2.e, locals);
-            w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !P2.m_2.a(composer.L(), keyHash)) {
-                A.b0_2.u(keyHash, composer, keyHash, setKeyHash);
-            }
-            M.d_2.R(composer, w0.j_2.d, materialized);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(composer, setKeyHash, keyHash);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String summary;
             if (model.isStandalone()) {
                 int count = model.getAircraft().size();
-                M.j0_2 sensors = model.messageCount;
+                MutableState sensors = model.messageCount;
                 // The counts come from the whole tracked list, not the filtered rows. For example,
                 // 40 tracked with 1 sensor gives "40 aircraft · 1 sensor" above possibly fewer
                 // rows; 3 sensors gives "sensors".
@@ -107,154 +165,147 @@ public abstract class MapScreenKt {
             } else {
                 summary = model.getAircraft().size() + " aircraft";
             }
-            K0.k_2 semiBold = K0.k_2.e;
-            J.v4.b(summary, androidx.compose.foundation.layout.b_2.k(baseModifier, 16, 8), 0L, 0L, null, semiBold, null, 0L,
+            FontWeight semiBold = FontWeight.Companion.getBold();
+            material.TextKt.Text(summary, layout.LayoutKt.padding(baseModifier, 16, 8), 0L, 0L, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
-            Y.q_2 listModifier = androidx.compose.foundation.layout.c_2.h(fillWidth, 0.0F, 600, 1);
-            composer.V(-872055546);
+            Modifier listModifier = layout.LayoutKt.heightIn(fillWidth, 0.0F, 600, 1);
+            composer.startReplaceGroup(-872055546);
             // The list content is rebuilt when the sorted list, the model or onSelect changes.
-            boolean invalid = composer.i(sorted) | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.i(model))
+            boolean invalid = composer.changedInstance(sorted) | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(model))
                     | (flags & 0x380) == 256;
-            Object contentSlot = composer.L();
-            if (invalid || contentSlot == M.l.a) {
-                contentSlot = new AircraftListContent(sorted, model, onSelect, 0);
-                composer.f0(contentSlot);
+            Object contentSlot = composer.rememberedValue();
+            if (invalid || contentSlot == Composer.Companion.getEmpty()) {
+                contentSlot = new LazyListBuilder(sorted, model, onSelect, 0);
+                composer.updateRememberedValue(contentSlot);
             }
-            O2.c_2 listContent = (O2.c_2) contentSlot;
-            composer.q(false);
-            S1.l.c(listModifier, null, null, false, null, null, null, false, listContent, composer, 6);
-            composer.q(true);
+            Function1 listContent = (Function1) contentSlot;
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+            composer.endNode();
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(model, aircraftList, onSelect, changed, 3);
+            scope.updateScope(new ComposeLambda(model, aircraftList, onSelect, changed, 3));
         }
     }
 
-    public static final void showAircraftRow(Aircraft aircraft, boolean selected, O2.a_2 onClick, M.p_2 composer, int changed) {
-        P2.m_2.e(aircraft, "a");
-        P2.m_2.e(onClick, "onClick");
-        composer.X(-1363279934);
+    public static final void showAircraftRow(Aircraft aircraft, boolean selected, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(aircraft, "a");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1363279934);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(aircraft) : composer.i(aircraft)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(aircraft) : composer.changedInstance(aircraft)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Y.n_2 baseModifier = Y.n_2.a;
-            Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                    selected ? f0.w_2.b(0.15F, Palette.accent) : f0.w_2.g, f0.N_2.a), false, null, onClick, 7), 16, 8);
-            Y.h_2 centerVertically = Y.b_2.l;
-            u.V_2 rowPolicy = u.U_2.a(u.k_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            M.n0_2 rowLocals = composer.n();
-            Y.q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
-            w0.k_2.u.getClass();
-            w0.i_2 nodeFactory = w0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = layout.LayoutKt.padding(foundation.FoundationKt.clickable(foundation.FoundationKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    selected ? graphics.ColorValue.withAlpha(0.15F, Palette.orange) : graphics.ColorValue.transparent, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), 16, 8);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            w0.h_2 setPolicy = w0.j_2.f;
-            M.d_2.R(composer, setPolicy, rowPolicy);
-            w0.h_2 setLocals = w0.j_2.e;
-            M.d_2.R(composer, setLocals, rowLocals);
-            w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !P2.m_2.a(composer.L(), rowKeyHash)) {
-                A.b0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            w0.h_2 setModifier = w0.j_2.d;
-            M.d_2.R(composer, setModifier, rowMaterialized);
-            u.X_2 rowScope = u.X_2.a;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(composer, setPolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(composer, setLocals, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(composer, setKeyHash, rowKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(composer, setModifier, rowMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // `dirty & 0xe` forwards the aircraft's field unchanged, since it is the first
             // parameter of both calls.
-            showAircraftIcon(aircraft, 24, androidx.compose.foundation.layout.c_2.p(baseModifier, 36), null, composer, 0x1b8 | dirty & 0xe, 8);
-            Y.q_2 weighted = rowScope.a(baseModifier, 1.0F, true);
-            u.d_2 top = u.k_2.c;
-            u.s_2 columnPolicy = u.q_2.a(top, Y.b_2.n, composer, 0);
-            int columnKeyHash = composer.P;
-            M.n0_2 columnLocals = composer.n();
-            Y.q_2 columnMaterialized = Y.a_2.d(composer, weighted);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            showAircraftIcon(aircraft, 24, layout.LayoutKt.width(baseModifier, 36), null, composer, 0x1b8 | dirty & 0xe, 8);
+            Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, setPolicy, columnPolicy);
-            M.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !P2.m_2.a(composer.L(), columnKeyHash)) {
-                A.b0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            M.d_2.R(composer, setModifier, columnMaterialized);
-            u.V_2 titlePolicy = u.U_2.a(new u.h_2(6), centerVertically, composer, 54);
-            int titleKeyHash = composer.P;
-            M.n0_2 titleLocals = composer.n();
-            Y.q_2 titleMaterialized = Y.a_2.d(composer, baseModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            runtime.Updater.set(composer, setPolicy, columnPolicy);
+            runtime.Updater.set(composer, setLocals, columnLocals);
+            runtime.Updater.set(composer, setKeyHash, columnKeyHash);
+            runtime.Updater.set(composer, setModifier, columnMaterialized);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(layout.LayoutKt.spacedBy(6), centerVertically, composer, 54);
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, setPolicy, titlePolicy);
-            M.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !P2.m_2.a(composer.L(), titleKeyHash)) {
-                A.b0_2.u(titleKeyHash, composer, titleKeyHash, setKeyHash);
-            }
-            M.d_2.R(composer, setModifier, titleMaterialized);
+            runtime.Updater.set(composer, setPolicy, titlePolicy);
+            runtime.Updater.set(composer, setLocals, titleLocals);
+            runtime.Updater.set(composer, setKeyHash, titleKeyHash);
+            runtime.Updater.set(composer, setModifier, titleMaterialized);
             String displayName = aircraft.getDisplayName();
-            K0.k_2 semiBold = K0.k_2.e;
-            J.v4.b(displayName, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight semiBold = FontWeight.Companion.getBold();
+            material.TextKt.Text(displayName, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131038);
             String squawkEntry = aircraft.lookupSquawkEntry();
-            composer.V(-1643455594);
-            String squawk = aircraft.squawk;
+            composer.startReplaceGroup(-1643455594);
+            String squawk = aircraft.squ;
             // The emergency badge appears only when the squawk has a lookup entry.
             if (squawkEntry != null) {
-                showBadge(A.b0_2.n(squawk, " ", squawkEntry), f0.w_2.d, Palette.emergency, composer, 48);
+                showBadge(("" + squawk + " " + squawkEntry), graphics.ColorValue.white, Palette.brightRed, composer, 48);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             showBadge(aircraft.getSourceType().getLabel(), aircraft.getSourceType().getColor(),
-                    f0.w_2.b(0.2F, aircraft.getSourceType().getColor()), composer, 0);
-            composer.q(true);
-            composer.V(1892426795);
+                    graphics.ColorValue.withAlpha(0.2F, aircraft.getSourceType().getColor()), composer, 0);
+            composer.endNode();
+            composer.startReplaceGroup(1892426795);
             String destination = aircraft.destination;
-            String origin = aircraft.origin;
+            String origin = aircraft.org;
             // The route line needs at least one end; the other end is whatever
             // AirportLookup.format gives for null.
             if (origin != null || destination != null) {
-                J.v4.b(A.b0_2.n(AirportLookup.format(origin), " \u2192 ", AirportLookup.format(destination)), null, 0L,
-                        C2.B_2.t(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                material.TextKt.Text(("" + AirportLookup.nameOrCode(origin) + " \u2192 " + AirportLookup.nameOrCode(destination)), null, 0L,
+                        TextUnitKt.getSp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131030);
             }
-            composer.q(false);
-            String typeCode = aircraft.typeCode;
+            composer.endReplaceGroup();
+            String typeCode = aircraft.typ;
             String typeText;
             // A null or empty type, registration or squawk is passed as null. A squawk gets an "sq
             // " prefix: "1234" gives "sq 1234".
-            if (typeCode == null || (typeText = X2.k_2.q1(typeCode).toString()).length() == 0) {
+            if (typeCode == null || (typeText = StringsKt.trim((CharSequence) typeCode).toString()).length() == 0) {
                 typeText = null;
             }
-            String registration = aircraft.registration;
+            String registration = aircraft.reg;
             String registrationText;
-            if (registration == null || (registrationText = X2.k_2.q1(registration).toString()).length() == 0) {
+            if (registration == null || (registrationText = StringsKt.trim((CharSequence) registration).toString()).length() == 0) {
                 registrationText = null;
             }
             String squawkText;
             if (squawk != null) {
-                String trimmed = X2.k_2.q1(squawk).toString();
+                String trimmed = StringsKt.trim((CharSequence) squawk).toString();
                 if (trimmed.length() == 0) {
                     squawkText = null;
                 } else {
@@ -263,146 +314,140 @@ public abstract class MapScreenKt {
             } else {
                 squawkText = null;
             }
-            ArrayList details = C2.l.e0(new String[]{typeText, registrationText, squawkText});
-            composer.V(1892436853);
+            List details = ArraysKt.filterNotNull(new String[]{typeText, registrationText, squawkText});
+            composer.startReplaceGroup(1892436853);
             // The details line is left out when the list is empty.
             if (!details.isEmpty()) {
-                String detailsText = C2.m_2.b0(details, " \u00b7 ", null, null, null, 62);
-                long fontSize = C2.B_2.t(12);
-                J.v4.b(detailsText, null, ((J.k0_2) composer.l(J.n0_2.a)).s, fontSize, null, null, null, 0L, null, null,
+                String detailsText = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
+                long fontSize = TextUnitKt.getSp(12);
+                material.TextKt.Text(detailsText, null, material.Material3.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.q(false);
-            composer.q(true);
-            u.s_2 statsPolicy = u.q_2.a(top, Y.b_2.q, composer, 48);
-            int statsKeyHash = composer.P;
-            M.n0_2 statsLocals = composer.n();
-            Y.q_2 statsMaterialized = Y.a_2.d(composer, baseModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.endReplaceGroup();
+            composer.endNode();
+            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
+            int statsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, setPolicy, statsPolicy);
-            M.d_2.R(composer, setLocals, statsLocals);
-            if (composer.O || !P2.m_2.a(composer.L(), statsKeyHash)) {
-                A.b0_2.u(statsKeyHash, composer, statsKeyHash, setKeyHash);
-            }
-            M.d_2.R(composer, setModifier, statsMaterialized);
+            runtime.Updater.set(composer, setPolicy, statsPolicy);
+            runtime.Updater.set(composer, setLocals, statsLocals);
+            runtime.Updater.set(composer, setKeyHash, statsKeyHash);
+            runtime.Updater.set(composer, setModifier, statsMaterialized);
             Number altitude = aircraft.getAltitudeRounded();
             String altitudeText;
             // An unknown altitude shows "—". Known values use integerFormat, e.g. "35,000 ft".
             if (altitude != null) {
                 Integer altitudeValue = altitude.intValue();
-                altitudeText = A.b0_2.y(integerFormat.format(altitudeValue), " ft");
+                altitudeText = ("" + integerFormat.format(altitudeValue) + " ft");
                 if (altitudeText == null) {
                     altitudeText = "\u2014";
                 }
             } else {
                 altitudeText = "\u2014";
             }
-            J.v4.b(altitudeText, null, 0L, C2.B_2.t(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            material.TextKt.Text(altitudeText, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
-            Number distance = aircraft.distanceKm;
+            Number distance = aircraft.disD;
             // Rounds half up: 12.5 gives "13 km".
             String distanceText = distance != null ? Math.round(distance.doubleValue()) + " km" : null;
             Number speed = aircraft.getSpeedRounded();
             String speedText = speed != null ? speed.intValue() + " kt" : null;
-            Double rssi = aircraft.rssi;
+            Double rssi = aircraft.dbmD;
             Number rssiRounded;
             if (rssi != null) {
-                rssiRounded = R2.a_2.x(rssi);
+                rssiRounded = MathKt.roundToInt(rssi);
             } else {
                 rssiRounded = null;
             }
             // Parts are joined with " · ", e.g. "13 km · 250 kt · -80 dBm".
-            String statsText = C2.m_2.b0(C2.l.e0(new String[]{distanceText, speedText,
-                    rssiRounded != null ? rssiRounded.intValue() + " dBm" : null}), " \u00b7 ", null, null, null, 62);
-            long fontSize = C2.B_2.t(11);
-            J.v4.b(statsText, null, ((J.k0_2) composer.l(J.n0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            String statsText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{distanceText, speedText,
+                    rssiRounded != null ? rssiRounded.intValue() + " dBm" : null}), " \u00b7 ", "", "", -1, "...", null);
+            long fontSize = TextUnitKt.getSp(11);
+            material.TextKt.Text(statsText, null, material.Material3.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RetryableComposable(aircraft, selected, onClick, changed);
+            scope.updateScope(new RetryableComposable(aircraft, selected, onClick, changed));
         }
     }
 
     public static final void showRefreshPanel(AircraftTracker model, int shownCount, int positionedCount, boolean filtered,
-            Y.q_2 modifier, O2.a_2 onClick, M.p_2 composer, int changed) {
-        composer.X(1383030048);
+            Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1383030048);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(model) : composer.i(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(shownCount) ? 32 : 16;
+            dirty |= composer.changed(shownCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(positionedCount) ? 256 : 128;
+            dirty |= composer.changed(positionedCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(filtered) ? 2048 : 1024;
+            dirty |= composer.changed(filtered) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 74898 is 0x12492: bit 0 clear and each of the six fields at its "2" value.
-        if ((((0x30000 & changed) == 0 ? dirty | (composer.i(onClick) ? 131072 : 65536) : dirty) & 0x12493) == 74898
-                && composer.C()) {
-            composer.Q();
+        if ((((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty) & 0x12493) == 74898
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(1949657433);
-            Object clockSlot = composer.L();
-            M.W_2 empty = M.l.a;
+            composer.startReplaceGroup(1949657433);
+            Object clockSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (clockSlot == empty) {
                 // Holds epoch milliseconds. It is seeded once, on first composition.
                 long currentTimeMillis = System.currentTimeMillis();
-                int snapshotMarker = M.b_2.b;
-                clockSlot = new M.h0_2(currentTimeMillis);
-                composer.f0(clockSlot);
+                clockSlot = SnapshotLongStateKt.mutableLongStateOf(currentTimeMillis);
+                composer.updateRememberedValue(clockSlot);
             }
-            M.h0_2 now = (M.h0_2) clockSlot;
-            composer.q(false);
-            B2.B_2 unit = B2.B_2.a;
-            composer.V(1949660159);
-            Object tickerSlot = composer.L();
+            MutableLongState now = (MutableLongState) clockSlot;
+            composer.endReplaceGroup();
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(1949660159);
+            Object tickerSlot = composer.rememberedValue();
             if (tickerSlot == empty) {
                 tickerSlot = new ClockTicker(now, null);
-                composer.f0(tickerSlot);
+                composer.updateRememberedValue(tickerSlot);
             }
-            O2.e_2 ticker = (O2.e_2) tickerSlot;
-            composer.q(false);
-            M.d_2.e(composer, ticker, unit);
-            J.U3.a(androidx.compose.foundation.layout.b_2.k(Y.a_2.b(modifier.h(androidx.compose.foundation.layout.c_2.a),
-                    new u.g0_2(3, 1)), 12, 8), z.e_2.b(18), f0.w_2.b(0.95F, ((J.k0_2) composer.l(J.n0_2.a)).p), 0L, 0.0F, 6,
-                    null, U.f_2.b(2035978277, new RefreshPanelContent(onClick, model, shownCount, filtered, positionedCount, now),
-                    composer), composer, 12779520, 88);
+            Function2 ticker = (Function2) tickerSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, ticker, composer, 0);
+            material.Material3.Surface(layout.LayoutKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F))), 12, 8), foundation.FoundationKt.roundedCornerShape(18), graphics.ColorValue.withAlpha(0.95F, material.Material3.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 6, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2035978277, true, new DeviceStatusContent(onClick, model, shownCount, filtered, positionedCount, now), composer, 0), composer, 12779520, 88);
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusContent(model, shownCount, positionedCount, filtered, modifier, onClick, changed);
+            scope.updateScope(new DeviceListComposable(model, shownCount, positionedCount, filtered, modifier, onClick, changed));
         }
     }
 
-    public static final void showBufferGauge(AircraftTracker model, double now, M.p_2 composer, int changed) {
-        composer.X(-605785499);
+    public static final void showBufferGauge(AircraftTracker model, double now, Composer composer, int changed) {
+        composer.startRestartGroup(-605785499);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(model) : composer.i(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.c(now) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(now) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             double interval = model.getPollInterval();
-            Double bufferEnd = (Double) model.bufferEnd.c;
+            Double bufferEnd = (Double) model.lastUpdated.getValue();
             double remaining;
             if (bufferEnd == null) {
                 // No buffer end counts as empty: remaining 0 gives a zero fraction, the alert
@@ -416,185 +461,172 @@ public abstract class MapScreenKt {
             }
             // The fraction is clamped to 0..1, so anything beyond one full interval shows a full
             // bar.
-            float fraction = (float) S1.l.K(remaining / interval, 0.0, 1.0);
+            float fraction = (float) RangesKt.coerceIn(remaining / interval, 0.0, 1.0);
             // Above 0.35 uses good, above 0 uses accent, and 0 uses alert. For example, 0.6 is
             // good, 0.2 is accent, and a clamped negative is alert.
-            long barColor = fraction > 0.35F ? Palette.good : fraction > 0.0F ? Palette.accent : Palette.alert;
-            Y.h_2 centerVertically = Y.b_2.l;
-            u.b_2 start = u.k_2.a;
-            u.h_2 spacing = new u.h_2(6);
-            Y.n_2 baseModifier = Y.n_2.a;
-            u.V_2 rowPolicy = u.U_2.a(spacing, centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
-            M.n0_2 rowLocals = composer.n();
-            Y.q_2 rowMaterialized = Y.a_2.d(composer, baseModifier);
-            w0.k_2.u.getClass();
-            w0.i_2 nodeFactory = w0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            long barColor = fraction > 0.35F ? Palette.green : fraction > 0.0F ? Palette.orange : Palette.red;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = layout.LayoutKt.spacedBy(6);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            w0.h_2 setPolicy = w0.j_2.f;
-            M.d_2.R(composer, setPolicy, rowPolicy);
-            w0.h_2 setLocals = w0.j_2.e;
-            M.d_2.R(composer, setLocals, rowLocals);
-            w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !P2.m_2.a(composer.L(), rowKeyHash)) {
-                A.b0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            w0.h_2 setModifier = w0.j_2.d;
-            M.d_2.R(composer, setModifier, rowMaterialized);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(composer, setPolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(composer, setLocals, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(composer, setKeyHash, rowKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(composer, setModifier, rowMaterialized);
             // The track is 90 wide and 4 high. The fill width is fraction * 90 with a floor of 3:
             // 0.5 gives 45, 0.02 gives 3, and 0 gives 3.
-            Y.q_2 trackModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(baseModifier, 90), 4);
+            Modifier trackModifier = layout.LayoutKt.height(layout.LayoutKt.width(baseModifier, 90), 4);
             float radius = 2;
-            Y.q_2 clipped = S1.k_2.g0(trackModifier, z.e_2.b(radius));
-            long trackColor = f0.w_2.b(0.3F, Palette.muted);
-            D2.d_2 rectangle = f0.N_2.a;
-            Y.q_2 trackBackground = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
-            u0.J_2 boxPolicy = u.o_2.e(Y.b_2.a, false);
-            int boxKeyHash = composer.P;
-            M.n0_2 boxLocals = composer.n();
-            Y.q_2 boxMaterialized = Y.a_2.d(composer, trackBackground);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier clipped = ClipKt.clip(trackModifier, foundation.FoundationKt.roundedCornerShape(radius));
+            long trackColor = graphics.ColorValue.withAlpha(0.3F, Palette.gray);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier trackBackground = foundation.FoundationKt.background(clipped, trackColor, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, setPolicy, boxPolicy);
-            M.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !P2.m_2.a(composer.L(), boxKeyHash)) {
-                A.b0_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
-            }
-            M.d_2.R(composer, setModifier, boxMaterialized);
+            runtime.Updater.set(composer, setPolicy, boxPolicy);
+            runtime.Updater.set(composer, setLocals, boxLocals);
+            runtime.Updater.set(composer, setKeyHash, boxKeyHash);
+            runtime.Updater.set(composer, setModifier, boxMaterialized);
             // Filled part of the gauge, never narrower than 3dp
-            u.o_2.a(androidx.compose.foundation.a_2.b(S1.k_2.g0(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(baseModifier,
-                    1.0F), Math.max(3.0F, fraction * 90.0F)), z.e_2.b(radius)), barColor, rectangle), composer, 0);
-            composer.q(true);
+            BoxKt.Box(foundation.FoundationKt.background(ClipKt.clip(layout.LayoutKt.width(SizeKt.fillMaxHeight(baseModifier,
+                    1.0F), Math.max(3.0F, fraction * 90.0F)), foundation.FoundationKt.roundedCornerShape(radius)), barColor, rectangle), composer, 0);
+            composer.endNode();
             // Rounds to whole seconds and never shows a negative value. 2.5 gives "Buffer 3s";
             // -2.4 rounds to -2 and is shown as "Buffer 0s".
-            String label = A.b0_2.g(Math.max(0, (int) Math.round(remaining)), "Buffer ", "s");
-            long fontSize = C2.B_2.t(11);
-            composer.V(107528018);
+            String label = ("Buffer " + Math.max(0, (int) Math.round(remaining)) + "s");
+            long fontSize = TextUnitKt.getSp(11);
+            composer.startReplaceGroup(107528018);
             // The label turns alert exactly when remaining is 0 or less, the same cases in which
             // the bar is clamped to 0.
-            long labelColor = remaining <= 0.0 ? Palette.alert : ((J.k0_2) composer.l(J.n0_2.a)).s;
-            composer.q(false);
-            J.v4.b(label, null, labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long labelColor = remaining <= 0.0 ? Palette.red : material.Material3.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            composer.endReplaceGroup();
+            material.TextKt.Text(label, null, labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
-            composer.q(true);
+            composer.endNode();
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusCardContent(model, now, changed);
+            scope.updateScope(new StatusContent(model, now, changed));
         }
     }
 
-    public static final void showEmergencyCard(ArrayList emergencies, O2.a_2 onClick, M.p_2 composer, int changed) {
-        composer.X(-1889412849);
+    public static final void showEmergencyCard(ArrayList emergencies, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1889412849);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(emergencies) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(emergencies) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            NetworkEmergency emergency = (NetworkEmergency) C2.m_2.X(emergencies);
+            NetworkEmergency emergency = (NetworkEmergency) CollectionsKt.first(emergencies);
             // One entry beyond the first is counted as "more": 3 entries give "+2 more", and 1
             // entry gives nothing.
             int more = emergencies.size() - 1;
-            String label = emergency.label;
+            String label = emergency.description;
             // label must be non-null; an empty label is dropped from the summary.
             if (label.length() == 0) {
                 label = null;
             }
-            Double altitude = emergency.altitude;
+            Double altitude = emergency.altitudeDelta;
             Number altitudeRounded;
             if (altitude != null) {
-                altitudeRounded = R2.a_2.x(altitude);
+                altitudeRounded = MathKt.roundToInt(altitude);
             } else {
                 altitudeRounded = null;
             }
             String altitudeText;
             if (altitudeRounded != null) {
                 Integer altitudeValue = altitudeRounded.intValue();
-                altitudeText = A.b0_2.y(integerFormat.format(altitudeValue), " ft");
+                altitudeText = ("" + integerFormat.format(altitudeValue) + " ft");
             } else {
                 altitudeText = null;
             }
-            String moreText = more > 0 ? A.b0_2.g(more, "+", " more") : null;
-            String summary = C2.m_2.b0(C2.l.e0(new String[]{label, emergency.typeCode, altitudeText, moreText}), " \u00b7 ",
-                    null, null, null, 62);
-            J.U3.c(onClick, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 12, 8), false,
-                    z.e_2.b(16), Palette.emergency, 0L, 0.0F, 4, null, null,
-                    U.f_2.b(-451181222, new BoardComposable(3, emergency, summary), composer), composer,
-                    dirty >> 3 & 0xe | 0xc00030, 868);
+            String moreText = more > 0 ? ("+" + more + " more") : null;
+            String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{label, emergency.aircraftType, altitudeText, moreText}), " \u00b7 ", "", "", -1, "...", null);
+            material.Material3.Surface(onClick, layout.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 8), true, foundation.FoundationKt.roundedCornerShape(16), Palette.brightRed, 0L, 0.0F, 4, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-451181222, true, new BoardComposable(3, emergency, summary), composer, 0), composer, dirty >> 3 & 0xe | 0xc00030, 0, 868);
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(emergencies, onClick, changed, 2);
+            scope.updateScope(new DispatchLambda(emergencies, onClick, changed, 2));
         }
     }
 
-    public static final void showDismissButton(int changed, M.p_2 composer) {
-        composer.X(1145263085);
-        if (changed == 0 && composer.C()) {
-            composer.Q();
+    public static final void showDismissButton(int changed, Composer composer) {
+        composer.startRestartGroup(1145263085);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Y.q_2 padded = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 0.0F,
+            Modifier padded = layout.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6, 0.0F,
                     0.0F, 13);
-            u0.J_2 boxPolicy = u.o_2.e(Y.b_2.e, false);
-            int keyHash = composer.P;
-            M.n0_2 locals = composer.n();
-            Y.q_2 materialized = Y.a_2.d(composer, padded);
-            w0.k_2.u.getClass();
-            w0.i_2 nodeFactory = w0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, w0.j_2.f, boxPolicy);
-            M.d_2.R(composer, w0.j_2.e, locals);
-            w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !P2.m_2.a(composer.L(), keyHash)) {
-                A.b0_2.u(keyHash, composer, keyHash, setKeyHash);
-            }
-            M.d_2.R(composer, w0.j_2.d, materialized);
-            long background = f0.w_2.b(0.9F, Palette.accent);
-            z.d_2 shape = z.e_2.a();
-            composer.V(26831618);
-            Object clickSlot = composer.L();
-            if (clickSlot == M.l.a) {
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(composer, setKeyHash, keyHash);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long background = graphics.ColorValue.withAlpha(0.9F, Palette.orange);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            composer.startReplaceGroup(26831618);
+            Object clickSlot = composer.rememberedValue();
+            if (clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new B1.f_2(11);
-                composer.f0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
-            O2.a_2 onClick = (O2.a_2) clickSlot;
-            composer.q(false);
-            J.U3.c(onClick, null, false, shape, background, 0L, 0.0F, 0.0F, null, null, CardComposable.dismissButtonContent,
-                    composer, 6, 998);
-            composer.q(true);
+            Function0 onClick = (Function0) clickSlot;
+            composer.endReplaceGroup();
+            material.Material3.Surface(onClick, null, true, shape, background, 0L, 0.0F, 0.0F, null, null, (Function2) BoardComposables.boardIcon, composer, 6, 0, 998);
+            composer.endNode();
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewDispatcher(changed, 7);
+            scope.updateScope(new PreviewDispatcher(changed, 7));
         }
     }
 
-    public static final void showTypeLegend(ArrayList aircraftList, M.p_2 composer, int changed) {
-        composer.X(-2145341209);
-        if ((((changed & 6) == 0 ? (composer.i(aircraftList) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.C()) {
+    public static final void showTypeLegend(ArrayList aircraftList, Composer composer, int changed) {
+        composer.startRestartGroup(-2145341209);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(aircraftList) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
             Iterable sources = SurveillanceSource.getEntries();
-            ArrayList counts = new ArrayList<>(C2.o_2.P(sources, 10));
+            ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
             Iterator sourceIterator = sources.iterator();
             while (sourceIterator.hasNext()) {
                 SurveillanceSource source = (SurveillanceSource) sourceIterator.next();
@@ -605,18 +637,18 @@ public abstract class MapScreenKt {
                     Iterator aircraftIterator = aircraftList.iterator();
                     while (aircraftIterator.hasNext()) {
                         if (((Aircraft) aircraftIterator.next()).getSourceType() == source && ++count < 0) {
-                            C2.n_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
                 }
                 Integer boxedCount = count;
-                counts.add(new B2.k_2(source, boxedCount));
+                counts.add(new Pair(source, boxedCount));
             }
             ArrayList present = new ArrayList<>();
             for (Object item : counts) {
                 // Only sources with at least one aircraft appear in the legend.
-                if (((Number) ((B2.k_2) item).b).intValue() > 0) {
+                if (((Number) ((Pair) item).getSecond()).intValue() > 0) {
                     present.add(item);
                 }
             }
@@ -636,341 +668,356 @@ public abstract class MapScreenKt {
                     }
                 }
             }
-            u.b_2 start = u.k_2.a;
-            u.h_2 spacing = new u.h_2(10);
-            Y.h_2 centerVertically = Y.b_2.l;
-            Y.n_2 baseModifier = Y.n_2.a;
-            u.V_2 rowPolicy = u.U_2.a(spacing, centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
-            M.n0_2 rowLocals = composer.n();
-            Y.q_2 rowMaterialized = Y.a_2.d(composer, baseModifier);
-            w0.k_2.u.getClass();
-            w0.i_2 nodeFactory = w0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = layout.LayoutKt.spacedBy(10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, w0.j_2.f, rowPolicy);
-            M.d_2.R(composer, w0.j_2.e, rowLocals);
-            w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !P2.m_2.a(composer.L(), rowKeyHash)) {
-                A.b0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            M.d_2.R(composer, w0.j_2.d, rowMaterialized);
-            composer.V(1306463232);
-            for (B2.k_2 pair : (ArrayList<B2.k_2>) present) {
-                SurveillanceSource source = (SurveillanceSource) pair.a;
-                int count = ((Number) pair.b).intValue();
-                u.b_2 itemStart = u.k_2.a;
-                u.V_2 itemPolicy = u.U_2.a(new u.h_2(3), centerVertically, composer, 54);
-                int itemKeyHash = composer.P;
-                M.n0_2 itemLocals = composer.n();
-                Y.q_2 itemMaterialized = Y.a_2.d(composer, baseModifier);
-                w0.k_2.u.getClass();
-                w0.i_2 itemFactory = w0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.m(itemFactory);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(composer, setKeyHash, rowKeyHash);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            composer.startReplaceGroup(1306463232);
+            for (Pair pair : (ArrayList<Pair>) present) {
+                SurveillanceSource source = (SurveillanceSource) pair.getFirst();
+                int count = ((Number) pair.getSecond()).intValue();
+                Arrangement.Horizontal itemStart = Arrangement.INSTANCE.getStart();
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(layout.LayoutKt.spacedBy(3), centerVertically, composer, 54);
+                int itemKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                M.d_2.R(composer, w0.j_2.f, itemPolicy);
-                M.d_2.R(composer, w0.j_2.e, itemLocals);
-                w0.h_2 itemSetKeyHash = w0.j_2.g;
-                if (composer.O || !P2.m_2.a(composer.L(), itemKeyHash)) {
-                    A.b0_2.u(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
-                }
-                M.d_2.R(composer, w0.j_2.d, itemMaterialized);
-                u.o_2.a(androidx.compose.foundation.a_2.b(S1.k_2.g0(androidx.compose.foundation.layout.c_2.l(baseModifier, 8),
-                        z.e_2.a), source.getColor(), f0.N_2.a), composer, 0);
+                runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+                runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
+                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                runtime.Updater.set(composer, itemSetKeyHash, itemKeyHash);
+                runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
+                BoxKt.Box(foundation.FoundationKt.background(ClipKt.clip(layout.LayoutKt.size(baseModifier, 8),
+                        RoundedCornerShapeKt.getCircleShape()), source.getColor(), RectangleShapeKt.getRectangleShape()), composer, 0);
                 String text = source.getLabel() + " " + count;
-                long fontSize = C2.B_2.t(11);
-                J.v4.b(text, null, ((J.k0_2) composer.l(J.n0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                long fontSize = TextUnitKt.getSp(11);
+                material.TextKt.Text(text, null, material.Material3.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3072, 3072, 122866);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.V(1306474984);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1306474984);
             if (!shownCategories.isEmpty()) {
-                composer.V(1306476558);
-                Object labelSlot = composer.L();
-                if (labelSlot == M.l.a) {
+                composer.startReplaceGroup(1306476558);
+                Object labelSlot = composer.rememberedValue();
+                if (labelSlot == Composer.Companion.getEmpty()) {
                     labelSlot = new C1.c_2(5);
-                    composer.f0(labelSlot);
+                    composer.updateRememberedValue(labelSlot);
                 }
-                O2.c_2 toLabel = (O2.c_2) labelSlot;
-                composer.q(false);
-                String text = C2.m_2.b0(shownCategories, " \u00b7 ", null, null, toLabel, 30);
-                long fontSize = C2.B_2.t(11);
-                J.v4.b(text, null, ((J.k0_2) composer.l(J.n0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 2,
+                Function1 toLabel = (Function1) labelSlot;
+                composer.endReplaceGroup();
+                String text = CollectionsKt.joinToString(shownCategories, " \u00b7 ", "", "", -1, "...", toLabel);
+                long fontSize = TextUnitKt.getSp(11);
+                material.TextKt.Text(text, null, material.Material3.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 3072, 3120, 120818);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileSectionComposable(aircraftList, changed, 2);
+            scope.updateScope(new EarningsComposable(aircraftList, changed, 2));
         }
     }
 
-    public static final void showMapScreen(AircraftTracker model, O2.a_2 onUpgrade, O2.a_2 onOpenDetails, M.p_2 composer, int changed) {
-        P2.m_2.e(model, "model");
-        P2.m_2.e(onUpgrade, "onUpgrade");
-        composer.X(-1113682809);
+    public static final void showMapScreen(AircraftTracker model, Function0 onUpgrade, Function0 onOpenDetails, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
+        composer.startRestartGroup(-1113682809);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(model) : composer.i(model)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The onOpenDetails field is forced to 0x180. The skip test (mask 0x93, expected 146 =
         // 0x92) then turns only on bit 0, model's field being 2 and onUpgrade's field being 16.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.i(onUpgrade) ? 32 : 16) : dirty) | 0x180;
-        O2.a_2 detailsAction;
-        if ((flags & 0x93) != 146 || !composer.C()) {
-            M.W_2 empty = M.l.a;
-            composer.V(-122680792);
-            Object detailsSlot = composer.L();
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onUpgrade) ? 32 : 16) : dirty) | 0x180;
+        Function0 detailsAction;
+        if ((flags & 0x93) != 146 || !composer.getSkipping()) {
+            Object empty = Composer.Companion.getEmpty();
+            composer.startReplaceGroup(-122680792);
+            Object detailsSlot = composer.rememberedValue();
             if (detailsSlot == empty) {
                 detailsSlot = new B1.f_2(9);
-                composer.f0(detailsSlot);
+                composer.updateRememberedValue(detailsSlot);
             }
-            detailsAction = (O2.a_2) detailsSlot;
-            composer.q(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            detailsAction = (Function0) detailsSlot;
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MapView mapView = rememberMapView(composer);
-            composer.V(-122677803);
-            Object mapSlot = composer.L();
-            M.W_2 policy = M.W_2.f;
+            composer.startReplaceGroup(-122677803);
+            Object mapSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (mapSlot == empty) {
                 // The map state starts null. flyTo and the 3D fallback both handle a null map.
-                mapSlot = M.d_2.J(null, policy);
-                composer.f0(mapSlot);
+                mapSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(mapSlot);
             }
-            M.c0_2 mapState = (M.c0_2) mapSlot;
-            Object styleSlot = A.b0_2.e(composer, false, -122675729);
+            MutableState mapState = (MutableState) mapSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122675729);
+            Object styleSlot = composer.rememberedValue();
             if (styleSlot == empty) {
-                styleSlot = M.d_2.J(null, policy);
-                composer.f0(styleSlot);
+                styleSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(styleSlot);
             }
-            M.c0_2 styleState = (M.c0_2) styleSlot;
-            Object tickSlot = A.b0_2.e(composer, false, -122673879);
+            MutableState styleState = (MutableState) styleSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122673879);
+            Object tickSlot = composer.rememberedValue();
             if (tickSlot == empty) {
-                int snapshotMarker = M.b_2.b;
                 // The tick state starts at 0.
-                tickSlot = new M.h0_2(0L);
-                composer.f0(tickSlot);
+                tickSlot = SnapshotLongStateKt.mutableLongStateOf(0L);
+                composer.updateRememberedValue(tickSlot);
             }
-            M.h0_2 tick = (M.h0_2) tickSlot;
-            Object listOpenSlot = A.b0_2.e(composer, false, -122672088);
+            MutableLongState tick = (MutableLongState) tickSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122672088);
+            Object listOpenSlot = composer.rememberedValue();
             if (listOpenSlot == empty) {
                 // The list, search, stats and 3D flags all start false.
-                listOpenSlot = M.d_2.J(Boolean.FALSE, policy);
-                composer.f0(listOpenSlot);
+                listOpenSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(listOpenSlot);
             }
-            M.c0_2 listOpen = (M.c0_2) listOpenSlot;
-            Object airportSlot = A.b0_2.e(composer, false, -122670351);
+            MutableState listOpen = (MutableState) listOpenSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122670351);
+            Object airportSlot = composer.rememberedValue();
             if (airportSlot == empty) {
-                airportSlot = M.d_2.J(null, policy);
-                composer.f0(airportSlot);
+                airportSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(airportSlot);
             }
-            M.c0_2 selectedAirport = (M.c0_2) airportSlot;
-            Object searchOpenSlot = A.b0_2.e(composer, false, -122668248);
+            MutableState selectedAirport = (MutableState) airportSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122668248);
+            Object searchOpenSlot = composer.rememberedValue();
             if (searchOpenSlot == empty) {
-                searchOpenSlot = M.d_2.J(Boolean.FALSE, policy);
-                composer.f0(searchOpenSlot);
+                searchOpenSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(searchOpenSlot);
             }
-            M.c0_2 searchOpen = (M.c0_2) searchOpenSlot;
-            Object statsOpenSlot = A.b0_2.e(composer, false, -122666424);
+            MutableState searchOpen = (MutableState) searchOpenSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122666424);
+            Object statsOpenSlot = composer.rememberedValue();
             if (statsOpenSlot == empty) {
-                statsOpenSlot = M.d_2.J(Boolean.FALSE, policy);
-                composer.f0(statsOpenSlot);
+                statsOpenSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(statsOpenSlot);
             }
-            M.c0_2 statsOpen = (M.c0_2) statsOpenSlot;
-            Object wxSlot = A.b0_2.e(composer, false, -122664687);
+            MutableState statsOpen = (MutableState) statsOpenSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122664687);
+            Object wxSlot = composer.rememberedValue();
             if (wxSlot == empty) {
-                wxSlot = M.d_2.J(null, policy);
-                composer.f0(wxSlot);
+                wxSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(wxSlot);
             }
-            M.c0_2 wxAlert = (M.c0_2) wxSlot;
-            Object threeDSlot = A.b0_2.e(composer, false, -122659736);
+            MutableState wxAlert = (MutableState) wxSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122659736);
+            Object threeDSlot = composer.rememberedValue();
             if (threeDSlot == empty) {
-                threeDSlot = M.d_2.J(Boolean.FALSE, policy);
-                composer.f0(threeDSlot);
+                threeDSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(threeDSlot);
             }
-            M.c0_2 threeDMode = (M.c0_2) threeDSlot;
-            Object prefsSlot = A.b0_2.e(composer, false, -122658050);
+            MutableState threeDMode = (MutableState) threeDSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122658050);
+            Object prefsSlot = composer.rememberedValue();
             if (prefsSlot == empty) {
                 // Mode 0 is a private preferences file. It is fetched once and reused from the
                 // slot.
                 prefsSlot = context.getSharedPreferences("skywarden", 0);
-                composer.f0(prefsSlot);
+                composer.updateRememberedValue(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
-            Object darkSlot = A.b0_2.e(composer, false, -122654650);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122654650);
+            Object darkSlot = composer.rememberedValue();
             if (darkSlot == empty) {
                 // The dark flag is read from preferences once, on first composition, and defaults
                 // to true. After that the held state is the source of truth.
-                M.j0_2 darkState = M.d_2.J(preferences.getBoolean("map3dDark", true), policy);
-                composer.f0(darkState);
+                MutableState darkState = SnapshotStateKt.mutableStateOf(preferences.getBoolean("map3dDark", true), policy);
+                composer.updateRememberedValue(darkState);
                 darkSlot = darkState;
             }
-            M.c0_2 map3dDark = (M.c0_2) darkSlot;
-            Object cacheSlot = A.b0_2.e(composer, false, -122649076);
+            MutableState map3dDark = (MutableState) darkSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122649076);
+            Object cacheSlot = composer.rememberedValue();
             if (cacheSlot == empty) {
                 // The same map instance is passed to both the setup effect and the data updater.
                 cacheSlot = new HashMap<>();
-                composer.f0(cacheSlot);
+                composer.updateRememberedValue(cacheSlot);
             }
             HashMap iconCache = (HashMap) cacheSlot;
-            composer.q(false);
-            SessionState session = SessionState.instance;
+            composer.endReplaceGroup();
+            SessionState session = SessionState.INSTANCE;
             MapFilter filter = (MapFilter) SessionState.mapFilterState.getValue();
-            composer.V(-122645910);
-            boolean contextChanged = composer.i(context);
+            composer.startReplaceGroup(-122645910);
+            boolean contextChanged = composer.changedInstance(context);
             int modelBits = flags & 0xe;
-            boolean loaderInvalid = contextChanged | (modelBits == 4 || (flags & 8) != 0 && composer.i(model));
-            Object loaderSlot = composer.L();
+            boolean loaderInvalid = contextChanged | (modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model));
+            Object loaderSlot = composer.rememberedValue();
             // The loader is rebuilt when the context or the model changes.
             if (loaderInvalid || loaderSlot == empty) {
                 loaderSlot = new AirportCacheLoader(context, model, null);
-                composer.f0(loaderSlot);
+                composer.updateRememberedValue(loaderSlot);
             }
-            O2.e_2 loader = (O2.e_2) loaderSlot;
-            composer.q(false);
+            Function2 loader = (Function2) loaderSlot;
+            composer.endReplaceGroup();
             // Passes 8 plus model's field as the callee's changed value. modelBits 4 gives 12 and
             // 0 gives 8; bit 8 makes the callee use composer.i rather than composer.g for model.
             int modelChanged = 8 | modelBits;
-            M.d_2.e(composer, loader, model);
-            B2.B_2 unit = B2.B_2.a;
-            composer.V(-122643895);
-            Object tickLoopSlot = composer.L();
+            EffectsKt.LaunchedEffect(model, loader, composer, 0);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(-122643895);
+            Object tickLoopSlot = composer.rememberedValue();
             if (tickLoopSlot == empty) {
                 tickLoopSlot = new TickLoop(tick, null);
-                composer.f0(tickLoopSlot);
+                composer.updateRememberedValue(tickLoopSlot);
             }
-            O2.e_2 tickLoop = (O2.e_2) tickLoopSlot;
-            composer.q(false);
-            M.d_2.e(composer, tickLoop, unit);
+            Function2 tickLoop = (Function2) tickLoopSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, tickLoop, composer, 0);
             String selectedId = model.getErrorText();
             Boolean locked = model.isLoading();
-            composer.V(-122639962);
-            boolean refreshInvalid = modelBits == 4 || (flags & 8) != 0 && composer.i(model);
-            Object refreshSlot = composer.L();
+            composer.startReplaceGroup(-122639962);
+            boolean refreshInvalid = modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model);
+            Object refreshSlot = composer.rememberedValue();
             if (refreshInvalid || refreshSlot == empty) {
                 refreshSlot = new StateRefresher(model, null);
-                composer.f0(refreshSlot);
+                composer.updateRememberedValue(refreshSlot);
             }
-            O2.e_2 refresher = (O2.e_2) refreshSlot;
-            composer.q(false);
-            M.d_2.f(selectedId, locked, refresher, composer);
-            M.j0_2 lastUpdated = model.lastUpdated;
+            Function2 refresher = (Function2) refreshSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(selectedId, locked, refresher, composer, 0);
+            MutableState lastUpdated = model.lastUpdated;
             Double updatedAt = (Double) lastUpdated.getValue();
-            composer.V(-122606534);
-            boolean focusInvalid = modelBits == 4 || (flags & 8) != 0 && composer.i(model);
-            Object focusSlot = composer.L();
+            composer.startReplaceGroup(-122606534);
+            boolean focusInvalid = modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model);
+            Object focusSlot = composer.rememberedValue();
             if (focusInvalid || focusSlot == empty) {
                 focusSlot = new FocusAircraftCoroutine(model, mapState, null);
-                composer.f0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            O2.e_2 focusEffect = (O2.e_2) focusSlot;
-            composer.q(false);
-            M.d_2.e(composer, focusEffect, updatedAt);
-            composer.V(-122588051);
-            boolean setupInvalid = composer.i(mapView) | composer.i(context)
-                    | (modelBits == 4 || (flags & 8) != 0 && composer.i(model)) | composer.i(iconCache);
+            Function2 focusEffect = (Function2) focusSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(updatedAt, focusEffect, composer, 0);
+            composer.startReplaceGroup(-122588051);
+            boolean setupInvalid = composer.changedInstance(mapView) | composer.changedInstance(context)
+                    | (modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model)) | composer.changedInstance(iconCache);
             // upgradeBits == 32 means onUpgrade's field is 4 (4 << 3). Every remembered action
             // that captures onUpgrade is then rebuilt.
             int upgradeBits = flags & 0x70;
             boolean setupChanged = setupInvalid | upgradeBits == 32;
-            Object setupSlot = composer.L();
+            Object setupSlot = composer.rememberedValue();
             if (setupChanged || setupSlot == empty) {
                 MapSetupEffect setupEffect = new MapSetupEffect(mapView, model, context, mapState, styleState, iconCache,
                         onUpgrade, selectedAirport, listOpen, wxAlert, null);
-                composer.f0(setupEffect);
+                composer.updateRememberedValue(setupEffect);
                 setupSlot = setupEffect;
             }
-            O2.e_2 setup = (O2.e_2) setupSlot;
-            composer.q(false);
-            M.d_2.e(composer, setup, mapView);
+            Function2 setup = (Function2) setupSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(mapView, setup, composer, 0);
             Style currentStyle = (Style) styleState.getValue();
             Boolean radarOn = SessionState.getFeatureFlag();
-            composer.V(-122419720);
-            Object styleLoopSlot = composer.L();
+            composer.startReplaceGroup(-122419720);
+            Object styleLoopSlot = composer.rememberedValue();
             if (styleLoopSlot == empty) {
                 styleLoopSlot = new StyleRefreshLoop(styleState, null);
-                composer.f0(styleLoopSlot);
+                composer.updateRememberedValue(styleLoopSlot);
             }
-            O2.e_2 styleLoop = (O2.e_2) styleLoopSlot;
-            composer.q(false);
-            M.d_2.f(currentStyle, radarOn, styleLoop, composer);
-            composer.V(-122403740);
-            Object seenSlot = composer.L();
+            Function2 styleLoop = (Function2) styleLoopSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(currentStyle, radarOn, styleLoop, composer, 0);
+            composer.startReplaceGroup(-122403740);
+            Object seenSlot = composer.rememberedValue();
             if (seenSlot == empty) {
                 // Kept across recompositions, so a rebuilt data updater receives the same set.
                 seenSlot = new HashSet<>();
-                composer.f0(seenSlot);
+                composer.updateRememberedValue(seenSlot);
             }
             HashSet seenIds = (HashSet) seenSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The data updater is relaunched when any of these six keys changes: style, tick
             // value, lastUpdated, getErrorText(), filter and trail. The array size must match the
             // copyOf length below.
             Object[] keys = new Object[6];
             keys[0] = (Style) styleState.getValue();
-            keys[1] = tick.g();
+            keys[1] = tick.getLongValue();
             keys[2] = (Double) lastUpdated.getValue();
             keys[3] = model.getErrorText();
             List trail = (List) model.trailPoints.getValue();
             keys[4] = filter;
             keys[5] = trail;
-            composer.V(-122395557);
-            boolean modelInvalid = modelBits == 4 || (flags & 8) != 0 && composer.i(model);
-            boolean dataInvalid = modelInvalid | composer.i(filter) | composer.i(context) | composer.i(seenIds)
-                    | composer.i(iconCache);
-            Object dataSlot = composer.L();
+            composer.startReplaceGroup(-122395557);
+            boolean modelInvalid = modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model);
+            boolean dataInvalid = modelInvalid | composer.changedInstance(filter) | composer.changedInstance(context) | composer.changedInstance(seenIds)
+                    | composer.changedInstance(iconCache);
+            Object dataSlot = composer.rememberedValue();
             if (dataInvalid || dataSlot == empty) {
-                MapDataUpdater updater = new MapDataUpdater(model, context, seenIds, iconCache, filter, styleState, null);
-                composer.f0(updater);
+                TrafficMapUpdater updater = new TrafficMapUpdater(model, context, seenIds, iconCache, filter, styleState, null);
+                composer.updateRememberedValue(updater);
                 dataSlot = updater;
             }
-            O2.e_2 dataUpdater = (O2.e_2) dataSlot;
-            composer.q(false);
-            F2.i_2 coroutineContext = composer.b_4.h();
+            Function2 dataUpdater = (Function2) dataSlot;
+            composer.endReplaceGroup();
+            CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
             // `|=` calls composer.g for every key on every pass and never stops at the first
             // change.
             Object[] keyCopy = Arrays.copyOf(keys, 6);
             boolean keysChanged = false;
             for (Object key : keyCopy) {
-                keysChanged |= composer.g(key);
+                keysChanged |= composer.changed(key);
             }
-            Object effectSlot = composer.L();
+            Object effectSlot = composer.rememberedValue();
             // The effect object is replaced only on first composition or when a key changed.
             if (keysChanged || effectSlot == empty) {
-                composer.f0(new M.T_2(coroutineContext, dataUpdater));
+                composer.updateRememberedValue(new LaunchedEffectImpl(coroutineContext, dataUpdater));
             }
             Style viewportStyle = (Style) styleState.getValue();
-            Viewport viewport = model.getViewport();
-            composer.V(-122254906);
-            boolean airportLayerInvalid = modelBits == 4 || (flags & 8) != 0 && composer.i(model);
-            Object airportLayerSlot = composer.L();
+            Region viewport = (Region) model.viewport.getValue();
+            composer.startReplaceGroup(-122254906);
+            boolean airportLayerInvalid = modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model);
+            Object airportLayerSlot = composer.rememberedValue();
             if (airportLayerInvalid || airportLayerSlot == empty) {
                 airportLayerSlot = new AirportLayerUpdater(model, styleState, null);
-                composer.f0(airportLayerSlot);
+                composer.updateRememberedValue(airportLayerSlot);
             }
-            O2.e_2 airportLayer = (O2.e_2) airportLayerSlot;
-            composer.q(false);
-            M.d_2.f(viewportStyle, viewport, airportLayer, composer);
+            Function2 airportLayer = (Function2) airportLayerSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(viewportStyle, viewport, airportLayer, composer, 0);
             Iterable tracked = model.getAircraft();
             ArrayList positioned = new ArrayList<>();
             for (Object item : tracked) {
                 Aircraft aircraft = (Aircraft) item;
-                if (aircraft.hasPosition() && AircraftTracker.passesFilter(aircraft, filter)) {
+                if (aircraft.getHasPosition() && AircraftTracker.passesFilter(aircraft, filter)) {
                     positioned.add(item);
                 }
             }
@@ -986,13 +1033,13 @@ public abstract class MapScreenKt {
                 positionedCount = 0;
                 while (countIterator.hasNext()) {
                     // This branch is reached only if the counter wraps past Integer.MAX_VALUE.
-                    if (((Aircraft) countIterator.next()).hasPosition() && ++positionedCount < 0) {
-                        C2.n_2.N();
+                    if (((Aircraft) countIterator.next()).getHasPosition() && ++positionedCount < 0) {
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
             }
-            Viewport currentViewport = model.getViewport();
+            Region currentViewport = (Region) model.viewport.getValue();
             ArrayList inView;
             // With no viewport, every filtered, positioned aircraft counts as in view. A margin of
             // 0.0 keeps only aircraft inside the viewport edges.
@@ -1003,11 +1050,11 @@ public abstract class MapScreenKt {
                     Double latitude = aircraft.latitude;
                     // positioned only holds aircraft that passed hasPosition. The unboxing below
                     // fails on a null coordinate.
-                    P2.m_2.b(latitude);
+                    Intrinsics.checkNotNull(latitude);
                     double lat = latitude;
                     Double longitude = aircraft.longitude;
-                    P2.m_2.b(longitude);
-                    if (currentViewport.contains(lat, longitude, 0.0)) {
+                    Intrinsics.checkNotNull(longitude);
+                    if (currentViewport.containsPoint(lat, longitude, 0.0)) {
                         inView.add(item);
                     }
                 }
@@ -1022,52 +1069,49 @@ public abstract class MapScreenKt {
                     break;
                 }
                 found = selectIterator.next();
-            } while (!P2.m_2.a(((Aircraft) found).hex, model.getErrorText()));
+            } while (!Intrinsics.areEqual(((Aircraft) found).hex, model.getErrorText()));
             Aircraft selected = (Aircraft) found;
-            Y.n_2 baseModifier = Y.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            u0.J_2 boxPolicy = u.o_2.e(Y.b_2.a, false);
-            int boxKeyHash = composer.P;
-            M.n0_2 boxLocals = composer.n();
-            Y.q_2 boxMaterialized = Y.a_2.d(composer, fillMax);
-            w0.k_2.u.getClass();
-            w0.i_2 nodeFactory = w0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            w0.h_2 setPolicy = w0.j_2.f;
-            M.d_2.R(composer, setPolicy, boxPolicy);
-            w0.h_2 setLocals = w0.j_2.e;
-            M.d_2.R(composer, setLocals, boxLocals);
-            w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !P2.m_2.a(composer.L(), boxKeyHash)) {
-                A.b0_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
-            }
-            w0.h_2 setModifier = w0.j_2.d;
-            M.d_2.R(composer, setModifier, boxMaterialized);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            composer.V(1812173328);
-            boolean viewChanged = composer.i(mapView);
-            Object factorySlot = composer.L();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(composer, setLocals, boxLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(composer, setKeyHash, boxKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(composer, setModifier, boxMaterialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            composer.startReplaceGroup(1812173328);
+            boolean viewChanged = composer.changedInstance(mapView);
+            Object factorySlot = composer.rememberedValue();
             if (viewChanged || factorySlot == empty) {
                 factorySlot = new MapViewFactory(mapView, 0);
-                composer.f0(factorySlot);
+                composer.updateRememberedValue(factorySlot);
             }
-            O2.c_2 factory = (O2.c_2) factorySlot;
-            composer.q(false);
-            androidx.compose.ui.viewinterop.a_2.a(factory, fillMax, null, composer, 48, 4);
-            SessionState currentSession = SessionState.instance;
+            Function1 factory = (Function1) factorySlot;
+            composer.endReplaceGroup();
+            AndroidView_androidKt.AndroidView(factory, fillMax, null, composer, 48, 4);
+            SessionState currentSession = SessionState.INSTANCE;
             Viewer viewer = SessionState.getViewer();
             String viewerId;
             if (viewer != null) {
-                viewerId = viewer.id;
+                viewerId = viewer.viewerId;
             } else {
                 viewerId = null;
             }
-            composer.V(1812176712);
+            composer.startReplaceGroup(1812176712);
             // The 3D view is composed only with 3D mode on, a standalone model and a non-null
             // viewer id.
             if ((Boolean) threeDMode.getValue() && model.isStandalone() && viewerId != null) {
@@ -1097,117 +1141,116 @@ public abstract class MapScreenKt {
                 double zoom = cameraPosition != null ? cameraPosition.zoom : 9.0;
                 boolean dark = (Boolean) map3dDark.getValue();
                 String mapSelectedId = model.getErrorText();
-                composer.V(1812184788);
+                composer.startReplaceGroup(1812184788);
                 // The select handler captures model and onUpgrade, so a change to either rebuilds
                 // it.
-                boolean handlerInvalid = (modelBits == 4 || (flags & 8) != 0 && composer.i(model)) | upgradeBits == 32;
-                Object handlerSlot = composer.L();
+                boolean handlerInvalid = (modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model)) | upgradeBits == 32;
+                Object handlerSlot = composer.rememberedValue();
                 if (handlerInvalid || handlerSlot == empty) {
-                    AircraftSelectHandler handler = new AircraftSelectHandler(model, onUpgrade, selectedAirport, listOpen, mapState, 0);
-                    composer.f0(handler);
+                    AircraftRowHandler handler = new AircraftRowHandler(model, onUpgrade, selectedAirport, listOpen, mapState, 0);
+                    composer.updateRememberedValue(handler);
                     handlerSlot = handler;
                 }
-                O2.c_2 onMapSelect = (O2.c_2) handlerSlot;
-                composer.q(false);
-                S1.k_2.T(viewerId, latitude, longitude, zoom, dark, mapSelectedId, onMapSelect, fillMax, composer, 12582912);
+                Function1 onMapSelect = (Function1) handlerSlot;
+                composer.endReplaceGroup();
+                app.screens.AppScreens.MapWebView(viewerId, latitude, longitude, zoom, dark, mapSelectedId, onMapSelect, fillMax, composer, 12582912);
             }
-            composer.q(false);
-            Y.q_2 overlayModifier = u.c_2.f(boxScope.a(androidx.compose.foundation.layout.c_2.a, Y.b_2.b));
-            u.s_2 columnPolicy = u.q_2.a(u.k_2.c, Y.b_2.n, composer, 0);
-            int columnKeyHash = composer.P;
-            M.n0_2 columnLocals = composer.n();
-            Y.q_2 columnMaterialized = Y.a_2.d(composer, overlayModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.endReplaceGroup();
+            Modifier overlayModifier = WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getTopCenter()));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, setPolicy, columnPolicy);
-            M.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !P2.m_2.a(composer.L(), columnKeyHash)) {
-                A.b0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            M.d_2.R(composer, setModifier, columnMaterialized);
-            boolean filtering = filter.isFiltering();
-            composer.V(-1380973511);
-            Object statsSlot = composer.L();
+            runtime.Updater.set(composer, setPolicy, columnPolicy);
+            runtime.Updater.set(composer, setLocals, columnLocals);
+            runtime.Updater.set(composer, setKeyHash, columnKeyHash);
+            runtime.Updater.set(composer, setModifier, columnMaterialized);
+            boolean filtering = filter.hasCustomFilters();
+            composer.startReplaceGroup(-1380973511);
+            Object statsSlot = composer.rememberedValue();
             if (statsSlot == empty) {
-                statsSlot = new ToggleStateAction(statsOpen, 28);
-                composer.f0(statsSlot);
+                statsSlot = new StateSetterAction2(statsOpen, 28);
+                composer.updateRememberedValue(statsSlot);
             }
-            O2.a_2 onStats = (O2.a_2) statsSlot;
-            Object searchSlot = A.b0_2.e(composer, false, -1380972423);
+            Function0 onStats = (Function0) statsSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1380972423);
+            Object searchSlot = composer.rememberedValue();
             if (searchSlot == empty) {
-                searchSlot = new ToggleStateAction(searchOpen, 29);
-                composer.f0(searchSlot);
+                searchSlot = new StateSetterAction2(searchOpen, 29);
+                composer.updateRememberedValue(searchSlot);
             }
-            O2.a_2 onSearch = (O2.a_2) searchSlot;
-            composer.q(false);
+            Function0 onSearch = (Function0) searchSlot;
+            composer.endReplaceGroup();
             boolean radarEnabled = SessionState.getFeatureFlag();
-            composer.V(-1380970515);
-            Object radarSlot = composer.L();
+            composer.startReplaceGroup(-1380970515);
+            Object radarSlot = composer.rememberedValue();
             if (radarSlot == empty) {
                 radarSlot = new B1.f_2(10);
-                composer.f0(radarSlot);
+                composer.updateRememberedValue(radarSlot);
             }
-            O2.a_2 onToggleRadar = (O2.a_2) radarSlot;
-            composer.q(false);
+            Function0 onToggleRadar = (Function0) radarSlot;
+            composer.endReplaceGroup();
             boolean in3d = (Boolean) threeDMode.getValue();
-            composer.V(-1380967828);
-            O2.a_2 onEnter3d;
+            composer.startReplaceGroup(-1380967828);
+            Function0 onEnter3d;
             // The enter-3D action needs a standalone model and a viewer id. Otherwise the top bar
             // receives null.
             if (model.isStandalone() && viewerId != null) {
-                composer.V(-1380966568);
-                Object enterSlot = composer.L();
+                composer.startReplaceGroup(-1380966568);
+                Object enterSlot = composer.rememberedValue();
                 if (enterSlot == empty) {
                     enterSlot = new StateSetterAction(threeDMode, 0);
-                    composer.f0(enterSlot);
+                    composer.updateRememberedValue(enterSlot);
                 }
-                onEnter3d = (O2.a_2) enterSlot;
-                composer.q(false);
+                onEnter3d = (Function0) enterSlot;
+                composer.endReplaceGroup();
             } else {
                 onEnter3d = null;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The top bar gets inView, which is filtered and also restricted to the viewport.
             showTopBar(model.title, inView, filtering, onStats, onSearch, radarEnabled, onToggleRadar, in3d, onEnter3d,
                     composer, 1600512);
-            composer.V(-1380964355);
+            composer.startReplaceGroup(-1380964355);
             if ((Boolean) threeDMode.getValue()) {
-                z.d_2 shape = z.e_2.a();
-                long background = f0.w_2.b(0.92F, ((J.k0_2) composer.l(J.n0_2.a)).p);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                long background = graphics.ColorValue.withAlpha(0.92F, material.Material3.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 float elevation = 2;
-                Y.q_2 toggleModifier = androidx.compose.foundation.layout.b_2.n(baseModifier, 12, 8, 0.0F, 0.0F, 12);
-                composer.V(-1380964114);
-                boolean prefsChanged = composer.i(preferences);
-                Object toggleSlot = composer.L();
+                Modifier toggleModifier = layout.LayoutKt.padding(baseModifier, 12, 8, 0.0F, 0.0F, 12);
+                composer.startReplaceGroup(-1380964114);
+                boolean prefsChanged = composer.changedInstance(preferences);
+                Object toggleSlot = composer.rememberedValue();
                 if (prefsChanged || toggleSlot == empty) {
-                    toggleSlot = new PreferenceToggle(7, preferences, map3dDark);
-                    composer.f0(toggleSlot);
+                    toggleSlot = new UiActionCallback(7, preferences, map3dDark);
+                    composer.updateRememberedValue(toggleSlot);
                 }
-                O2.a_2 onToggleDark = (O2.a_2) toggleSlot;
-                composer.q(false);
-                J.U3.c(onToggleDark, toggleModifier, false, shape, background, 0L, 0.0F, elevation, null, null,
-                        U.f_2.b(1111797353, new StateContent(map3dDark, 4), composer), composer, 12582960, 868);
+                Function0 onToggleDark = (Function0) toggleSlot;
+                composer.endReplaceGroup();
+                material.Material3.Surface(onToggleDark, toggleModifier, true, shape, background, 0L, 0.0F, elevation, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1111797353, true, new StateContent(map3dDark, 4), composer, 0), composer, 12582960, 0, 868);
             }
-            composer.q(false);
-            composer.V(-1380939300);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1380939300);
             // The dismiss button is shown only in guest mode on a standalone model.
             if (SessionState.isGuestMode() && model.isStandalone()) {
                 showDismissButton(0, composer);
             }
-            composer.q(false);
-            composer.V(-1380937105);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1380937105);
             if (model.isLoading()) {
                 // `flags >> 3 & 0xe` moves onUpgrade's field into the first-parameter position:
                 // 0x20 >> 3 = 4.
                 showFooterAction(onUpgrade, composer, flags >> 3 & 0xe);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Network notices plus any local aircraft squawking an emergency code not yet listed
-            ArrayList emergencies = C2.m_2.o0((List) model.notices.getValue());
+            ArrayList emergencies = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) model.getSources().getValue());
             // Network notices come first. A local aircraft is added only when its squawk has a
             // lookup entry and no listed emergency shares its hex. That check also sees entries
             // appended earlier in this loop, so two local aircraft with the same hex produce one
@@ -1216,13 +1259,13 @@ public abstract class MapScreenKt {
                 if (aircraft.lookupSquawkEntry() != null) {
                     if (!emergencies.isEmpty()) {
                         for (NetworkEmergency emergency : (ArrayList<NetworkEmergency>) emergencies) {
-                            if (P2.m_2.a(emergency.hex, aircraft.hex)) {
+                            if (Intrinsics.areEqual(emergency.hex, aircraft.hex)) {
                                 continue outer;
                             }
                         }
                     }
                     NetworkEmergency.Companion.getClass();
-                    String squawk = aircraft.squawk;
+                    String squawk = aircraft.squ;
                     // A missing squawk or lookup entry becomes an empty string in the built
                     // notice, never null.
                     String squawkText = squawk == null ? "" : squawk;
@@ -1231,9 +1274,9 @@ public abstract class MapScreenKt {
                     Double longitude = aircraft.longitude;
                     Double altitude = aircraft.altitude;
                     String hex = aircraft.hex;
-                    String callsign = aircraft.callsign;
-                    String registration = aircraft.registration;
-                    String typeCode = aircraft.typeCode;
+                    String callsign = aircraft.fli;
+                    String registration = aircraft.reg;
+                    String typeCode = aircraft.typ;
                     Double latitude = aircraft.latitude;
                     emergencies.add(new NetworkEmergency(hex, squawkText, label, callsign, registration, typeCode, latitude,
                             longitude, altitude));
@@ -1244,149 +1287,144 @@ public abstract class MapScreenKt {
             if (emergencies.isEmpty()) {
                 emergencies = null;
             }
-            composer.V(-1380933808);
+            composer.startReplaceGroup(-1380933808);
             if (emergencies != null) {
-                composer.V(1456598829);
-                boolean emergencyModelInvalid = modelBits == 4 || (flags & 8) != 0 && composer.i(model);
-                boolean emergencyInvalid = upgradeBits == 32 | emergencyModelInvalid | composer.i(emergencies);
-                Object taskSlot = composer.L();
+                composer.startReplaceGroup(1456598829);
+                boolean emergencyModelInvalid = modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model);
+                boolean emergencyInvalid = upgradeBits == 32 | emergencyModelInvalid | composer.changedInstance(emergencies);
+                Object taskSlot = composer.rememberedValue();
                 if (emergencyInvalid || taskSlot == empty) {
                     PayoutAircraftTask task = new PayoutAircraftTask(emergencies, model, mapState, onUpgrade, selectedAirport, listOpen);
-                    composer.f0(task);
+                    composer.updateRememberedValue(task);
                     taskSlot = task;
                 }
-                O2.a_2 onEmergency = (O2.a_2) taskSlot;
-                composer.q(false);
+                Function0 onEmergency = (Function0) taskSlot;
+                composer.endReplaceGroup();
                 showEmergencyCard(emergencies, onEmergency, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The panel's shown count is the filtered, positioned list, not the
             // viewport-restricted one.
             int shownCount = positioned.size();
-            boolean panelFiltering = filter.isFiltering();
-            Y.q_2 panelModifier = boxScope.a(baseModifier, Y.b_2.h);
-            composer.V(1812243938);
-            boolean resetInvalid = modelBits == 4 || (flags & 8) != 0 && composer.i(model);
-            Object resetSlot = composer.L();
+            boolean panelFiltering = filter.hasCustomFilters();
+            Modifier panelModifier = boxScope.align(baseModifier, Alignment.Companion.getBottomCenter());
+            composer.startReplaceGroup(1812243938);
+            boolean resetInvalid = modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model);
+            Object resetSlot = composer.rememberedValue();
             if (resetInvalid || resetSlot == empty) {
                 resetSlot = new ResetStateAction(model, selectedAirport, listOpen, 0);
-                composer.f0(resetSlot);
+                composer.updateRememberedValue(resetSlot);
             }
-            O2.a_2 onPanelClick = (O2.a_2) resetSlot;
-            composer.q(false);
+            Function0 onPanelClick = (Function0) resetSlot;
+            composer.endReplaceGroup();
             showRefreshPanel(model, shownCount, positionedCount, panelFiltering, panelModifier, onPanelClick, composer, modelChanged);
-            composer.q(true);
-            composer.V(-122152443);
+            composer.endNode();
+            composer.startReplaceGroup(-122152443);
             // The bottom sheet is shown while any of these holds: a matching selected aircraft,
             // the list flag, or a selected airport.
             if (selected != null || (Boolean) listOpen.getValue() || (Airport) selectedAirport.getValue() != null) {
-                long transparent = f0.w_2.g;
-                J.s3_2 sheetState = J.Z1_2.f(6, 2, composer, false);
-                composer.V(-122150300);
-                boolean closeInvalid = modelBits == 4 || (flags & 8) != 0 && composer.i(model);
-                Object closeSlot = composer.L();
+                long transparent = graphics.ColorValue.transparent;
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 6, 2);
+                composer.startReplaceGroup(-122150300);
+                boolean closeInvalid = modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model);
+                Object closeSlot = composer.rememberedValue();
                 if (closeInvalid || closeSlot == empty) {
                     closeSlot = new ResetStateAction(model, listOpen, selectedAirport, 1);
-                    composer.f0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                O2.a_2 onDismissSheet = (O2.a_2) closeSlot;
-                composer.q(false);
-                J.Z1_2.a(onDismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, transparent, null, null, null,
-                        U.f_2.b(1012190591, new BottomSheetContent(model, onUpgrade, selected, detailsAction, positioned,
-                        selectedAirport, mapState, listOpen), composer), composer,
-                        100663296, 384, 3834);
+                Function0 onDismissSheet = (Function0) closeSlot;
+                composer.endReplaceGroup();
+                material.Material3.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, transparent, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1012190591, true, new BottomSheetContent(model, onUpgrade, selected, detailsAction, positioned,
+                        selectedAirport, mapState, listOpen), composer, 0), composer, 100663296, 384, 3834);
             }
-            composer.q(false);
-            composer.V(-122118216);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122118216);
             if ((Boolean) searchOpen.getValue()) {
-                composer.V(-122117042);
+                composer.startReplaceGroup(-122117042);
                 boolean detailsInvalid = (flags & 0x380) == 256;
-                Object closeSearchSlot = composer.L();
+                Object closeSearchSlot = composer.rememberedValue();
                 if (detailsInvalid || closeSearchSlot == empty) {
                     closeSearchSlot = new DismissAction(detailsAction, searchOpen, 0);
-                    composer.f0(closeSearchSlot);
+                    composer.updateRememberedValue(closeSearchSlot);
                 }
-                O2.a_2 onCloseSearch = (O2.a_2) closeSearchSlot;
-                composer.q(false);
-                composer.V(-122115118);
-                boolean pickInvalid = (modelBits == 4 || (flags & 8) != 0 && composer.i(model)) | upgradeBits == 32;
-                Object pickSlot = composer.L();
+                Function0 onCloseSearch = (Function0) closeSearchSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-122115118);
+                boolean pickInvalid = (modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model)) | upgradeBits == 32;
+                Object pickSlot = composer.rememberedValue();
                 if (pickInvalid || pickSlot == empty) {
                     LazyListContent content = new LazyListContent(searchOpen, model, onUpgrade, selectedAirport, listOpen, mapState);
-                    composer.f0(content);
+                    composer.updateRememberedValue(content);
                     pickSlot = content;
                 }
-                O2.c_2 onPickAircraft = (O2.c_2) pickSlot;
-                composer.t();
-                composer.V(-122112911);
-                boolean airportPickInvalid = (modelBits == 4 || (8 & flags) != 0 && composer.i(model)) | upgradeBits == 32;
-                Object airportPickSlot = composer.L();
+                Function1 onPickAircraft = (Function1) pickSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-122112911);
+                boolean airportPickInvalid = (modelBits == 4 || (8 & flags) != 0 && composer.changedInstance(model)) | upgradeBits == 32;
+                Object airportPickSlot = composer.rememberedValue();
                 if (airportPickInvalid || airportPickSlot == empty) {
-                    AircraftSelectHandler handler = new AircraftSelectHandler(model, onUpgrade, searchOpen, mapState, selectedAirport, 1);
-                    composer.f0(handler);
+                    AircraftRowHandler handler = new AircraftRowHandler(model, onUpgrade, searchOpen, mapState, selectedAirport, 1);
+                    composer.updateRememberedValue(handler);
                     airportPickSlot = handler;
                 }
-                O2.c_2 onPickAirport = (O2.c_2) airportPickSlot;
-                composer.t();
-                composer.V(-122107863);
+                Function1 onPickAirport = (Function1) airportPickSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-122107863);
                 boolean upgradeInvalid = upgradeBits == 32;
-                Object upgradeSlot = composer.L();
+                Object upgradeSlot = composer.rememberedValue();
                 if (upgradeInvalid || upgradeSlot == empty) {
                     upgradeSlot = new DismissAction(onUpgrade, searchOpen, 1);
-                    composer.f0(upgradeSlot);
+                    composer.updateRememberedValue(upgradeSlot);
                 }
-                O2.a_2 onUpgradeFromSearch = (O2.a_2) upgradeSlot;
-                composer.t();
+                Function0 onUpgradeFromSearch = (Function0) upgradeSlot;
+                composer.endReplaceGroup();
                 AirportBoardKt.FlightSearchDialog(model, onCloseSearch, onPickAircraft, onPickAirport, onUpgradeFromSearch, composer,
                         modelChanged);
             }
-            composer.t();
-            composer.V(-122106488);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-122106488);
             if ((Boolean) statsOpen.getValue()) {
                 int shown = positioned.size();
-                composer.V(-122104132);
-                Object closeStatsSlot = composer.L();
+                composer.startReplaceGroup(-122104132);
+                Object closeStatsSlot = composer.rememberedValue();
                 if (closeStatsSlot == empty) {
                     closeStatsSlot = new StateSetterAction(statsOpen, 1);
-                    composer.f0(closeStatsSlot);
+                    composer.updateRememberedValue(closeStatsSlot);
                 }
-                O2.a_2 onCloseStats = (O2.a_2) closeStatsSlot;
-                composer.t();
+                Function0 onCloseStats = (Function0) closeStatsSlot;
+                composer.endReplaceGroup();
                 // The stats dialog receives the unfiltered positioned count and the filtered one.
                 AirportBoardKt.MapFilterDialog(positionedCount, shown, onCloseStats, composer, 384);
             }
-            composer.t();
+            composer.endReplaceGroup();
             WxAlert alert = (WxAlert) wxAlert.getValue();
             if (alert != null) {
-                composer.V(1812298359);
-                Object closeAlertSlot = composer.L();
+                composer.startReplaceGroup(1812298359);
+                Object closeAlertSlot = composer.rememberedValue();
                 if (closeAlertSlot == empty) {
                     closeAlertSlot = new StateSetterAction(wxAlert, 2);
-                    composer.f0(closeAlertSlot);
+                    composer.updateRememberedValue(closeAlertSlot);
                 }
-                O2.a_2 onCloseAlert = (O2.a_2) closeAlertSlot;
-                composer.t();
-                J.N2.a(onCloseAlert, U.f_2.b(-1330293739, new StateContent(wxAlert, 5), composer), null, null, null,
-                        U.f_2.b(-484543087, new WxAlertContent(alert, 0), composer),
-                        U.f_2.b(-1346847248, new WxAlertContent(alert, 1), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                Function0 onCloseAlert = (Function0) closeAlertSlot;
+                composer.endReplaceGroup();
+                material.Material3.AlertDialog(onCloseAlert, (Function2) ComposableLambdaKt.rememberComposableLambda(-1330293739, true, new StateContent(wxAlert, 5), composer, 0), null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-484543087, true, new WxAlertContent(alert, 0), composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1346847248, true, new WxAlertContent(alert, 1), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             detailsAction = onOpenDetails;
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(model, onUpgrade, detailsAction, changed, 4);
+            scope.updateScope(new ComposeLambda(model, onUpgrade, detailsAction, changed, 4));
         }
     }
 
-    public static final void setFlag(M.c0_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void flyTo(M.c0_2 mapState, double latitude, double longitude, double spanKm) {
+    public static final void flyTo(MutableState mapState, double latitude, double longitude, double spanKm) {
         MapLibreMap map = (MapLibreMap) mapState.getValue();
         // Does nothing before the map exists. The bounds fill the view with 0 padding over 600 ms.
         if (map != null) {
@@ -1394,8 +1432,8 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void selectAircraft(AircraftTracker model, O2.a_2 onUpgrade, M.c0_2 selectedAirport, M.c0_2 listOpen,
-            M.c0_2 mapState, Aircraft aircraft, boolean zoomTo) {
+    public static final void selectAircraft(AircraftTracker model, Function0 onUpgrade, MutableState selectedAirport, MutableState listOpen,
+            MutableState mapState, Aircraft aircraft, boolean zoomTo) {
         // While the model is loading, a selection calls onUpgrade instead and changes no state.
         if (model.isLoading()) {
             onUpgrade.invoke();
@@ -1405,7 +1443,7 @@ public abstract class MapScreenKt {
         // set.
         selectedAirport.setValue(null);
         setFlag(listOpen, false);
-        model.setSelectedId(aircraft.hex);
+        model.setErrorText(aircraft.hex);
         // Zooms only when both coordinates are known, to a 60 km box around the aircraft.
         if (zoomTo) {
             Double latitude = aircraft.latitude;
@@ -1418,203 +1456,197 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void showBadge(String text, long textColor, long background, M.p_2 composer, int changed) {
-        P2.m_2.e(text, "text");
-        composer.X(-231214126);
+    public static final void showBadge(String text, long textColor, long background, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(-231214126);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(textColor) ? 32 : 16;
+            dirty |= composer.changed(textColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(background) ? 256 : 128;
+            dirty |= composer.changed(background) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The badge text is 10 sp on a shape padded 6 horizontally and 1 vertically.
-            long fontSize = C2.B_2.t(10);
-            K0.k_2 medium = K0.k_2.f;
-            J.v4.b(text,
-                    androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(S1.k_2.g0(Y.n_2.a,
-                    z.e_2.a()), background, f0.N_2.a), 6, 1), textColor, fontSize, null, medium, null, 0L, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(10);
+            FontWeight medium = FontWeight.Companion.getExtraBold();
+            material.TextKt.Text(text,
+                    layout.LayoutKt.padding(foundation.FoundationKt.background(ClipKt.clip(Modifier.Companion,
+                    RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape()), 6, 1), textColor, fontSize, null, medium, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeRestart(text, textColor, background, changed);
+            scope.updateScope(new StatusCardContent(text, textColor, background, changed));
         }
     }
 
-    public static final void showAircraftIcon(Aircraft aircraft, float size, Y.q_2 modifier, f0.w_2 tint, M.p_2 composer,
+    public static final void showAircraftIcon(Aircraft aircraft, float size, Modifier modifier, androidx.compose.ui.graphics.Color tint, Composer composer,
             int changed, int defaults) {
-        P2.m_2.e(aircraft, "a");
-        composer.X(450996121);
+        Intrinsics.checkNotNullParameter(aircraft, "a");
+        composer.startRestartGroup(450996121);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(aircraft) : composer.i(aircraft)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(aircraft) : composer.changedInstance(aircraft)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         // Bit 4 of defaults means the caller left the modifier out, and the base modifier is used
         // instead.
         int modifierDefault = defaults & 4;
-        Y.q_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        f0.w_2 actualTint;
-        if (((dirty | 0xc00) & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+        androidx.compose.ui.graphics.Color actualTint;
+        if (((dirty | 0xc00) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualTint = tint;
         } else {
-            Y.n_2 baseModifier = Y.n_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = baseModifier;
             }
-            float density = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().density;
-            SessionState session = SessionState.instance;
+            float density = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics().density;
+            SessionState session = SessionState.INSTANCE;
             // Watchlist membership is one of the inputs to the icon colour.
-            long color = S1.l.f0(aircraft, SessionState.getWatchlistEntry(aircraft) != null);
+            long color = app.screens.AltitudeBands.iconSeed(aircraft, SessionState.lookupAircraftLabel(aircraft) != null);
             AircraftCategory category = aircraft.getDetails();
-            composer.V(-18007886);
+            composer.startReplaceGroup(-18007886);
             // The cached bitmap is rebuilt only when the category or the colour changes. size and
             // density are not part of the check.
-            boolean bitmapInvalid = composer.g(category) | composer.f(color);
-            Object bitmapSlot = composer.L();
-            M.W_2 empty = M.l.a;
+            boolean bitmapInvalid = composer.changed(category) | composer.changed(color);
+            Object bitmapSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (bitmapInvalid || bitmapSlot == empty) {
                 // The pixel size is density * size, truncated: 24 at density 2.75 gives 66 px.
-                Bitmap bitmap = AircraftBitmaps.render(aircraft.getDetails(), color, (int) (density * size), false);
-                bitmapSlot = new f0.g_2(bitmap);
-                composer.f0(bitmapSlot);
+                Bitmap bitmap = AircraftIcons.createIcon(aircraft.getDetails(), color, (int) (density * size), false);
+                bitmapSlot = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+                composer.updateRememberedValue(bitmapSlot);
             }
-            f0.g_2 image = (f0.g_2) bitmapSlot;
-            composer.q(false);
-            Y.i_2 center = Y.b_2.e;
-            u0.J_2 boxPolicy = u.o_2.e(center, false);
-            int keyHash = composer.P;
-            M.n0_2 locals = composer.n();
-            Y.q_2 materialized = Y.a_2.d(composer, actualModifier);
-            w0.k_2.u.getClass();
-            w0.i_2 nodeFactory = w0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ImageBitmap image = (ImageBitmap) bitmapSlot;
+            composer.endReplaceGroup();
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, actualModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, w0.j_2.f, boxPolicy);
-            M.d_2.R(composer, w0.j_2.e, locals);
-            w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !P2.m_2.a(composer.L(), keyHash)) {
-                A.b0_2.u(keyHash, composer, keyHash, setKeyHash);
-            }
-            M.d_2.R(composer, w0.j_2.d, materialized);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(composer, setKeyHash, keyHash);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The drawing box is 1.24 times the size: 24 gives 29.76.
-            Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 1.24F * size);
+            Modifier iconModifier = layout.LayoutKt.size(baseModifier, 1.24F * size);
             Double track = aircraft.track;
             // Rotates by the track in degrees, or 0 when the track is unknown.
             float rotation = (float) (track != null ? track.doubleValue() : 0.0);
-            P2.m_2.e(iconModifier, "<this>");
-            Y.q_2 rotated = androidx.compose.ui.graphics.a_2.a(iconModifier, new RotationLayer(rotation));
-            u0.Q_2 fit = u0.i_2.b;
-            boolean imageChanged = composer.g(image);
-            Object painterSlot = composer.L();
+            Intrinsics.checkNotNullParameter(iconModifier, "<this>");
+            Modifier rotated = GraphicsLayerModifierKt.graphicsLayer(iconModifier, new AlphaLayerBlock(rotation));
+            ContentScale fit = ContentScale.Companion.getFit();
+            boolean imageChanged = composer.changed(image);
+            Object painterSlot = composer.rememberedValue();
             if (imageChanged || painterSlot == empty) {
-                painterSlot = S1.z_2.E(image, 1);
-                composer.f0(painterSlot);
+                painterSlot = graphics.VectorIcon.bitmapPainter(image);
+                composer.updateRememberedValue(painterSlot);
             }
-            S1.l.b((k0.a_2) painterSlot, rotated, center, fit, 1.0F, null, composer, 48);
-            composer.q(true);
+            ImageKt.Image((Painter) painterSlot, null, rotated, center, fit, 1.0F, null, composer, 48, 0);
+            composer.endNode();
             actualTint = null;
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AircraftIconRestart(aircraft, size, actualModifier, actualTint, changed, defaults);
+            scope.updateScope(new AircraftRowContent(aircraft, size, actualModifier, actualTint, changed, defaults));
         }
     }
 
-    public static final void showFooterAction(O2.a_2 onClick, M.p_2 composer, int changed) {
-        composer.X(-1150102820);
+    public static final void showFooterAction(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1150102820);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            J.U3.c(onClick, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 12, 8), false,
-                    z.e_2.b(16), ((J.k0_2) composer.l(J.n0_2.a)).p, 0L, 0.0F, 4, null, null, CardComposable.footerActionContent,
-                    composer, dirty & 0xe | 0xc00030, 868);
+            material.Material3.Surface(onClick, layout.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 8), true, foundation.FoundationKt.roundedCornerShape(16), material.Material3.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 4, null, null, (Function2) BoardComposables.boardSubtitle, composer, dirty & 0xe | 0xc00030, 0, 868);
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallbackRestart(onClick, changed, 5);
+            scope.updateScope(new Function2Dispatcher(onClick, changed, 5));
         }
     }
 
-    public static final void showTopBar(String title, ArrayList visible, boolean filtered, O2.a_2 onStats, O2.a_2 onSearch,
-            boolean radarOn, O2.a_2 onToggleRadar, boolean in3d, O2.a_2 onEnter3d, M.p_2 composer, int changed) {
-        composer.X(-1682094191);
+    public static final void showTopBar(String title, ArrayList visible, boolean filtered, Function0 onStats, Function0 onSearch,
+            boolean radarOn, Function0 onToggleRadar, boolean in3d, Function0 onEnter3d, Composer composer, int changed) {
+        composer.startRestartGroup(-1682094191);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(visible) ? 32 : 16;
+            dirty |= composer.changedInstance(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(filtered) ? 256 : 128;
+            dirty |= composer.changed(filtered) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onStats) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onStats) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onSearch) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSearch) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(radarOn) ? 131072 : 65536;
+            dirty |= composer.changed(radarOn) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onToggleRadar) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onToggleRadar) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(in3d) ? 8388608 : 4194304;
+            dirty |= composer.changed(in3d) ? 8388608 : 4194304;
         }
-        if ((((0x6000000 & changed) == 0 ? dirty | (composer.i(onEnter3d) ? 67108864 : 33554432) : dirty) & 0x2492493) == 38347922
-                && composer.C()) {
-            composer.Q();
+        if ((((0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(onEnter3d) ? 67108864 : 33554432) : dirty) & 0x2492493) == 38347922
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            J.U3.a(null, null, f0.w_2.b(0.92F, ((J.k0_2) composer.l(J.n0_2.a)).p), 0L, 0.0F, 2, null,
-                    U.f_2.b(708988588, new TopBarContent(onEnter3d, onToggleRadar, onStats, onSearch, title, visible, radarOn,
-                    in3d, filtered), composer), composer, 12779520, 91);
+            material.Material3.Surface(null, null, graphics.ColorValue.withAlpha(0.92F, material.Material3.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(708988588, true, new RadarOverlayPanel(onEnter3d, onToggleRadar, onStats, onSearch, title, visible, radarOn,
+                    in3d, filtered), composer, 0), composer, 12779520, 91);
         }
-        M.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, visible, filtered, onStats, onSearch, radarOn, onToggleRadar, in3d, onEnter3d, changed);
+            scope.updateScope(new ProfileSectionComposable(title, visible, filtered, onStats, onSearch, radarOn, onToggleRadar, in3d, onEnter3d, changed));
         }
     }
 
     public static final void updateRadarLayer(Style style, boolean enabled, boolean refresh) {
-        P2.m_2.e(style, "s");
+        Intrinsics.checkNotNullParameter(style, "s");
         // The layer is removed before its source because MapLibre will not remove a source that a
         // layer still uses.
         if (!enabled || refresh) {
@@ -1633,18 +1665,17 @@ public abstract class MapScreenKt {
         if (enabled && style.getLayer("radar") == null) {
             // On refresh the tile URL changes every five minutes to bypass cached tiles
             String[] tiles = {refresh
-                    ? X2.r_2.H0("https://mesonet.agron.iastate.edu/cache/tile.py/1.0.0/nexrad-n0q-900913/{z}/{x}/{y}.png",
-                    ".png", ".png?t=" + System.currentTimeMillis() / 300000)
+                    ? "https://mesonet.agron.iastate.edu/cache/tile.py/1.0.0/nexrad-n0q-900913/{z}/{x}/{y}.png".replace(".png", ".png?t=" + System.currentTimeMillis() / 300000)
                     : "https://mesonet.agron.iastate.edu/cache/tile.py/1.0.0/nexrad-n0q-900913/{z}/{x}/{y}.png"};
             TileSet tileSet = new TileSet("2.2.0", tiles);
             tileSet.setAttribution("Iowa Environmental Mesonet");
-            tileSet.maxZoom = 12.0F;
+            tileSet.setMaxZoom(12.0F);
             // Tile size 256, and maxZoom is 12 above.
             style.addSource(new RasterSource("radar", tileSet, 256));
             RasterLayer layer = new RasterLayer("radar", "radar")
                     .withProperties(PropertyFactory.rasterOpacity(Float.valueOf(0.55F)),
                     PropertyFactory.rasterFadeDuration(Float.valueOf(0.0F)));
-            P2.m_2.d(layer, "withProperties(...)");
+            Intrinsics.checkNotNullExpressionValue(layer, "withProperties(...)");
             // Placed below the trail layer when it exists, so the trail draws over the radar.
             // Otherwise the layer goes on top.
             if (style.getLayer("trail") != null) {
@@ -1667,17 +1698,17 @@ public abstract class MapScreenKt {
                 .include(new LatLng(latitude + latDelta, longitude + lonDelta)).build();
     }
 
-    public static final void loadMapStyle(MapLibreMap map, O2.c_2 onLoaded) {
-        P2.m_2.e(map, "<this>");
+    public static final void loadMapStyle(MapLibreMap map, Function1 onLoaded) {
+        Intrinsics.checkNotNullParameter(map, "<this>");
         map.setStyle(new Style.Builder().fromUri("https://tiles.openfreemap.org/styles/liberty"), new PoiLayerRemover(onLoaded));
     }
 
-    public static final MapView rememberMapView(M.p_2 composer) {
-        composer.V(954374751);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        composer.V(1577945341);
-        Object viewSlot = composer.L();
-        M.W_2 empty = M.l.a;
+    public static final MapView rememberMapView(Composer composer) {
+        composer.startReplaceGroup(954374751);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(1577945341);
+        Object viewSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (viewSlot == empty) {
             // MapLibre.getInstance must run before a MapView is constructed.
             MapLibre.getInstance(context);
@@ -1686,24 +1717,24 @@ public abstract class MapScreenKt {
             // The view is created once per slot, and onCreate receives an empty bundle, so no
             // saved state is restored.
             created.onCreate(new Bundle());
-            composer.f0(viewSlot);
+            composer.updateRememberedValue(viewSlot);
         }
         MapView mapView = (MapView) viewSlot;
-        composer.q(false);
-        androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
+        composer.endReplaceGroup();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                 .getLifecycle();
-        composer.V(1577951302);
+        composer.startReplaceGroup(1577951302);
         // The lifecycle effect is rebuilt when the view or the lifecycle changes.
-        boolean invalid = composer.i(mapView) | composer.i(lifecycle);
-        Object effectSlot = composer.L();
+        boolean invalid = composer.changedInstance(mapView) | composer.changedInstance(lifecycle);
+        Object effectSlot = composer.rememberedValue();
         if (invalid || effectSlot == empty) {
             effectSlot = new MapEffectLambda(0, lifecycle, mapView);
-            composer.f0(effectSlot);
+            composer.updateRememberedValue(effectSlot);
         }
-        O2.c_2 lifecycleEffect = (O2.c_2) effectSlot;
-        composer.q(false);
-        M.d_2.c(lifecycle, lifecycleEffect, composer);
-        composer.q(false);
+        Function1 lifecycleEffect = (Function1) effectSlot;
+        composer.endReplaceGroup();
+        EffectsKt.DisposableEffect(lifecycle, lifecycleEffect, composer, 0);
+        composer.endReplaceGroup();
         return mapView;
     }
 }

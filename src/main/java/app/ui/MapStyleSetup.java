@@ -1,6 +1,5 @@
 package app.ui;
 
-import ai.cydetec.skywarden.AppScreensKt;
 import ai.cydetec.skywarden.SessionState;
 
 import android.content.Context;
@@ -45,7 +44,7 @@ public final class MapStyleSetup implements Function1 {
         switch (this.$kind) {
             case 0:
                 Style style = (Style) obj;
-                SessionState sessionState = SessionState.instance;
+                SessionState sessionState = SessionState.INSTANCE;
                 MapScreenKt.updateRadarLayer(style, SessionState.getFeatureFlag(), false);
                 // Every source must exist before a layer naming it is added. Layer add order is
                 // draw order: vehicles at the bottom, then trail, airports, rings and planes on
@@ -59,7 +58,7 @@ public final class MapStyleSetup implements Function1 {
                 // 26 dp is truncated to whole pixels before use. Example: density 2.75 gives 71.5,
                 // so the value is 71.
                 float density = (int) (26 * this.context.getResources().getDisplayMetrics().density);
-                NumberFormat appIntegerFormat = AppScreensKt.integerFormat;
+                NumberFormat appIntegerFormat = MapScreenKt.integerFormat;
                 // The bitmap is 1.35 times as tall as it is wide, leaving room for the tip below
                 // the circle. Example: width 71 gives height 95.
                 int i = (int) (1.35f * density);

@@ -1,6 +1,7 @@
 package app.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+
 
 import org.maplibre.android.maps.MapView;
 

@@ -2,13 +2,21 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.maplibre.android.maps.MapView;
 
 /**
  * Coroutine block that hands map content to the MapView. It never suspends and returns as soon as
  * getMapAsync has been called.
  */
-public final class MapViewSetup extends H2.i_2 implements O2.e_2 {
+public final class MapViewSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapView mapView;
     public final boolean enabled;
     public final List items;
@@ -16,7 +24,7 @@ public final class MapViewSetup extends H2.i_2 implements O2.e_2 {
     public final double longitude;
     public final double zoom;
 
-    public MapViewSetup(MapView mapView, boolean enabled, List items, double latitude, double longitude, double zoom, F2.d_2 continuation) {
+    public MapViewSetup(MapView mapView, boolean enabled, List items, double latitude, double longitude, double zoom, Continuation continuation) {
         super(2, continuation);
         this.mapView = mapView;
         this.enabled = enabled;
@@ -27,28 +35,28 @@ public final class MapViewSetup extends H2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object continuationArg) {
-        a3.z_2 scope = (a3.z_2) scopeArg;
-        MapViewSetup setup = (MapViewSetup) e((F2.d_2) continuationArg, scope);
-        B2.B_2 unit = B2.B_2.a;
-        setup.j(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        MapViewSetup setup = (MapViewSetup) create(scope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        setup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final F2.d_2 e(F2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies every captured value into a new instance bound to the given continuation. value
         // is not used.
         return new MapViewSetup(mapView, enabled, items, latitude, longitude, zoom, continuation);
     }
 
     @Override
-    public final Object j(Object result) {
-        G2.a_2 suspended = G2.a_2.COROUTINE_SUSPENDED;
-        o0.c_2.E(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // Each run builds a new callback from the current enabled flag, items, position and zoom.
-        MapContentCallback callback = new MapContentCallback(enabled, items, latitude, longitude, zoom);
+        CoverageMapReadyCallback callback = new CoverageMapReadyCallback(enabled, items, latitude, longitude, zoom);
         mapView.getMapAsync(callback);
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

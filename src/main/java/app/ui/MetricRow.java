@@ -1,8 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.DeviceScreensKt;
 
-public final class MetricRow implements O2.e_2 {
+public final class MetricRow implements Function2 {
     public final long width;
     public final int durationMillis;
     public final int padding;
@@ -16,12 +21,12 @@ public final class MetricRow implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // The lowest bit is always set, so a padding of 6 becomes 7 before it goes through
         // M.d_2.V.
-        int changed = M.d_2.V(this.padding | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.padding | 1);
         DeviceScreensKt.VerticalSpacer(this.width, this.durationMillis, composer, changed, this.flags);
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

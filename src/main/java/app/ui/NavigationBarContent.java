@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,8 +35,8 @@ public final class NavigationBarContent implements Function3 {
         if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
             OwnedDevice emptyDevice = DeviceListScreen.EMPTY_DEVICE;
             // Tab indices 0 to 3 pair with ValueStepAction kinds 4 to 7. An item is selected when
-            // $navState.g() equals its index.
-            boolean z = this.$navState.g() == 0;
+            // $navState.getIntValue() equals its index.
+            boolean z = this.$navState.getIntValue() == 0;
             composer2.startReplaceGroup(-573172203);
             boolean zG = composer2.changed(this.$navState);
             MutableIntState deviceListState = this.$navState;
@@ -49,8 +50,8 @@ public final class NavigationBarContent implements Function3 {
             Function0 function0 = (Function0) objL;
             composer2.endReplaceGroup();
             // (iIntValue & 14) forwards the rowScope bits unchanged into each item's flags.
-            J.n2_2.b(rowScope, z, function0, ComposableSingletons2.lambda3, null, false, ComposableSingletons2.lambda4, false, null, null, composer2, (iIntValue & 14) | 1575936);
-            boolean z2 = this.$navState.g() == 1;
+            NavigationBarKt.NavigationBarItem(rowScope, z, function0, runtime.Lambdas.of(ComposableSingletons2.lambda3), null, false, runtime.Lambdas.of(ComposableSingletons2.lambda4), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
+            boolean z2 = this.$navState.getIntValue() == 1;
             composer2.startReplaceGroup(-573168619);
             boolean zG2 = composer2.changed(this.$navState);
             MutableIntState deviceListState2 = this.$navState;
@@ -61,8 +62,8 @@ public final class NavigationBarContent implements Function3 {
             }
             Function0 function02 = (Function0) objL2;
             composer2.endReplaceGroup();
-            J.n2_2.b(rowScope, z2, function02, ComposableSingletons2.lambda5, null, false, ComposableSingletons2.lambda6, false, null, null, composer2, (iIntValue & 14) | 1575936);
-            boolean z3 = this.$navState.g() == 2;
+            NavigationBarKt.NavigationBarItem(rowScope, z2, function02, runtime.Lambdas.of(ComposableSingletons2.lambda5), null, false, runtime.Lambdas.of(ComposableSingletons2.lambda6), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
+            boolean z3 = this.$navState.getIntValue() == 2;
             composer2.startReplaceGroup(-573164491);
             boolean zG3 = composer2.changed(this.$navState);
             MutableIntState deviceListState3 = this.$navState;
@@ -74,8 +75,8 @@ public final class NavigationBarContent implements Function3 {
             Function0 function03 = (Function0) objL3;
             composer2.endReplaceGroup();
             // Only this third item builds its icon from $tab, through BadgedContent.
-            J.n2_2.b(rowScope, z3, function03, ComposableLambdaKt.rememberComposableLambda(1926483213, true, new BadgedContent(this.$tab), composer2, 0), null, false, ComposableSingletons2.lambda8, false, null, null, composer2, (iIntValue & 14) | 1575936);
-            boolean z4 = this.$navState.g() == 3;
+            NavigationBarKt.NavigationBarItem(rowScope, z3, function03, runtime.Lambdas.of(runtime.Lambdas.remember(1926483213, new BadgedContent(this.$tab), composer2, 0)), null, false, runtime.Lambdas.of(ComposableSingletons2.lambda8), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
+            boolean z4 = this.$navState.getIntValue() == 3;
             composer2.startReplaceGroup(-573157099);
             boolean zG4 = composer2.changed(this.$navState);
             MutableIntState deviceListState4 = this.$navState;
@@ -86,7 +87,7 @@ public final class NavigationBarContent implements Function3 {
             }
             Function0 function04 = (Function0) objL4;
             composer2.endReplaceGroup();
-            J.n2_2.b(rowScope, z4, function04, ComposableSingletons2.lambda9, null, false, ComposableSingletons2.lambda10, false, null, null, composer2, (iIntValue & 14) | 1575936);
+            NavigationBarKt.NavigationBarItem(rowScope, z4, function04, runtime.Lambdas.of(ComposableSingletons2.lambda9), null, false, runtime.Lambdas.of(ComposableSingletons2.lambda10), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class NavigationBarHost implements Function2 {
         // Emits the bar with NavigationBarContent as its items, unless the low two flag bits equal
         // 2 and composer2.getSkipping() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-            J.n2_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-640334992, true, new NavigationBarContent(this.$tab, this.$navState), composer2, 0), composer2, 196608);
+            material.Material3.NavigationBar(null, 0L, 0L, 0.0f, null, runtime.Lambdas.remember(-640334992, new NavigationBarContent(this.$tab, this.$navState), composer2, 0), composer2, 196608, 31);
         } else {
             composer2.skipToGroupEnd();
         }

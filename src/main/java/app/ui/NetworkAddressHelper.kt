@@ -5,10 +5,14 @@ import android.net.ConnectivityManager
 import java.net.Inet4Address
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Semaphore
-import network.ProbeClient
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
 
 object NetworkAddressHelper {
     val httpClient by lazy { createHttpClient() }
+
+    /** The probe client: the shared client (its interceptors, the stand-in setting) with a short connect timeout. */
+    private fun createHttpClient(): OkHttpClient = ApiClient.client.newBuilder().connectTimeout(2, TimeUnit.SECONDS).build()
 
     /**
      * Null when the service, active network or link properties are missing, or no non-loopback
@@ -23,7 +27,7 @@ object NetworkAddressHelper {
             ?.hostAddress
     }
 
-    suspend fun findReachableHosts(context: Context, client: ProbeClient): List<DiscoveredHost> {
+    suspend fun findReachableHosts(context: Context, client: OkHttpClient): List<FoundDevice> {
         val localIp = localIpv4Address(context) ?: return emptyList()
         val octets = localIp.split('.')
         if (octets.size != 4) return emptyList()
@@ -35,6 +39,6 @@ object NetworkAddressHelper {
             .filter { it != localIp }
             .let { probeSubnet(it, Semaphore(40), Ref.ObjectRef<Any?>(), client) }
             .filterNotNull()
-            .sortedWith(SortComparator(2))
+            .sortedWith(SortComparators(2) as Comparator<FoundDevice>)
     }
 }

@@ -18,7 +18,7 @@ public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     /**
      * This constructor ignores scope and always picks the update page (id 7).
      */
-    public OpenLinkAction(u.t_2 scope, Context context) {
+    public OpenLinkAction(androidx.compose.foundation.layout.ColumnScope scope, Context context) {
         this.$id = 7;
         this.context = context;
     }

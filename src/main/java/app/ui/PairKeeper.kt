@@ -5,6 +5,7 @@ import ai.cydetec.skywarden.Pairing
 import ai.cydetec.skywarden.SensorKeeperClient
 import ai.cydetec.skywarden.SensorRepository
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine DeviceScreensKt.launchPairedCheck / launchRestart launch: runs [command] on a sensor through Sensor Keeper. */
@@ -12,6 +13,7 @@ class PairKeeper(
     private val command: WireCommand, private val sensor: String, private val pairing: Pairing,
     private val log: MutableState<String?>, private val result: MutableState<KeeperAnswer?>,
     private val error: MutableState<String?>, private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = pairKeeper(command, sensor, pairing, log, result, error, busy)
 }

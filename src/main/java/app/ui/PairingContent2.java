@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -99,13 +105,11 @@ public final class PairingContent2 implements Function3 {
             Arrangement.HorizontalOrVertical spacing = layout.LayoutKt.spacedBy(8);
             Modifier.Companion baseModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);
-            // keyHash is read from composer.getCompoundKeyHash() before composer.startReusableNode() runs. The later check and
-            // A.b0_2.u both use the value from before that call.
+            // keyHash is read from composer.getCompoundKeyHash() before composer.startReusableNode() runs. The key-hash
+            // write below uses the value from before that call.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize(composer, baseModifier);
-            // The result is discarded. The statement only makes the JVM initialize w0.k_2, and it
-            // throws NullPointerException if the u field is null.
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Exactly one of composer.createNode(nodeFactory) and composer.useNode() runs, chosen by composer.getInserting().
             // The setters below run in both cases.
@@ -120,57 +124,53 @@ public final class PairingContent2 implements Function3 {
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // A.b0_2.u runs whenever composer.getInserting() is true, and otherwise only when P2.m_2.a returns
-            // false for composer.rememberedValue() and the boxed keyHash. Integer.valueOf reuses objects only
-            // from -128 to 127, so a hash such as 1000 boxes to a new object on each call. That
-            // check must therefore compare values, not references.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                A.b0_2.u(keyHash, composer, keyHash, setKeyHash);
-            }
+            // The key hash is written whenever composer.getInserting() is true, and otherwise only when the
+            // remembered value differs from keyHash.
+            runtime.Updater.set(composer, setKeyHash, keyHash);
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Lazily builds and caches the icon.
-            l0.e_2 icon = R2.a_2.f;
-            // R2.a_2.f is a static field, so the icon built here is shared by every instance. Once
+            ImageVector icon = icons.AppIcons.installMobile;
+            // icons.AppIcons.installMobile is a static field, so the icon built here is shared by every instance. Once
             // it is set, later calls skip all the path building.
             if (icon == null) {
                 // The body path and then the arrow path are added to the same builder in that
-                // order. builder.b() is called only after both are added.
-                l0.d_2 builder = new l0.d_2("Filled.InstallMobile", false);
-                int fillType = l0.y_2.a;
-                f0.V_2 bodyFill = new f0.V_2(graphics.ColorValue.black);
-                M.S0_2 bodyPath = new M.S0_2(1);
-                bodyPath.h(17.0f, 18.0f);
-                bodyPath.d(7.0f);
-                bodyPath.k(6.0f);
-                bodyPath.e(7.0f);
-                bodyPath.k(1.0f);
-                bodyPath.d(7.0f);
-                bodyPath.b(5.9f, 1.0f, 5.0f, 1.9f, 5.0f, 3.0f);
-                bodyPath.l(18.0f);
-                bodyPath.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                bodyPath.e(10.0f);
-                bodyPath.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                bodyPath.l(-5.0f);
-                bodyPath.e(-2.0f);
-                bodyPath.k(18.0f);
-                bodyPath.a();
-                l0.d_2.a(builder, bodyPath.a, bodyFill);
-                f0.V_2 arrowFill = new f0.V_2(graphics.ColorValue.black);
-                M.S0_2 arrowPath = new M.S0_2(1);
-                arrowPath.h(18.0f, 14.0f);
-                arrowPath.g(5.0f, -5.0f);
-                arrowPath.g(-1.41f, -1.41f);
-                arrowPath.g(-2.59f, 2.58f);
-                arrowPath.g(0.0f, -7.17f);
-                arrowPath.g(-2.0f, 0.0f);
-                arrowPath.g(0.0f, 7.17f);
-                arrowPath.g(-2.59f, -2.58f);
-                arrowPath.g(-1.41f, 1.41f);
-                arrowPath.a();
-                l0.d_2.a(builder, arrowPath.a, arrowFill);
-                l0.e_2 built = builder.b();
+                // order. builder.build() is called only after both are added.
+                ImageVector.Builder builder = graphics.VectorIcon.builder("Filled.InstallMobile", false);
+                int fillType = VectorKt.getDefaultFillType();
+                Brush bodyFill = graphics.VectorIcon.solid(graphics.ColorValue.black);
+                PathBuilder bodyPath = new PathBuilder();
+                bodyPath.moveTo(17.0f, 18.0f);
+                bodyPath.horizontalLineTo(7.0f);
+                bodyPath.verticalLineTo(6.0f);
+                bodyPath.horizontalLineToRelative(7.0f);
+                bodyPath.verticalLineTo(1.0f);
+                bodyPath.horizontalLineTo(7.0f);
+                bodyPath.curveTo(5.9f, 1.0f, 5.0f, 1.9f, 5.0f, 3.0f);
+                bodyPath.verticalLineToRelative(18.0f);
+                bodyPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                bodyPath.horizontalLineToRelative(10.0f);
+                bodyPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                bodyPath.verticalLineToRelative(-5.0f);
+                bodyPath.horizontalLineToRelative(-2.0f);
+                bodyPath.verticalLineTo(18.0f);
+                bodyPath.close();
+                graphics.VectorIcon.addPath(builder, bodyPath.getNodes(), bodyFill);
+                Brush arrowFill = graphics.VectorIcon.solid(graphics.ColorValue.black);
+                PathBuilder arrowPath = new PathBuilder();
+                arrowPath.moveTo(18.0f, 14.0f);
+                arrowPath.lineToRelative(5.0f, -5.0f);
+                arrowPath.lineToRelative(-1.41f, -1.41f);
+                arrowPath.lineToRelative(-2.59f, 2.58f);
+                arrowPath.lineToRelative(0.0f, -7.17f);
+                arrowPath.lineToRelative(-2.0f, 0.0f);
+                arrowPath.lineToRelative(0.0f, 7.17f);
+                arrowPath.lineToRelative(-2.59f, -2.58f);
+                arrowPath.lineToRelative(-1.41f, 1.41f);
+                arrowPath.close();
+                graphics.VectorIcon.addPath(builder, arrowPath.getNodes(), arrowFill);
+                ImageVector built = builder.build();
                 // Stored before use, so the next call finds the icon and skips rebuilding.
-                R2.a_2.f = built;
+                icons.AppIcons.installMobile = built;
                 icon = built;
             }
             // Palette.orange tints this icon. The scanner, device and map icons elsewhere pass 0L
@@ -181,7 +181,7 @@ public final class PairingContent2 implements Function3 {
             // The icon and title come before composer.endNode(), and InfoText comes after it. Keep
             // that order when adding content.
             composer.endNode();
-            SensorScreenKt.InfoText("This is a small add-on made just for this device. It\'s installed from your AirSquitter\'s own settings page.", 0L, composer, 6, 2);
+            CardStyler.InfoText("This is a small add-on made just for this device. It\'s installed from your AirSquitter\'s own settings page.", 0L, composer, 6, 2);
         }
         return Unit.INSTANCE;
     }
@@ -274,9 +274,9 @@ public final class PairingContent2 implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Unpair and Remove email are the only labels passing Palette.coral as the
+                    // Unpair and Remove email are the only labels passing Palette.red as the
                     // third argument. The rest pass 0L.
-                    material.TextKt.Text("Unpair", null, Palette.coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    material.TextKt.Text("Unpair", null, Palette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -289,139 +289,139 @@ public final class PairingContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Lazily builds and caches the icon.
-                    l0.e_2 scannerIcon = C2.B_2.i;
-                    // C2.B_2.i is static and shared across instances like R2.a_2.f. When it is
+                    ImageVector scannerIcon = icons.AppIcons.qrCodeScanner;
+                    // icons.AppIcons.qrCodeScanner is static and shared across instances like icons.AppIcons.installMobile. When it is
                     // already set, none of the path calls below run.
                     if (scannerIcon == null) {
-                        l0.d_2 builder = new l0.d_2("Filled.QrCodeScanner", false);
-                        int fillType = l0.y_2.a;
-                        f0.V_2 fill = new f0.V_2(graphics.ColorValue.black);
-                        M.S0_2 path = new M.S0_2(1);
-                        path.h(9.5f, 6.5f);
-                        path.l(3.0f);
-                        path.e(-3.0f);
-                        path.l(-3.0f);
-                        path.d(9.5f);
-                        path.h(11.0f, 5.0f);
-                        path.d(5.0f);
-                        path.l(6.0f);
-                        path.e(6.0f);
-                        path.k(5.0f);
-                        path.f(11.0f, 5.0f);
-                        path.a();
-                        path.h(9.5f, 14.5f);
-                        path.l(3.0f);
-                        path.e(-3.0f);
-                        path.l(-3.0f);
-                        path.d(9.5f);
-                        path.h(11.0f, 13.0f);
-                        path.d(5.0f);
-                        path.l(6.0f);
-                        path.e(6.0f);
-                        path.k(13.0f);
-                        path.f(11.0f, 13.0f);
-                        path.a();
-                        path.h(17.5f, 6.5f);
-                        path.l(3.0f);
-                        path.e(-3.0f);
-                        path.l(-3.0f);
-                        path.d(17.5f);
-                        path.h(19.0f, 5.0f);
-                        path.e(-6.0f);
-                        path.l(6.0f);
-                        path.e(6.0f);
-                        path.k(5.0f);
-                        path.f(19.0f, 5.0f);
-                        path.a();
-                        path.h(13.0f, 13.0f);
-                        path.e(1.5f);
-                        path.l(1.5f);
-                        path.d(13.0f);
-                        path.k(13.0f);
-                        path.a();
-                        path.h(14.5f, 14.5f);
-                        path.d(16.0f);
-                        path.k(16.0f);
-                        path.e(-1.5f);
-                        path.k(14.5f);
-                        path.a();
-                        path.h(16.0f, 13.0f);
-                        path.e(1.5f);
-                        path.l(1.5f);
-                        path.d(16.0f);
-                        path.k(13.0f);
-                        path.a();
-                        path.h(13.0f, 16.0f);
-                        path.e(1.5f);
-                        path.l(1.5f);
-                        path.d(13.0f);
-                        path.k(16.0f);
-                        path.a();
-                        path.h(14.5f, 17.5f);
-                        path.d(16.0f);
-                        path.k(19.0f);
-                        path.e(-1.5f);
-                        path.k(17.5f);
-                        path.a();
-                        path.h(16.0f, 16.0f);
-                        path.e(1.5f);
-                        path.l(1.5f);
-                        path.d(16.0f);
-                        path.k(16.0f);
-                        path.a();
-                        path.h(17.5f, 14.5f);
-                        path.d(19.0f);
-                        path.k(16.0f);
-                        path.e(-1.5f);
-                        path.k(14.5f);
-                        path.a();
-                        path.h(17.5f, 17.5f);
-                        path.d(19.0f);
-                        path.k(19.0f);
-                        path.e(-1.5f);
-                        path.k(17.5f);
-                        path.a();
-                        path.h(22.0f, 7.0f);
-                        path.e(-2.0f);
-                        path.k(4.0f);
-                        path.e(-3.0f);
-                        path.k(2.0f);
-                        path.e(5.0f);
-                        path.k(7.0f);
-                        path.a();
-                        path.h(22.0f, 22.0f);
-                        path.l(-5.0f);
-                        path.e(-2.0f);
-                        path.l(3.0f);
-                        path.e(-3.0f);
-                        path.l(2.0f);
-                        path.d(22.0f);
-                        path.a();
-                        path.h(2.0f, 22.0f);
-                        path.e(5.0f);
-                        path.l(-2.0f);
-                        path.d(4.0f);
-                        path.l(-3.0f);
-                        path.d(2.0f);
-                        path.k(22.0f);
-                        path.a();
-                        path.h(2.0f, 2.0f);
-                        path.l(5.0f);
-                        path.e(2.0f);
-                        path.k(4.0f);
-                        path.e(3.0f);
-                        path.k(2.0f);
-                        path.d(2.0f);
-                        path.a();
+                        ImageVector.Builder builder = graphics.VectorIcon.builder("Filled.QrCodeScanner", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush fill = graphics.VectorIcon.solid(graphics.ColorValue.black);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(9.5f, 6.5f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(9.5f);
+                        path.moveTo(11.0f, 5.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(5.0f);
+                        path.lineTo(11.0f, 5.0f);
+                        path.close();
+                        path.moveTo(9.5f, 14.5f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(9.5f);
+                        path.moveTo(11.0f, 13.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(13.0f);
+                        path.lineTo(11.0f, 13.0f);
+                        path.close();
+                        path.moveTo(17.5f, 6.5f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(17.5f);
+                        path.moveTo(19.0f, 5.0f);
+                        path.horizontalLineToRelative(-6.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(5.0f);
+                        path.lineTo(19.0f, 5.0f);
+                        path.close();
+                        path.moveTo(13.0f, 13.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(13.0f);
+                        path.verticalLineTo(13.0f);
+                        path.close();
+                        path.moveTo(14.5f, 14.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(16.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(14.5f);
+                        path.close();
+                        path.moveTo(16.0f, 13.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(13.0f);
+                        path.close();
+                        path.moveTo(13.0f, 16.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(13.0f);
+                        path.verticalLineTo(16.0f);
+                        path.close();
+                        path.moveTo(14.5f, 17.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(19.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(17.5f);
+                        path.close();
+                        path.moveTo(16.0f, 16.0f);
+                        path.horizontalLineToRelative(1.5f);
+                        path.verticalLineToRelative(1.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.verticalLineTo(16.0f);
+                        path.close();
+                        path.moveTo(17.5f, 14.5f);
+                        path.horizontalLineTo(19.0f);
+                        path.verticalLineTo(16.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(14.5f);
+                        path.close();
+                        path.moveTo(17.5f, 17.5f);
+                        path.horizontalLineTo(19.0f);
+                        path.verticalLineTo(19.0f);
+                        path.horizontalLineToRelative(-1.5f);
+                        path.verticalLineTo(17.5f);
+                        path.close();
+                        path.moveTo(22.0f, 7.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineTo(4.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineTo(2.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineTo(7.0f);
+                        path.close();
+                        path.moveTo(22.0f, 22.0f);
+                        path.verticalLineToRelative(-5.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineTo(22.0f);
+                        path.close();
+                        path.moveTo(2.0f, 22.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineTo(4.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(2.0f);
+                        path.verticalLineTo(22.0f);
+                        path.close();
+                        path.moveTo(2.0f, 2.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineTo(4.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineTo(2.0f);
+                        path.horizontalLineTo(2.0f);
+                        path.close();
                         // Every subpath above is in the one path object. It is added with a single
-                        // fill in one call, after the last path.a().
-                        l0.d_2.a(builder, path.a, fill);
-                        scannerIcon = builder.b();
+                        // fill in one call, after the last path.close().
+                        graphics.VectorIcon.addPath(builder, path.getNodes(), fill);
+                        scannerIcon = builder.build();
                         // Written back at once, so later renders reuse the built icon.
-                        C2.B_2.i = scannerIcon;
+                        icons.AppIcons.qrCodeScanner = scannerIcon;
                     }
                     // The add-device and airport buttons make the same icon call. Each is followed
-                    // by the same u.c_2.a call with 6 before the label.
+                    // by the same 6 dp Spacer before the label.
                     material.IconKt.Icon(scannerIcon, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(layout.LayoutKt.width(baseModifier, 6), composer, 0);
                     material.TextKt.Text("Scan pairing code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -480,7 +480,7 @@ public final class PairingContent2 implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.LayoutKt.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -491,37 +491,35 @@ public final class PairingContent2 implements Function3 {
                     runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        A.b0_2.u(keyHash, composer, keyHash, setKeyHash);
-                    }
+                    runtime.Updater.set(composer, setKeyHash, keyHash);
                     runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    // The three rows are emitted in this order. The icon from C2.B_2.q() is also
+                    // The three rows are emitted in this order. The icon from icons.AppIcons.map() is also
                     // used by the airport button in the default branch.
-                    AppScreens.TitledRow(C2.B_2.q(), "Live network map", "Planes moving in real time from community sensors.", composer, 432);
-                    AppScreens.TitledRow(o0.c_2.r(), "My flight", "See where the plane you\'re about to board is right now.", composer, 432);
+                    AppScreens.TitledRow(icons.AppIcons.map(), "Live network map", "Planes moving in real time from community sensors.", composer, 432);
+                    AppScreens.TitledRow(icons.AppIcons.flight(), "My flight", "See where the plane you\'re about to board is right now.", composer, 432);
                     // Lazily builds and caches the icon.
-                    l0.e_2 shieldIcon = C2.B_2.j;
-                    // C2.B_2.j holds the shield icon in a static field. It is rebuilt only while
+                    ImageVector shieldIcon = icons.AppIcons.shield;
+                    // icons.AppIcons.shield holds the shield icon in a static field. It is rebuilt only while
                     // that field is null.
                     if (shieldIcon == null) {
-                        l0.d_2 builder = new l0.d_2("Filled.Shield", false);
-                        int fillType = l0.y_2.a;
-                        f0.V_2 fill = new f0.V_2(graphics.ColorValue.black);
+                        ImageVector.Builder builder = graphics.VectorIcon.builder("Filled.Shield", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush fill = graphics.VectorIcon.solid(graphics.ColorValue.black);
                         // Unlike the other icons, this one is built from a node list. 32 is only
                         // the starting capacity, and the eight nodes added below fit without
                         // growth.
                         ArrayList nodes = new ArrayList(32);
-                        nodes.add(new l0.l(12.0f, 1.0f));
-                        nodes.add(new l0.k_2(3.0f, 5.0f));
-                        nodes.add(new l0.r_2(6.0f));
-                        nodes.add(new l0.n_2(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f));
-                        nodes.add(new l0.n_2(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
-                        nodes.add(new l0.s_2(5.0f));
-                        nodes.add(new l0.p_2(-9.0f, -4.0f));
-                        nodes.add(l0.h_2.b);
-                        l0.d_2.a(builder, nodes, fill);
-                        shieldIcon = builder.b();
-                        C2.B_2.j = shieldIcon;
+                        nodes.add(new PathNode.MoveTo(12.0f, 1.0f));
+                        nodes.add(new PathNode.LineTo(3.0f, 5.0f));
+                        nodes.add(new PathNode.RelativeVerticalTo(6.0f));
+                        nodes.add(new PathNode.RelativeCurveTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f));
+                        nodes.add(new PathNode.RelativeCurveTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
+                        nodes.add(new PathNode.VerticalTo(5.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-9.0f, -4.0f));
+                        nodes.add(PathNode.Close.INSTANCE);
+                        graphics.VectorIcon.addPath(builder, nodes, fill);
+                        shieldIcon = builder.build();
+                        icons.AppIcons.shield = shieldIcon;
                     }
                     AppScreens.TitledRow(shieldIcon, "Military & special aircraft", "Highlighted on the map as they pass.", composer, 432);
                     // Comes after the third row, so all three rows are emitted before this call.
@@ -537,7 +535,7 @@ public final class PairingContent2 implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.IconKt.Icon(o0.c_2.v(), null, null, 0L, composer, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.add(), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(layout.LayoutKt.width(baseModifier, 6), composer, 0);
                     material.TextKt.Text("Add my device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -563,7 +561,7 @@ public final class PairingContent2 implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextKt.Text("Remove email", null, Palette.coral, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    material.TextKt.Text("Remove email", null, Palette.red, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -737,7 +735,7 @@ public final class PairingContent2 implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.IconKt.Icon(C2.B_2.q(), null, null, 0L, composer, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.map(), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(layout.LayoutKt.width(baseModifier, 6), composer, 0);
                     material.TextKt.Text("Show the airport on the map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

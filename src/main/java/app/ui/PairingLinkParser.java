@@ -17,7 +17,7 @@ public abstract class PairingLinkParser {
         if (link != null) {
             Object parsed;
             try {
-                String trimmed = X2.k_2.q1(link).toString();
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) link).toString();
                 if (trimmed == null) {
                     return code;
                 }
@@ -26,9 +26,9 @@ public abstract class PairingLinkParser {
                 parsed = ResultKt.createFailure(e);
             }
 
-            // Parse failures are captured as a B2.m_2 value rather than thrown, and end here as
+            // Parse failures are captured as a Result.Failure value rather than thrown, and end here as
             // null.
-            Uri uri = (Uri) (parsed instanceof B2.m_2 ? null : parsed);
+            Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri == null) {
                 return null;
             }
@@ -39,7 +39,8 @@ public abstract class PairingLinkParser {
                 }
                 // Uses Locale.ROOT so that upper-casing does not depend on the device locale.
                 String upper = queryParameter.toUpperCase(Locale.ROOT);
-                StringBuilder builder = ProtoHelpers.newBuilder(upper, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+                StringBuilder builder = new StringBuilder();
                 int length = upper.length();
 
                 for (int i = 0; i < length; ++i) {

@@ -2,6 +2,11 @@ package app.ui;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+/**
+ * The app colours (packed Color longs). Other names the decompiled callers use for them:
+ * coral = red (0xFFFF4D30), systemGreen = green (0xFF34C759), amber = lightOrange, crimson = darkRed,
+ * muted = gray, accent = orange (AppColors: accent = orange, error = red, success = green, iconTint = gray).
+ */
 public abstract class Palette {
     public static final int stability;
     public static final long orange;
@@ -22,7 +27,7 @@ public abstract class Palette {
     static {
         stability = 0;
         // These four and the three below take three float components, each in 0..1. The other
-        // colors come from packed long values through f0.N_2.d.
+        // colors come from packed long values through ColorKt.Color.
         orange = graphics.ColorValue.rgb(1.0f, 0.48f, 0.0f);
         blue = graphics.ColorValue.rgb(0.12f, 0.45f, 0.88f);
         lightOrange = graphics.ColorValue.rgb(1.0f, 0.71f, 0.28f);

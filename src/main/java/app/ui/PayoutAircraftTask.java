@@ -1,5 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import ai.cydetec.skywarden.Aircraft;
 import ai.cydetec.skywarden.AircraftTracker;
 import ai.cydetec.skywarden.NetworkEmergency;
@@ -17,21 +28,21 @@ import java.util.Locale;
  * starts a status sync, and 3 focuses the map on an emergency. The Object fields hold different
  * types for each kind.
  */
-public final class PayoutAircraftTask implements O2.a_2 {
+public final class PayoutAircraftTask implements Function0 {
     public final int kind;
 
-    public final M.c0_2 primaryState;
+    public final MutableState primaryState;
 
     public final Object subject;
 
-    public final M.c0_2 secondaryState;
-    public final M.c0_2 tertiaryState;
+    public final MutableState secondaryState;
+    public final MutableState tertiaryState;
 
     public final Object auxiliary;
 
     public final Object extra;
 
-    public PayoutAircraftTask(Object subject, M.c0_2 primaryState, M.c0_2 secondaryState, M.c0_2 tertiaryState, M.c0_2 auxiliary, M.c0_2 extra, int kind) {
+    public PayoutAircraftTask(Object subject, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState auxiliary, MutableState extra, int kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.subject = subject;
@@ -45,7 +56,7 @@ public final class PayoutAircraftTask implements O2.a_2 {
      * Emergency constructor. It always sets kind 3, with the tracker in auxiliary and the
      * selection callback in extra.
      */
-    public PayoutAircraftTask(ArrayList emergencies, AircraftTracker tracker, M.c0_2 mapState, O2.a_2 onSelected, M.c0_2 secondaryState, M.c0_2 tertiaryState) {
+    public PayoutAircraftTask(ArrayList emergencies, AircraftTracker tracker, MutableState mapState, Function0 onSelected, MutableState secondaryState, MutableState tertiaryState) {
         this.kind = 3;
         this.subject = emergencies;
         this.auxiliary = tracker;
@@ -58,7 +69,7 @@ public final class PayoutAircraftTask implements O2.a_2 {
     @Override
     public final Object invoke() {
         Object obj;
-        M.c0_2 state = this.primaryState;
+        MutableState state = this.primaryState;
         switch (this.kind) {
             case 0:
                 PayoutDest payoutDest = (PayoutDest) this.subject;
@@ -76,16 +87,16 @@ public final class PayoutAircraftTask implements O2.a_2 {
                 if (memo == null) {
                     memo = "";
                 }
-                ((M.c0_2) this.auxiliary).setValue(memo);
+                ((MutableState) this.auxiliary).setValue(memo);
                 Boolean boolTrue = Boolean.TRUE;
-                ((M.c0_2) this.extra).setValue(boolTrue);
+                ((MutableState) this.extra).setValue(boolTrue);
                 break;
             case 1:
-                sensorScreenKt.lookupSensor((a3.z_2) this.subject, state, (Context) this.extra, this.secondaryState, this.tertiaryState, (M.c0_2) this.auxiliary);
+                CardStyler.lookupSensor((CoroutineScope) this.subject, state, (Context) this.extra, this.secondaryState, this.tertiaryState, (MutableState) this.auxiliary);
                 break;
             case 2:
-                StatusSyncTask syncTask = new StatusSyncTask(state, this.secondaryState, this.tertiaryState, (M.c0_2) this.auxiliary, (M.c0_2) this.extra, null);
-                a3.C_2.t((f3.c_2) this.subject, null, null, syncTask, 3);
+                StatusSyncTask syncTask = new StatusSyncTask(state, this.secondaryState, this.tertiaryState, (MutableState) this.auxiliary, (MutableState) this.extra, null);
+                BuildersKt.launch((CoroutineScope) this.subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncTask);
                 break;
             default:
                 // Only the first emergency is used. An empty list throws IndexOutOfBoundsException
@@ -96,7 +107,7 @@ public final class PayoutAircraftTask implements O2.a_2 {
                 Double longitude = ((NetworkEmergency) emergencies.get(0)).longitude;
                 if (latitude != null && longitude != null) {
                     // The map moves here only when the emergency carries both coordinates.
-                    MapScreenKt.animateToAircraft(state, latitude.doubleValue(), longitude.doubleValue(), 80.0);
+                    MapScreenKt.flyTo(state, latitude.doubleValue(), longitude.doubleValue(), 80.0);
                 }
                 AircraftTracker aircraftTracker = (AircraftTracker) this.auxiliary;
                 Iterator it = aircraftTracker.getAircraft().iterator();
@@ -108,7 +119,7 @@ public final class PayoutAircraftTask implements O2.a_2 {
                         break;
                     }
                     obj = it.next();
-                    if (X2.r_2.C0(((Aircraft) obj).hex, hex)) {
+                    if (StringsKt.equals(((Aircraft) obj).hex, hex, true)) {
                         break;
                     }
                 }
@@ -123,14 +134,14 @@ public final class PayoutAircraftTask implements O2.a_2 {
                             if (aircraftLatitude != null) {
                                 double latitudeValue = aircraftLatitude.doubleValue();
                                 Double aircraftLongitude = aircraft.longitude;
-                                MapScreenKt.animateToAircraft(state, latitudeValue, aircraftLongitude.doubleValue(), 80.0);
+                                MapScreenKt.flyTo(state, latitudeValue, aircraftLongitude.doubleValue(), 80.0);
                             }
                         }
                     } else {
                         boolean noPosition = latitude == null;
                         // noPosition tells onAircraftSelected that the map was not moved from the
                         // emergency's coordinates.
-                        MapScreenKt.onAircraftSelected(aircraftTracker, (O2.a_2) this.extra, this.secondaryState, this.tertiaryState, state, aircraft, noPosition);
+                        MapScreenKt.selectAircraft(aircraftTracker, (Function0) this.extra, this.secondaryState, this.tertiaryState, state, aircraft, noPosition);
                     }
                 } else {
                     // With no matching aircraft, the hex is stored on the tracker in lowercase.
@@ -140,13 +151,13 @@ public final class PayoutAircraftTask implements O2.a_2 {
                 }
                 break;
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sensor-lookup constructor. It always sets kind 1 and keeps the context in extra.
      */
-    public PayoutAircraftTask(a3.z_2 scope, M.c0_2 primaryState, Context ctx, M.c0_2 secondaryState, M.c0_2 tertiaryState, M.c0_2 auxiliary) {
+    public PayoutAircraftTask(CoroutineScope scope, MutableState primaryState, Context ctx, MutableState secondaryState, MutableState tertiaryState, MutableState auxiliary) {
         this.kind = 1;
         this.primaryState = primaryState;
         this.subject = scope;

@@ -49,6 +49,6 @@ public final class Photo {
 
     @Override
     public final String toString() {
-        return util.StringFormatter.finish(new StringBuilder("Photo(src=").append(this.src).append(", link=").append(this.link).append(", photographer="), this.photographer, ")");
+        return new StringBuilder("Photo(src=").append(this.src).append(", link=").append(this.link).append(", photographer=").append(this.photographer).append(")").toString();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import util.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Placement {
     public final double lat;
@@ -32,7 +33,7 @@ public final class Placement {
         if (Double.compare(this.lon, otherLon) != 0) {
             return false;
         }
-        if (!P2.m_2.a(this.heading, other.heading)) {
+        if (!Intrinsics.areEqual(this.heading, other.heading)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package app.ui;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import org.maplibre.android.maps.Style;
@@ -7,24 +11,24 @@ import org.maplibre.android.style.layers.Layer;
 
 /** Removes every layer whose id contains "poi", then passes the style on. */
 public final class PoiLayerRemover implements Style.OnStyleLoaded {
-    public final O2.c_2 onLoaded;
+    public final Function1 onLoaded;
 
-    public PoiLayerRemover(O2.c_2 onLoaded) {
+    public PoiLayerRemover(Function1 onLoaded) {
         this.onLoaded = onLoaded;
     }
 
     @Override
     public final void onStyleLoaded(Style style) {
-        P2.m_2.e(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         Iterable iterable = style.getLayers();
-        P2.m_2.d(iterable, "getLayers(...)");
+        Intrinsics.checkNotNullExpressionValue(iterable, "getLayers(...)");
         // Matching layers are collected first and removed afterwards, so the layer list is not
         // changed while it is being walked.
         ArrayList list = new ArrayList();
         for (Object object : iterable) {
             String string = ((Layer) object).getId();
-            P2.m_2.d(string, "getId(...)");
-            if (!X2.k_2.N0(string, "poi")) continue;
+            Intrinsics.checkNotNullExpressionValue(string, "getId(...)");
+            if (!string.contains("poi")) continue;
             list.add(object);
         }
         for (Layer layer : (ArrayList<Layer>) list) {

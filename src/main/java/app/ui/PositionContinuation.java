@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.WeatherFetcher;
 
-public final class PositionContinuation extends H2.c_2 {
+public final class PositionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final WeatherFetcher this$0;
 
-    public PositionContinuation(WeatherFetcher weatherFetcher, H2.c_2 continuationImpl) {
+    public PositionContinuation(WeatherFetcher weatherFetcher, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = weatherFetcher;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and re-enters fetchWeatherAt; the 0.0 coordinates and null are
         // passed as they stand.

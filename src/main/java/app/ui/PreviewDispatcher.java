@@ -29,33 +29,33 @@ public final class PreviewDispatcher implements Function2 {
         ((Integer) o1).intValue();
         switch (mode) {
             case 0:
-                // Each call passes changed with bit 0 set through M.d_2.V. For example, changed =
+                // Each call passes changed with bit 0 set through updateChangedFlags. For example, changed =
                 // 6 goes in as 7, and changed = 7 stays 7.
-                AppScreens.InfoCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+                AppScreens.InfoCard(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                AppScreens.SummaryCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+                AppScreens.SummaryCard(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                AppScreens.AlertsSection(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+                AppScreens.AlertsSection(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                AppScreens.PayoutsSection(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+                AppScreens.PayoutsSection(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                WeatherDecoder.UpdateBanner(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+                WeatherDecoder.UpdateBanner(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                FamilyScreenKt.FamilyScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+                FamilyScreenKt.FamilyScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                DeviceListScreen.Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+                DeviceListScreen.content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             case 7:
                 MapScreenKt.showDismissButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                ScreenPreviews.DefaultPreview(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+                ScreenPreviews.DefaultPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,6 @@ public abstract class PreviewLambdas {
     public static final ComposableLambdaImpl downloadUpdateButton;
 
     static {
-        downloadUpdateButton = new ComposableLambdaImpl(-475940132, false, DeviceButtonLambdas.downloadUpdateButton);
+        downloadUpdateButton = new ComposableLambdaImpl(-475940132, false, DeviceButtonLambdas.DOWNLOAD_UPDATE);
     }
 }

@@ -41,14 +41,14 @@ public final class RadarChartDrawer implements Function1 {
         // The radius is half the shorter side less a 10 px margin: a 300x200 canvas gives 90.
         float fMin = Math.min(drawing.DrawScope.width(drawScope), drawing.DrawScope.height(drawScope)) / 2.0f - 10.0f;
         List<Integer> list = this.values;
-        Integer largest = (Integer) CollectionsKt.maxOrNull((Iterable) list);
+        Integer largest = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) list);
         // The scale never drops below 1, so an empty list or all-zero values avoid division by
         // zero.
         float fMax = Math.max(largest != null ? largest.intValue() : 1, 1);
         Iterator it = CollectionsKt.listOf(new Float[]{0.25f, 0.5f, 0.75f, 1.0f}).iterator();
         while (it.hasNext()) {
             float radius = ((Number) it.next()).floatValue() * fMin;
-            Stroke stroke = new Stroke(1.0f, 0.0f, 0, 0, null, 30, null);
+            Stroke stroke = drawing.DrawScope.stroke(1.0f);
             drawing.DrawScope.drawCircle(drawScope, this.color, radius, jPackFloatPair, stroke);
         }
         AndroidPath composePathNewPath = (AndroidPath) AndroidPath_androidKt.Path();
@@ -82,7 +82,7 @@ public final class RadarChartDrawer implements Function1 {
         // The fill at 30% alpha goes first, then a 4 px outline over it. The centre dot is drawn
         // last so it stays on top.
         drawing.DrawScope.drawPath(drawScope, composePathNewPath, ColorValue.withAlpha(0.3f, orange), null);
-        drawing.DrawScope.drawPath(drawScope, composePathNewPath, orange, new Stroke(4.0f, 0.0f, 0, 0, null, 30, null));
+        drawing.DrawScope.drawPath(drawScope, composePathNewPath, orange, drawing.DrawScope.stroke(4.0f));
         drawing.DrawScope.drawCircle(drawScope, ColorKt.Color(4278221567L), 6.0f, jPackFloatPair, null);
         return Unit.INSTANCE;
     }

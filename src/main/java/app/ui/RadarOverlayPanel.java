@@ -1,23 +1,48 @@
 package app.ui;
 
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
  * A row holding a text column (title, legend, optional radar credit) followed by the control
  * buttons.
  */
-public final class RadarOverlayPanel implements O2.e_2 {
+public final class RadarOverlayPanel implements Function2 {
     public final boolean flatMap;
     public final boolean filtersOn;
     public final boolean radarOn;
-    public final O2.a_2 onRadar;
-    public final O2.a_2 onFilter;
-    public final O2.a_2 onDone;
-    public final O2.a_2 onFlatMap;
+    public final Function0 onRadar;
+    public final Function0 onFilter;
+    public final Function0 onDone;
+    public final Function0 onFlatMap;
     public final String title;
     public final ArrayList details;
 
-    public RadarOverlayPanel(O2.a_2 onFlatMap, O2.a_2 onRadar, O2.a_2 onFilter, O2.a_2 onDone, String title, ArrayList details, boolean radarOn, boolean flatMap, boolean filtersOn) {
+    public RadarOverlayPanel(Function0 onFlatMap, Function0 onRadar, Function0 onFilter, Function0 onDone, String title, ArrayList details, boolean radarOn, boolean flatMap, boolean filtersOn) {
         this.onFlatMap = onFlatMap;
         this.onRadar = onRadar;
         this.onFilter = onFilter;
@@ -30,82 +55,81 @@ public final class RadarOverlayPanel implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object changed) {
-        M.p_2 composer = (M.p_2) input;
-        // Same skip rule as the buttons: if the low bits are 2 and composer.C() is true, only Q()
+    public final Object invoke(Object input, Object changed) {
+        Composer composer = (Composer) input;
+        // Same skip rule as the buttons: if the low bits are 2 and composer.getSkipping() is true, only Q()
         // runs.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Y.n_2 modifier = Y.n_2.a;
-            Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, 12, 4, 4, 4);
-            u.V_2 rowPolicy = u.U_2.a(u.k_2.a, Y.b_2.l, composer, 48);
-            int i = composer.P;
-            M.n0_2 locals = composer.n();
-            Y.q_2 materialized = Y.a_2.d(composer, rowModifier);
-            w0.k_2.u.getClass();
-            w0.i_2 factory = w0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = layout.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 4, 4, 4);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, w0.j_2.f, rowPolicy);
-            M.d_2.R(composer, w0.j_2.e, locals);
-            w0.h_2 setKey = w0.j_2.g;
-            if (composer.O || !P2.m_2.a(composer.L(), Integer.valueOf(i))) {
-                A.b0_2.u(i, composer, i, setKey);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                StringFormatter.u(i, composer, i, setKey);
             }
-            M.d_2.R(composer, w0.j_2.d, materialized);
-            Y.q_2 columnModifier = u.X_2.a.a(modifier, 1.0f, true);
-            u.s_2 columnPolicy = u.q_2.a(u.k_2.c, Y.b_2.n, composer, 0);
-            int i2 = composer.P;
-            M.n0_2 locals2 = composer.n();
-            Y.q_2 materialized2 = Y.a_2.d(composer, columnModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, w0.j_2.f, columnPolicy);
-            M.d_2.R(composer, w0.j_2.e, locals2);
-            if (composer.O || !P2.m_2.a(composer.L(), Integer.valueOf(i2))) {
-                A.b0_2.u(i2, composer, i2, setKey);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                StringFormatter.u(i2, composer, i2, setKey);
             }
-            M.d_2.R(composer, w0.j_2.d, materialized2);
-            J.v4.b(this.title, null, 0L, C2.B_2.t(16), null, K0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
+            material.TextKt.Text(this.title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             MapScreenKt.showTypeLegend(this.details, composer, 0);
-            // composer.V with this key and the next composer.q(false) bracket the conditional
+            // composer.V with this key and the next composer.endReplaceGroup() bracket the conditional
             // radar credit. Keep the pair together when editing.
-            composer.V(-1316532887);
+            composer.startReplaceGroup(-1316532887);
             boolean radarOn = this.radarOn;
             if (radarOn) {
-                J.v4.b("Radar: US NEXRAD · Iowa Env. Mesonet", null, ((J.k0_2) composer.l(J.n0_2.a)).s, C2.B_2.t(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                material.TextKt.Text("Radar: US NEXRAD · Iowa Env. Mesonet", null, material.Material3.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This closes the column, so the buttons below go into the row beside it. The final
             // q(true) closes the row.
-            composer.q(true);
-            composer.V(1826678898);
+            composer.endNode();
+            composer.startReplaceGroup(1826678898);
             // The flat-map button appears only when onFlatMap is non-null. The radar, filter and
             // done buttons always appear.
-            O2.a_2 onFlatMap = this.onFlatMap;
+            Function0 onFlatMap = this.onFlatMap;
             if (onFlatMap != null) {
                 // Kinds 0, 1 and 2 choose the flat-map, radar and filter variants of
                 // MapControlButtons.
-                U.a_2 flatMapContent = U.f_2.b(-1752934448, new MapControlButtons(this.flatMap, 0), composer);
-                J.N2.f(onFlatMap, null, false, null, null, flatMapContent, composer, 196608, 30);
+                Function2 flatMapContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-1752934448, true, new MapControlButtons(this.flatMap, 0), composer, 0);
+                IconButtonKt.IconButton(onFlatMap, null, false, null, null, (Function2) flatMapContent, composer, 196608, 30);
             }
-            composer.q(false);
-            U.a_2 radarContent = U.f_2.b(2036798155, new MapControlButtons(radarOn, 1), composer);
-            J.N2.f(this.onRadar, null, false, null, null, radarContent, composer, 196608, 30);
-            U.a_2 filterContent = U.f_2.b(-117763724, new MapControlButtons(this.filtersOn, 2), composer);
-            J.N2.f(this.onFilter, null, false, null, null, filterContent, composer, 196608, 30);
-            J.N2.f(this.onDone, null, false, null, null, CardComposable.doneButton, composer, 196608, 30);
-            composer.q(true);
+            composer.endReplaceGroup();
+            Function2 radarContent = (Function2) ComposableLambdaKt.rememberComposableLambda(2036798155, true, new MapControlButtons(radarOn, 1), composer, 0);
+            IconButtonKt.IconButton(this.onRadar, null, false, null, null, (Function2) radarContent, composer, 196608, 30);
+            Function2 filterContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-117763724, true, new MapControlButtons(this.filtersOn, 2), composer, 0);
+            IconButtonKt.IconButton(this.onFilter, null, false, null, null, (Function2) filterContent, composer, 196608, 30);
+            IconButtonKt.IconButton(this.onDone, null, false, null, null, (Function2) BoardComposables.boardLabel, composer, 196608, 30);
+            composer.endNode();
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

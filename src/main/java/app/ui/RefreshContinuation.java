@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.AirportBoard;
 
 import java.util.ArrayList;
 
-public final class RefreshContinuation extends H2.c_2 {
-    public BoardFlightLoader loader;
+public final class RefreshContinuation extends ContinuationImpl {
+    public ai.cydetec.skywarden.AirportBoardLoader loader;
     public AirportBoard airport;
     public ArrayList airports;
     public Object input;
     public int stateFlags;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The top bit in stateFlags tells the re-entered loadBoardFlights that this is a
         // resumption rather than a first call.
@@ -20,7 +23,7 @@ public final class RefreshContinuation extends H2.c_2 {
         return AirportBoardKt.loadBoardFlights(null, null, this);
     }
 
-    public RefreshContinuation(F2.d_2 completion) {
+    public RefreshContinuation(Continuation completion) {
         super(completion);
     }
 }

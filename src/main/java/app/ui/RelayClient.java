@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.serialization.json.Json;
@@ -65,7 +66,7 @@ public final class RelayClient {
             String relay = pairing.relay;
             Intrinsics.checkNotNull(relay);
             // The URL ends in "/ws/" plus the room id and "?role=phone". relay must be non-null.
-            this.url = StringsKt.replace$default(relay, "https://", "wss://", false, 4, null) + "/ws/" + roomId + "?role=phone";
+            this.url = StringsKt.replace(relay, "https://", "wss://", false) + "/ws/" + roomId + "?role=phone";
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as NoSuchAlgorithmException unchanged. A failed
             // constructor never leaves a partly filled client.
@@ -74,7 +75,7 @@ public final class RelayClient {
     }
 
     public final Pair<WebSocket, Channel<String>> openSocket() {
-        Channel<String> channel = ChannelKt.Channel$default(Integer.MAX_VALUE, null, null, 6, null);
+        Channel<String> channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
         OkHttpClient.Builder builder = ApiClient.client.newBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
         // A 25 s ping keeps the socket alive. Read and call timeouts of 0 turn those limits off

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import ai.cydetec.skywarden.AircraftTracker;
 
 /**
@@ -7,13 +11,13 @@ import ai.cydetec.skywarden.AircraftTracker;
  * stateB; other indexes close it through stateA and null stateB, so the roles of a and b swap with
  * caseIndex.
  */
-public final class ResetStateAction implements O2.a_2 {
+public final class ResetStateAction implements Function0 {
     public final AircraftTracker store;
-    public final M.c0_2 stateA;
-    public final M.c0_2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final int caseIndex;
 
-    public ResetStateAction(AircraftTracker store, M.c0_2 a, M.c0_2 b, int c) {
+    public ResetStateAction(AircraftTracker store, MutableState a, MutableState b, int c) {
         this.caseIndex = c;
         this.store = store;
         this.stateA = a;
@@ -26,13 +30,13 @@ public final class ResetStateAction implements O2.a_2 {
             case 0:
                 store.setErrorText(null);
                 stateA.setValue(null);
-                MapScreenKt.setPanelOpen(stateB, true);
-                return B2.B_2.a;
+                MapScreenKt.setFlag(stateB, true);
+                return Unit.INSTANCE;
             default:
                 store.setErrorText(null);
-                MapScreenKt.setPanelOpen(stateA, false);
+                MapScreenKt.setFlag(stateA, false);
                 stateB.setValue(null);
-                return B2.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,24 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Wraps a pending pollRelay call; j re-enters pollRelay with this same object, so any state the
  * call needs must live in these fields.
  */
-public final class ResumeContinuation2 extends H2.c_2 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public ai.cydetec.skywarden.AircraftTracker owner;
     public Object input;
     public int flags;
     public final ai.cydetec.skywarden.AircraftTracker helper;
 
-    public ResumeContinuation2(ai.cydetec.skywarden.AircraftTracker tracker, H2.c_2 completion) {
+    public ResumeContinuation2(ai.cydetec.skywarden.AircraftTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.helper = tracker;
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // marks the continuation as resumed before re-entering the suspend function
         this.flags |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ private suspend fun savePayoutDest(
         PayoutDest.serializer(),
         PayoutDest(address.value, effectiveNetwork, destination.value.trim(), memo.value.trim().ifEmpty { null })
     )
-    val message = SkywardApi.execute(SessionState, method = "PUT", path = "/v1/payout", body = body, errorMessage = "Couldn't save.")
+    val message = SkywardApi.execute(SessionState.instance, method = "PUT", path = "/v1/payout", body = body, fallback = "Couldn't save.")
     error.value = message
     // A null message means the save succeeded, so the status panel closes.
     if (message == null) showStatus.value = false

@@ -1,5 +1,14 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -14,14 +23,14 @@ import app.screens.AppScreens;
  * Kind 0 handles a barcode scan result. Kind 1 copies the installer file to a Uri the user picked.
  * The constructor's argument order sets the kind.
  */
-public final class ScanOrSaveCallback implements O2.c_2 {
+public final class ScanOrSaveCallback implements Function1 {
    public final int kind;
-   public final M.c0_2 resultState;
+   public final MutableState resultState;
    public final Object host;
-   public final M.c0_2 successState;
-   public final M.c0_2 errorState;
+   public final MutableState successState;
+   public final MutableState errorState;
 
-   public ScanOrSaveCallback(M.c0_2 resultState, Context host, M.c0_2 successState, M.c0_2 errorState) {
+   public ScanOrSaveCallback(MutableState resultState, Context host, MutableState successState, MutableState errorState) {
       kind = 1;
       this.resultState = resultState;
       this.host = host;
@@ -29,7 +38,7 @@ public final class ScanOrSaveCallback implements O2.c_2 {
       this.errorState = errorState;
    }
 
-   public ScanOrSaveCallback(f3.c_2 host, M.c0_2 resultState, M.c0_2 successState, M.c0_2 errorState) {
+   public ScanOrSaveCallback(CoroutineScope host, MutableState resultState, MutableState successState, MutableState errorState) {
       kind = 0;
       this.host = host;
       this.resultState = resultState;
@@ -46,17 +55,17 @@ public final class ScanOrSaveCallback implements O2.c_2 {
             String contents = scanResult.getContents();
             // A cancelled scan has null contents, and nothing is submitted.
             if (contents != null) {
-               f3.c_2 scope = (f3.c_2) host;
+               CoroutineScope scope = (CoroutineScope) host;
                AppScreens.submitPairingCode(scope, resultState, successState, errorState, contents);
             }
 
-            return B2.B_2.a;
+            return Unit.INSTANCE;
          default:
             Context context = (Context) host;
 
             Uri uri = (Uri) p1;
             File installer = (File) resultState.getValue();
-            B2.B_2 unit = B2.B_2.a;
+            Unit unit = Unit.INSTANCE;
             // Nothing happens if there is no installer file or no target Uri.
             if (installer != null && uri != null) {
                Object outcome;
@@ -77,7 +86,7 @@ public final class ScanOrSaveCallback implements O2.c_2 {
 
                      try {
                         // Reads the whole installer into memory and writes it in one call.
-                        stream.write(M2.k_2.I(installer));
+                        stream.write(kotlin.io.FilesKt.readBytes(installer));
                      } catch (Throwable writeError) {
                         // On a write failure the stream is closed with the write error attached.
                         // The resulting failure is then captured in error, so the stream is closed
@@ -86,7 +95,7 @@ public final class ScanOrSaveCallback implements O2.c_2 {
                            throw writeError;
                         } catch (Throwable rethrown) {
                            try {
-                              a.a_2.j(stream, writeError);
+                              kotlin.io.CloseableKt.closeFinally(stream, writeError);
                               throw rethrown;
                            } catch (Throwable closeError) {
                               error = closeError;
@@ -96,7 +105,7 @@ public final class ScanOrSaveCallback implements O2.c_2 {
                      }
 
                      try {
-                        a.a_2.j(stream, null);
+                        kotlin.io.CloseableKt.closeFinally(stream, null);
                         outcome = unit;
                         break l1;
                      } catch (Throwable closeError) {
@@ -104,19 +113,19 @@ public final class ScanOrSaveCallback implements O2.c_2 {
                      }
                   }
 
-                  outcome = o0.c_2.k(error);
+                  outcome = ResultKt.createFailure(error);
                }
 
-               M.c0_2 errorState = this.errorState;
+               MutableState errorState = this.errorState;
                // Success sets the saved flag and clears any message. A failure sets the fixed
                // error text.
-               if (!(outcome instanceof B2.m_2)) {
+               if (!(outcome instanceof Result.Failure)) {
                   Boolean saved = true;
                   successState.setValue(saved);
                   errorState.setValue(null);
                }
 
-               if (B2.n_2.a(outcome) != null) {
+               if ((outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null) != null) {
                   errorState.setValue("Couldn't save the installer.");
                }
             }

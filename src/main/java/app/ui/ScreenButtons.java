@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -8,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
-import kotlin.jvm.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +108,7 @@ public final class ScreenButtons implements Function3 {
         this.variant = i;
     }
 
-    @Override // kotlin.jvm.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // Passed into the layout calls of variants 1, 2, 4, 8 and 10.
@@ -131,53 +137,53 @@ public final class ScreenButtons implements Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // Builds the list icon once and caches it.
-                    l0.e_2 imageVector = o0.c_2.a_4;
+                    ImageVector imageVector = icons.AppIcons.list;
                     // After a_4 is stored, later calls skip this build. Edits to the path below
                     // therefore never reach a vector already cached in a running process.
                     if (imageVector == null) {
-                        l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.List", true);
-                        int i = l0.y_2.a;
-                        f0.V_2 solidColor = new f0.V_2(graphics.ColorValue.black);
-                        M.S0_2 pathBuilder = new M.S0_2(1);
-                        pathBuilder.h(3.0f, 13.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.l(-2.0f);
-                        pathBuilder.f(3.0f, 11.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(3.0f, 17.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.l(-2.0f);
-                        pathBuilder.f(3.0f, 15.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(3.0f, 9.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.f(5.0f, 7.0f);
-                        pathBuilder.f(3.0f, 7.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(7.0f, 13.0f);
-                        pathBuilder.e(14.0f);
-                        pathBuilder.l(-2.0f);
-                        pathBuilder.f(7.0f, 11.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(7.0f, 17.0f);
-                        pathBuilder.e(14.0f);
-                        pathBuilder.l(-2.0f);
-                        pathBuilder.f(7.0f, 15.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(7.0f, 7.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.e(14.0f);
-                        pathBuilder.f(21.0f, 7.0f);
-                        pathBuilder.f(7.0f, 7.0f);
-                        pathBuilder.a();
-                        l0.d_2.a(builder, pathBuilder.a, solidColor);
-                        imageVector = builder.b();
-                        o0.c_2.a_4 = imageVector;
+                        ImageVector.Builder builder = graphics.VectorIcon.builder("AutoMirrored.Filled.List", true);
+                        int i = VectorKt.getDefaultFillType();
+                        Brush solidColor = graphics.VectorIcon.solid(graphics.ColorValue.black);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(3.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(3.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(3.0f, 15.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(5.0f, 7.0f);
+                        pathBuilder.lineTo(3.0f, 7.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(7.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(7.0f, 15.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 7.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.lineTo(21.0f, 7.0f);
+                        pathBuilder.lineTo(7.0f, 7.0f);
+                        pathBuilder.close();
+                        graphics.VectorIcon.addPath(builder, pathBuilder.getNodes(), solidColor);
+                        imageVector = builder.build();
+                        icons.AppIcons.list = imageVector;
                     }
                     // "Show aircraft list" is given to the icon, while the visible text next to it
                     // is only "Aircraft".
@@ -189,8 +195,8 @@ public final class ScreenButtons implements Function3 {
                 }
                 return unit;
             case 2:
-                // Variants 2, 5, 9, 14 and 15 take a v.c_2 receiver; all others take RowScope.
-                v.c_2 item = (v.c_2) obj;
+                // Variants 2, 5, 9, 14 and 15 take a LazyItemScope receiver; all others take RowScope.
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -221,7 +227,7 @@ public final class ScreenButtons implements Function3 {
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // Variants 1, 4, 8 and 10 place an icon and a spacer before the text. The
                     // others show text only.
-                    material.IconKt.Icon(C2.B_2.q(), null, null, 0L, composer5, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.map(), null, null, 0L, composer5, 48, 12);
                     SpacerKt.Spacer(layout.LayoutKt.width(companion, 6), composer5, 0);
                     material.TextKt.Text("See it on the live map with other planes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -229,14 +235,14 @@ public final class ScreenButtons implements Function3 {
                 }
                 return unit;
             case 5:
-                v.c_2 item2 = (v.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     // Headers in variants 5, 9, 14 and 15 go through ListHeaders.ScreenHeader, so
                     // their look is set there, not here.
-                    ListHeaders.ScreenHeader("Add a flight", composer6, 6);
+                    AircraftDetailKt.SectionHeader("Add a flight", composer6, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -271,7 +277,7 @@ public final class ScreenButtons implements Function3 {
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
-                    material.IconKt.Icon(o0.c_2.r(), null, null, 0L, composer9, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.flight(), null, null, 0L, composer9, 48, 12);
                     SpacerKt.Spacer(layout.LayoutKt.width(companion, 6), composer9, 0);
                     material.TextKt.Text("Track this flight", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -279,12 +285,12 @@ public final class ScreenButtons implements Function3 {
                 }
                 return unit;
             case 9:
-                v.c_2 item3 = (v.c_2) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
-                    ListHeaders.ScreenHeader("My flights", composer10, 6);
+                    AircraftDetailKt.SectionHeader("My flights", composer10, 6);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -295,7 +301,7 @@ public final class ScreenButtons implements Function3 {
                 int changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
-                    material.IconKt.Icon(C2.B_2.o(), null, layout.LayoutKt.size(companion, 18), 0L, composer11, 432, 8);
+                    material.IconKt.Icon(icons.AppIcons.back(), null, layout.LayoutKt.size(companion, 18), 0L, composer11, 432, 8);
                     SpacerKt.Spacer(layout.LayoutKt.width(companion, 4), composer11, 0);
                     material.TextKt.Text("All aircraft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
@@ -330,30 +336,30 @@ public final class ScreenButtons implements Function3 {
                 int changed14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((changed14 & 17) != 16 || !composer14.getSkipping()) {
-                    // The only button in this class given a colour, Palette.Coral.
-                    material.TextKt.Text("Reset filters", null, Palette.Coral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
+                    // The only button in this class given a colour, Palette.red.
+                    material.TextKt.Text("Reset filters", null, Palette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                v.c_2 item4 = (v.c_2) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed15 & 17) != 16 || !composer15.getSkipping()) {
-                    ListHeaders.ScreenHeader("On the map now", composer15, 6);
+                    AircraftDetailKt.SectionHeader("On the map now", composer15, 6);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                v.c_2 item5 = (v.c_2) obj;
+                LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int changed16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed16 & 17) != 16 || !composer16.getSkipping()) {
-                    ListHeaders.ScreenHeader("Airports", composer16, 6);
+                    AircraftDetailKt.SectionHeader("Airports", composer16, 6);
                 } else {
                     composer16.skipToGroupEnd();
                 }

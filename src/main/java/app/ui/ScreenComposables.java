@@ -89,7 +89,7 @@ public final class ScreenComposables implements Function2 {
                 content = (Composer)input1;
                 if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
                     // Case 10 reuses this icon with the label "Lower".
-                    material.IconKt.Icon(R2.a_2.s(), "Less", null, 0L, content, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.less(), "Less", null, 0L, content, 48, 12);
                 } else {
                     content.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ScreenComposables implements Function2 {
                 content = (Composer)input1;
                 if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
                     // Case 11 reuses this icon with the label "Higher".
-                    material.IconKt.Icon(o0.c_2.p(), "More", null, 0L, content, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.more(), "More", null, 0L, content, 48, 12);
                 } else {
                     content.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ScreenComposables implements Function2 {
                     // branch repeat this same order.
                     int keyHash = content.getCompoundKeyHash();
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materialize(content, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(content, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     content.startReusableNode();
                     // content.getInserting() chooses m(constructor) over i0(). Every Z() in this class is
@@ -140,20 +140,18 @@ public final class ScreenComposables implements Function2 {
                     runtime.Updater.set(content, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     // The keyHash write runs when content.getInserting() is true or when content.rememberedValue() fails the
                     // check against keyHash.
-                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
-                        A.b0_2.u(keyHash, content, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    }
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     runtime.Updater.set(content, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     // Rounded gradient box behind the logo icon
                     Modifier background = foundation.FoundationKt.background(layout.LayoutKt.size(modifier, 72),
-                            new f0.F(C2.n_2.L(new f0.w_2[]{new f0.w_2(ColorKt.Color(4280251360L)), new f0.w_2(ColorKt.Color(4278857326L))}), 0L, 9187343241974906880L, 0),
+                            graphics.ColorValue.linearGradient(ColorKt.Color(4280251360L), ColorKt.Color(4278857326L)),
                             foundation.FoundationKt.roundedCornerShape(16));
                     // The box repeats the column's steps with its own policy, key and modifier.
-                    // Its calls from Z() to the first q(true) sit inside the column's.
+                    // Its calls from startReusableNode() to the first endNode() sit inside the column's.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = content.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = content.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materialize(content, background);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(content, background);
                     content.startReusableNode();
                     if (content.getInserting()) {
                         content.createNode(constructor);
@@ -162,21 +160,19 @@ public final class ScreenComposables implements Function2 {
                     }
                     runtime.Updater.set(content, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     runtime.Updater.set(content, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
-                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        A.b0_2.u(boxKeyHash, content, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    }
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxKeyHash);
                     runtime.Updater.set(content, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                     // The logo icon is tinted with Palette.orange.
-                    material.IconKt.Icon(a.a_2.w(), null, layout.LayoutKt.size(modifier, 38), Palette.orange, content, 432, 0);
-                    // This pairs with the box's Z(). The q(true) after the subtitle pairs with the
-                    // column's Z(), so keep the two in this order.
+                    material.IconKt.Icon(icons.AppIcons.logo(), null, layout.LayoutKt.size(modifier, 38), Palette.orange, content, 432, 0);
+                    // This pairs with the box's startReusableNode(). The endNode() after the subtitle pairs with the
+                    // column's startReusableNode(), so keep the two in this order.
                     content.endNode();
                     FontWeight titleWeight = FontWeight.Companion.getExtraBold();
                     // The title takes titleWeight and a modifier from b_2.n, with 8 as one of its
                     // arguments.
                     material.TextKt.Text("Sky Warden", layout.LayoutKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196662, 0, 131036);
                     long l = TextUnitKt.getSp(12);
-                    long subtitleColor = ((ColorScheme)content.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                    long subtitleColor = material.Material3.onSurfaceVariant((ColorScheme)content.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The subtitle color is the .s field of the value read with ColorSchemeKt.getLocalColorScheme(). Its size
                     // comes from TextUnitKt.getSp(12).
                     material.TextKt.Text("A Nimbus Works project \u00b7 Version 0.3.8 (11)", null, subtitleColor, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3072, 0, 131058);
@@ -234,7 +230,7 @@ public final class ScreenComposables implements Function2 {
             case 10: {
                 content = (Composer)input1;
                 if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
-                    material.IconKt.Icon(R2.a_2.s(), "Lower", null, 0L, content, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.less(), "Lower", null, 0L, content, 48, 12);
                 } else {
                     content.skipToGroupEnd();
                 }
@@ -243,7 +239,7 @@ public final class ScreenComposables implements Function2 {
             case 11: {
                 content = (Composer)input1;
                 if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
-                    material.IconKt.Icon(o0.c_2.p(), "Higher", null, 0L, content, 48, 12);
+                    material.IconKt.Icon(icons.AppIcons.more(), "Higher", null, 0L, content, 48, 12);
                 } else {
                     content.skipToGroupEnd();
                 }
@@ -302,8 +298,8 @@ public final class ScreenComposables implements Function2 {
             case 17: {
                 content = (Composer)input1;
                 if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
-                    // The Back label uses the icon from C2.B_2.o().
-                    material.IconKt.Icon(C2.B_2.o(), "Back", null, 0L, content, 48, 12);
+                    // The Back label uses the icon from icons.AppIcons.back().
+                    material.IconKt.Icon(icons.AppIcons.back(), "Back", null, 0L, content, 48, 12);
                 } else {
                     content.skipToGroupEnd();
                 }
@@ -408,8 +404,8 @@ public final class ScreenComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Index 29 and any unmatched index land here: a box built with c_2.c around
-            // DeviceListScreen.Content(0, content). A new instance without its own case would
+            // Index 29 and any unmatched index land here: a box filling the screen around
+            // DeviceListScreen.content(0, content). A new instance without its own case would
             // render this too.
             default: {
                 content = (Composer)input1;
@@ -417,7 +413,7 @@ public final class ScreenComposables implements Function2 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = content.getCompoundKeyHash();
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materialize(content, SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(content, SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     content.startReusableNode();
                     if (content.getInserting()) {
@@ -427,11 +423,9 @@ public final class ScreenComposables implements Function2 {
                     }
                     runtime.Updater.set(content, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     runtime.Updater.set(content, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
-                        A.b0_2.u(keyHash, content, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    }
+                    runtime.Updater.set(content, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     runtime.Updater.set(content, ComposeUiNode.Companion.getSetModifier(), boxModifier);
-                    DeviceListScreen.Content(0, content);
+                    DeviceListScreen.content(0, content);
                     content.endNode();
                 } else {
                     content.skipToGroupEnd();

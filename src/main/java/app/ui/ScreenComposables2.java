@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared wrappers, each built once when the class loads around one lambda from ScreenComposables
  * or DeviceButtonLambdas. Each is paired with its own fixed int literal, and no two shown values
@@ -7,73 +9,73 @@ package app.ui;
  * separate fields from lambda1 and lambda2 here.
  */
 public abstract class ScreenComposables2 {
-    public static final U.a_2 lambda1;
-    public static final U.a_2 lambda2;
-    public static final U.a_2 lambda3;
-    public static final U.a_2 lambda4;
-    public static final U.a_2 lambda5;
-    public static final U.a_2 lambda6;
-    public static final U.a_2 lambda7;
-    public static final U.a_2 lambda8;
-    public static final U.a_2 lambda9;
-    public static final U.a_2 lambda10;
-    public static final U.a_2 lambda11;
-    public static final U.a_2 lambda12;
-    public static final U.a_2 lambda13;
-    public static final U.a_2 lambda14;
-    public static final U.a_2 lambda15;
-    public static final U.a_2 lambda16;
-    public static final U.a_2 lambda17;
-    public static final U.a_2 lambda18;
-    public static final U.a_2 lambda19;
-    public static final U.a_2 lambda20;
-    public static final U.a_2 lambda21;
-    public static final U.a_2 lambda22;
-    public static final U.a_2 lambda23;
-    public static final U.a_2 powerCycleButton;
-    public static final U.a_2 lambda25;
-    public static final U.a_2 switchOffLabel;
-    public static final U.a_2 sensorKeeperMessage;
-    public static final U.a_2 homeAddressLabel;
-    public static final U.a_2 saveAddressButton;
-    public static final U.a_2 removeFromAppButton;
-    public static final U.a_2 removeInstallButton;
-    public static final U.a_2 lambda32;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
+    public static final ComposableLambdaImpl lambda15;
+    public static final ComposableLambdaImpl lambda16;
+    public static final ComposableLambdaImpl lambda17;
+    public static final ComposableLambdaImpl lambda18;
+    public static final ComposableLambdaImpl lambda19;
+    public static final ComposableLambdaImpl lambda20;
+    public static final ComposableLambdaImpl lambda21;
+    public static final ComposableLambdaImpl lambda22;
+    public static final ComposableLambdaImpl lambda23;
+    public static final ComposableLambdaImpl powerCycleButton;
+    public static final ComposableLambdaImpl lambda25;
+    public static final ComposableLambdaImpl switchOffLabel;
+    public static final ComposableLambdaImpl sensorKeeperMessage;
+    public static final ComposableLambdaImpl homeAddressLabel;
+    public static final ComposableLambdaImpl saveAddressButton;
+    public static final ComposableLambdaImpl removeFromAppButton;
+    public static final ComposableLambdaImpl removeInstallButton;
+    public static final ComposableLambdaImpl lambda32;
 
     static {
-        lambda1 = new U.a_2(-442090495, ScreenComposables.lambda1, false);
-        lambda2 = new U.a_2(1232727306, DeviceButtonLambdas.lambda2, false);
-        lambda3 = new U.a_2(1744073233, ScreenComposables.lambda3, false);
-        lambda4 = new U.a_2(-1873343913, DeviceButtonLambdas.lambda4, false);
-        lambda5 = new U.a_2(-2009301326, DeviceButtonLambdas.lambda5, false);
-        lambda6 = new U.a_2(563067792, DeviceButtonLambdas.lambda6, false);
-        lambda7 = new U.a_2(-780592087, DeviceButtonLambdas.lambda7, false);
-        lambda8 = new U.a_2(121225972, DeviceButtonLambdas.lambda8, false);
-        lambda9 = new U.a_2(1872164531, DeviceButtonLambdas.lambda9, false);
-        lambda10 = new U.a_2(-1718341192, ScreenComposables.lambda10, false);
-        lambda11 = new U.a_2(2022153788, DeviceButtonLambdas.lambda11, false);
-        lambda12 = new U.a_2(-817596957, DeviceButtonLambdas.lambda12, false);
-        lambda13 = new U.a_2(1998515423, DeviceButtonLambdas.lambda13, false);
-        lambda14 = new U.a_2(725980450, DeviceButtonLambdas.lambda14, false);
-        lambda15 = new U.a_2(1188245692, DeviceButtonLambdas.lambda15, false);
-        lambda16 = new U.a_2(376343269, DeviceButtonLambdas.lambda16, false);
-        lambda17 = new U.a_2(-1810170821, ScreenComposables.lambda17, false);
-        lambda18 = new U.a_2(827790234, ScreenComposables.lambda18, false);
-        lambda19 = new U.a_2(510385057, DeviceButtonLambdas.lambda19, false);
-        lambda20 = new U.a_2(1979390519, ScreenComposables.lambda20, false);
-        lambda21 = new U.a_2(-1919416338, ScreenComposables.lambda21, false);
-        lambda22 = new U.a_2(967076209, DeviceButtonLambdas.lambda22, false);
-        lambda23 = new U.a_2(-2045112322, DeviceButtonLambdas.lambda23, false);
+        lambda1 = new ComposableLambdaImpl(-442090495, false, ScreenComposables.backLabel);
+        lambda2 = new ComposableLambdaImpl(1232727306, false, DeviceButtonLambdas.REMOVE);
+        lambda3 = new ComposableLambdaImpl(1744073233, false, ScreenComposables.couldntRestoreLabel);
+        lambda4 = new ComposableLambdaImpl(-1873343913, false, DeviceButtonLambdas.REINSTALL_INSTEAD);
+        lambda5 = new ComposableLambdaImpl(-2009301326, false, DeviceButtonLambdas.CANCEL);
+        lambda6 = new ComposableLambdaImpl(563067792, false, DeviceButtonLambdas.REMOVE_2);
+        lambda7 = new ComposableLambdaImpl(-780592087, false, DeviceButtonLambdas.OK);
+        lambda8 = new ComposableLambdaImpl(121225972, false, DeviceButtonLambdas.CANCEL_3);
+        lambda9 = new ComposableLambdaImpl(1872164531, false, DeviceButtonLambdas.UNLINK_4DSKY);
+        lambda10 = new ComposableLambdaImpl(-1718341192, false, ScreenComposables.deviceAccountLabel);
+        lambda11 = new ComposableLambdaImpl(2022153788, false, DeviceButtonLambdas.LINK_4DSKY);
+        lambda12 = new ComposableLambdaImpl(-817596957, false, DeviceButtonLambdas.SAVE);
+        lambda13 = new ComposableLambdaImpl(1998515423, false, DeviceButtonLambdas.REMOVE_DEVICE);
+        lambda14 = new ComposableLambdaImpl(725980450, false, DeviceButtonLambdas.REMOVE_3);
+        lambda15 = new ComposableLambdaImpl(1188245692, false, DeviceButtonLambdas.CANCEL_4);
+        lambda16 = new ComposableLambdaImpl(376343269, false, DeviceButtonLambdas.MY_DEVICES_HEADER);
+        lambda17 = new ComposableLambdaImpl(-1810170821, false, ScreenComposables.removeDeviceLabel);
+        lambda18 = new ComposableLambdaImpl(827790234, false, ScreenComposables.removalMessage);
+        lambda19 = new ComposableLambdaImpl(510385057, false, DeviceButtonLambdas.REMOVED_DEVICES_HEADER);
+        lambda20 = new ComposableLambdaImpl(1979390519, false, ScreenComposables.theirNameLabel);
+        lambda21 = new ComposableLambdaImpl(-1919416338, false, ScreenComposables.theirEmailLabel);
+        lambda22 = new ComposableLambdaImpl(967076209, false, DeviceButtonLambdas.SEND_INVITE);
+        lambda23 = new ComposableLambdaImpl(-2045112322, false, DeviceButtonLambdas.CANCEL_2);
         // DeviceComposable case 0 passes this as the content argument of its button call, so
         // changing it changes that power-cycle button.
-        powerCycleButton = new U.a_2(411342359, DeviceButtonLambdas.powerCycleButton, false);
-        lambda25 = new U.a_2(-133530215, DeviceButtonLambdas.lambda25, false);
-        switchOffLabel = new U.a_2(180325598, ScreenComposables.switchOffLabel, false);
-        sensorKeeperMessage = new U.a_2(-92110689, ScreenComposables.sensorKeeperMessage, false);
-        homeAddressLabel = new U.a_2(274700885, ScreenComposables.homeAddressLabel, false);
-        saveAddressButton = new U.a_2(-274818304, DeviceButtonLambdas.saveAddressButton, false);
-        removeFromAppButton = new U.a_2(922229266, DeviceButtonLambdas.removeFromAppButton, false);
-        removeInstallButton = new U.a_2(2075911279, DeviceButtonLambdas.removeInstallButton, false);
-        lambda32 = new U.a_2(1531038705, DeviceButtonLambdas.lambda32, false);
+        powerCycleButton = new ComposableLambdaImpl(411342359, false, DeviceButtonLambdas.POWER_CYCLE);
+        lambda25 = new ComposableLambdaImpl(-133530215, false, DeviceButtonLambdas.RESTORE);
+        switchOffLabel = new ComposableLambdaImpl(180325598, false, ScreenComposables.switchOffLabel);
+        sensorKeeperMessage = new ComposableLambdaImpl(-92110689, false, ScreenComposables.sensorKeeperMessage);
+        homeAddressLabel = new ComposableLambdaImpl(274700885, false, ScreenComposables.homeAddressLabel);
+        saveAddressButton = new ComposableLambdaImpl(-274818304, false, DeviceButtonLambdas.SAVE_ADDRESS);
+        removeFromAppButton = new ComposableLambdaImpl(922229266, false, DeviceButtonLambdas.REMOVE_FROM_APP);
+        removeInstallButton = new ComposableLambdaImpl(2075911279, false, DeviceButtonLambdas.REMOVE_NEUTRAL);
+        lambda32 = new ComposableLambdaImpl(1531038705, false, DeviceButtonLambdas.ADD_DEVICE);
     }
 }

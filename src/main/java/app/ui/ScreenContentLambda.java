@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import ai.cydetec.skywarden.AirportDetailsKt;
@@ -7,30 +12,30 @@ import ai.cydetec.skywarden.AirportDetailsKt;
 /**
  * Both variants make the same runwayDiagram call, so variant only selects the switch branch.
  */
-public final class ScreenContentLambda implements O2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final List items;
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         switch (this.variant) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List list = this.items;
                 // Bit 0 of $$changed is always set before the value goes through M.d_2.V.
-                i = M.d_2.V(this.$$changed | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AirportDetailsKt.runwayDiagram(list, composer, i);
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             default:
-                M.p_2 composer2 = (M.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List list2 = this.items;
-                i = M.d_2.V(this.$$changed | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AirportDetailsKt.runwayDiagram(list2, composer2, i);
-                return B2.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

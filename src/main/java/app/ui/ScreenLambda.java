@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import ai.cydetec.skywarden.Aircraft;
 
 import androidx.compose.runtime.Composer;
 
-import components.TopupFieldKt;
 
 import java.util.List;
 
@@ -67,19 +68,19 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = M.d_2.V(this.changed | 1);
-                TopupFieldKt.TopupField((String) this.value, (String) this.label, (Function0) this.content, (Function0) this.action, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                components.TopupFieldKt.TopupField((String) this.value, (String) this.label, (Function0) this.content, (Function0) this.action, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = M.d_2.V(this.changed | 1);
-                SensorScreenKt.OptionSelector((String) this.value, (List) this.content, (String) this.label, (Function1) this.action, composer2, updateChangedFlags2);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CardStyler.OptionSelector((String) this.value, (List) this.content, (String) this.label, (Function1) this.action, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = M.d_2.V(this.changed | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AircraftDetailKt.AircraftDetail((Aircraft) this.value, (Function0) this.content, (Function0) this.action, (Function0) this.label, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }

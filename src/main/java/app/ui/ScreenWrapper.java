@@ -1,17 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.DeviceScreensKt;
 
 /**
  * All three variants make the same SensorList call, so variant has no effect on what is shown.
  */
-public final class ScreenWrapper implements O2.e_2 {
-    public final O2.c_2 onCancel;
-    public final O2.c_2 onConfirm;
+public final class ScreenWrapper implements Function2 {
+    public final Function1 onCancel;
+    public final Function1 onConfirm;
     public final int variant;
     public final int changedBits;
 
-    public ScreenWrapper(O2.c_2 onConfirm, O2.c_2 onCancel, int changedBits, int variant) {
+    public ScreenWrapper(Function1 onConfirm, Function1 onCancel, int changedBits, int variant) {
         this.variant = variant;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -19,23 +25,23 @@ public final class ScreenWrapper implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        M.p_2 composer = (M.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int updatedChanged = M.d_2.V(this.changedBits | 1);
-        final O2.c_2 onCancel = this.onCancel;
-        final O2.c_2 onConfirm = this.onConfirm;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        final Function1 onCancel = this.onCancel;
+        final Function1 onConfirm = this.onConfirm;
         switch (variant) {
             case 0:
                 DeviceScreensKt.SensorList(onConfirm, onCancel, composer, updatedChanged);
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DeviceScreensKt.SensorList(onConfirm, onCancel, composer, updatedChanged);
-                return B2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 DeviceScreensKt.SensorList(onConfirm, onCancel, composer, updatedChanged);
-                return B2.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,70 +1,52 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.cydetec.skywarden.Aircraft;
 import ai.cydetec.skywarden.AircraftTracker;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlinx.coroutines.CoroutineScope;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.SharedUtils;
-import core.Unit;
-import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
-import graphics.SolidColor;
-import helpers.ScreenSerializers;
-import icons.Icons;
-import intrinsics.KotlinIntrinsics;
-import lambdas.ComposableLambda;
 import app.ui.ComposableLambdaHolder;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.SpacedBy;
-import layout.StepCardScope;
-import layout.VerticalArrangement;
-import material.ButtonKt;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.IconKt;
-import material.OutlinedTextFieldKt;
-import material.ProgressIndicatorKt;
-import material.TextKt;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import progress.Spinner;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
-import runtime.PathBuilder;
 import androidx.compose.runtime.MutableFloatState;
-import runtime.Updater;
-import sorting.AirportRanking;
-import strings.StringsJvmKt;
-import strings.StringsKt;
-import text.KeyboardOptions;
-import text.StringFormatter;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.Vertical;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,6 +59,8 @@ import java.util.Locale;
  * below holds only inside its own branch.
  */
 public final class SearchContent implements Function3 {
+    /** The Wi-Fi icon, built on first use. */
+    private static ImageVector iconCache_wifi;
     public final int kind;
     public final Object clientOrQuery;
     public final Object contextOrTracker;
@@ -122,9 +106,9 @@ public final class SearchContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object stateOrHandler = this.stateOrHandler;
         Object stateOrAction = this.stateOrAction;
-        EmptySlot empty = ComposerEmpty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         MutableState searchingOrQuery = this.searchingOrQuery;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object progressOrHandler = this.progressOrHandler;
         Object contextOrTracker = this.contextOrTracker;
         Object clientOrQuery = this.clientOrQuery;
@@ -132,7 +116,7 @@ public final class SearchContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    StepCardScope stepCard = (StepCardScope) obj;
+                    ColumnScope stepCard = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // When the change flags mark nothing as changed and the composer allows
@@ -140,41 +124,40 @@ public final class SearchContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Vertical centerVertically = Alignment.CenterVertically;
-                        HorizontalArrangement start = Arrangement.Start;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.LayoutKt.spacedBy(8), centerVertically, composer, 54);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The row node is reused on recomposition and created only while
                         // inserting. The measure policy, locals and modifier are then applied to
                         // whichever node is current.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
-                        Updater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.setIfNeeded(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.SetModifier, materializeModifier);
+                        runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                         // The Wi-Fi icon is built once and cached
-                        ImageVector wifiIcon = SharedUtils.wifiIcon;
+                        ImageVector wifiIcon = iconCache_wifi;
                         // A null slot means first use. The built vector is stored in the shared
                         // static field, so every later composition and every instance reuses it.
                         if (wifiIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wifi", false);
-                            int defaultFillType = VectorKt.DefaultFillType;
-                            long black = Color.Black;
-                            SolidColor solidColor = new SolidColor(black);
-                            PathBuilder pathBuilder = new PathBuilder(1);
+                            ImageVector.Builder builder = graphics.VectorIcon.builder("Filled.Wifi", false);
+                            long black = graphics.ColorValue.black;
+                            Brush solidColor = graphics.VectorIcon.solid(black);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(1.0F, 9.0F);
                             pathBuilder.lineToRelative(2.0F, 2.0F);
                             pathBuilder.curveToRelative(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
@@ -192,22 +175,22 @@ public final class SearchContent implements Function3 {
                             pathBuilder.lineToRelative(2.0F, -2.0F);
                             pathBuilder.curveTo(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                            graphics.VectorIcon.addPath(builder, pathBuilder.getNodes(), solidColor);
                             wifiIcon = builder.build();
-                            SharedUtils.wifiIcon = wifiIcon;
+                            iconCache_wifi = wifiIcon;
                         }
-                        IconKt.Icon(wifiIcon, null, null, Palette.accent, composer, 48, 4);
-                        FontWeight titleWeight = FontWeight.SemiBold;
-                        TextKt.Text("Find your AirSquitter", null, 0L, SharedUtils.sp(17), null, titleWeight, null, 0L, null, null, 0L, 0,
+                        material.IconKt.Icon(wifiIcon, null, null, Palette.orange, composer, 48, 4);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        material.TextKt.Text("Find your AirSquitter", null, 0L, TextUnitKt.getSp(17), null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199686, 0, 131030);
                         // Closes the row, so only the icon and the title sit side by side. The
                         // body text, button and progress bar are emitted outside the row.
-                        composer.end(true);
-                        StepTexts.body("Connect this phone to the same Wi-Fi as your AirSquitter, then search.", 0L, composer, 6, 2);
+                        composer.endNode();
+                        CardStyler.InfoText("Connect this phone to the same Wi-Fi as your AirSquitter, then search.", 0L, composer, 6, 2);
                         // The button is disabled while a search is running, which stops a second
                         // search from starting on top of the first.
                         boolean enabled = !(Boolean) searchingOrQuery.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composer.startReplaceGroup(540081765);
                         // The search action is keyed only on the client and context instances. The
                         // state holders and progress it receives are the ones present when it was
@@ -228,10 +211,9 @@ public final class SearchContent implements Function3 {
                         Function0 onSearch = (Function0) rememberedValue;
                         // Ends the replace group opened above. Every start needs a matching end,
                         // or later groups are read from the wrong position.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MutableState buttonState = (MutableState) stateOrOnClose;
-                        ButtonKt.Button(onSearch, fillWidth, enabled, null, null, null, null, null, null, ComposableLambdaHolder.rememberComposableLambda(46653922, new SetupStepContent(buttonState, 1), composer),
-                                composer, 805306416, 504);
+                        ButtonKt.Button(onSearch, fillWidth, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(46653922, true, new SetupStepContent(buttonState, 1), composer, 0), composer, 805306416, 504);
                         // The progress bar appears only while the searching flag is true. Its
                         // lambda is remembered with no key, so it keeps the MutableFloatState from the
                         // first composition.
@@ -240,97 +222,97 @@ public final class SearchContent implements Function3 {
                             Object progressValue = composer.rememberedValue();
                             if (progressValue == empty) {
                                 MutableFloatState progressState = (MutableFloatState) progressOrHandler;
-                                progressValue = new Spinner(progressState, 2);
+                                progressValue = new progress.Spinner(progressState, 2);
                                 composer.updateRememberedValue(progressValue);
                             }
                             Function0 progress = (Function0) progressValue;
-                            composer.end(false);
-                            ProgressIndicatorKt.LinearProgressIndicator(progress, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 54, 124);
+                            composer.endReplaceGroup();
+                            material.Material3.LinearProgressIndicator(progress, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 54, 124);
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    StepCardScope modalBottomSheet = (StepCardScope) obj;
+                    ColumnScope modalBottomSheet = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Modifier sheetModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 0.92F);
-                        VerticalArrangement top = Arrangement.Top;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier sheetModifier = SizeKt.fillMaxHeight(fillWidth, 0.92F);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-                        Updater.set(composer, setLocals, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(composer, setLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.setIfNeeded(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SetModifier;
-                        Updater.set(composer, setModifier, materializeModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(composer, setModifier, materializeModifier);
                         // This group is not closed here; each branch of the query-length test
                         // below closes it.
                         composer.startReplaceGroup(-516713362);
                         float padding = 16;
-                        Modifier headerModifier = androidx.compose.foundation.layout.b_2.l(companion, padding, 0.0F, 2);
-                        Vertical centerVertically = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        Modifier headerModifier = layout.LayoutKt.padding(companion, padding, 0.0F, 2);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        Updater.set(composer, setLocals, rowLocalMap);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        runtime.Updater.set(composer, setLocals, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringFormatter.setIfNeeded(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, rowModifier);
+                        runtime.Updater.set(composer, setModifier, rowModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        FontWeight titleWeight = FontWeight.SemiBold;
-                        long titleSize = SharedUtils.sp(18);
-                        TextKt.Text("Search", rowScope.weight(companion, 1.0F, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        long titleSize = TextUnitKt.getSp(18);
+                        material.TextKt.Text("Search", rowScope.weight(companion, 1.0F, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131028);
                         // The close button calls stateOrOnClose directly, so in this layout that
                         // slot must hold a Function0.
-                        ComposableLambda closeButton = SearchSheetLambdas.closeButton;
+                        Function2 closeButton = (Function2) ComposableLambdaHolder.lambda10;
                         Function0 onClose = (Function0) stateOrOnClose;
-                        ButtonKt.IconButton(onClose, null, false, null, null, null, null, null, null, closeButton, composer, 805306368, 510);
+                        IconButtonKt.IconButton(onClose, null, false, null, null, closeButton, composer, 196608, 30);
                         // Closes the header row; the text field and the results follow it in the
                         // column.
-                        composer.end(true);
+                        composer.endNode();
                         String query = (String) searchingOrQuery.getValue();
-                        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, padding, 0.0F, 2);
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(1, Boolean.FALSE, 0, 124);
+                        Modifier fieldModifier = layout.LayoutKt.padding(fillWidth, padding, 0.0F, 2);
+                        KeyboardOptions keyboardOptions = foundation.FoundationKt.keyboardOptions(1, Boolean.FALSE, 0, 124);
                         composer.startReplaceGroup(-2094871720);
                         Object rememberedValue = composer.rememberedValue();
                         // The query setter is remembered with no key. It is built once and keeps
                         // writing to the same state holder.
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateSetter(searchingOrQuery, 26);
+                            rememberedValue = new StateUpdateLambda(searchingOrQuery, 26);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onQueryChange = (Function1) rememberedValue;
-                        composer.end(false);
-                        OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null, SearchSheetLambdas.placeholder, SearchSheetLambdas.leadingIcon, null, null, null, null,
+                        composer.endReplaceGroup();
+                        OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null, (Function2) ComposableLambdas.lambdaTwo, (Function2) ComposableLambdaHolder.lambda3, null, null, null, null,
                                 false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 113246640, 12779520, 0,
                                 8224376);
                         // The hint branch closes this group after its column, and the results
@@ -341,51 +323,51 @@ public final class SearchContent implements Function3 {
                         // results. Airport matching below applies its own 2-character limit to the
                         // trimmed field text.
                         if (searchText.length() < 2) {
-                            Modifier emptyModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 32);
-                            ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
-                            int emptyKeyHash = composer.compoundKeyHash;
+                            Modifier emptyModifier = layout.LayoutKt.padding(fillWidth, 32);
+                            MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                            int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier emptyColumnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, setMeasurePolicy, emptyPolicy);
-                            Updater.set(composer, setLocals, emptyLocalMap);
-                            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                            runtime.Updater.set(composer, setMeasurePolicy, emptyPolicy);
+                            runtime.Updater.set(composer, setLocals, emptyLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                                 StringFormatter.setIfNeeded(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
-                            Updater.set(composer, setModifier, emptyColumnModifier);
-                            IconKt.Icon(Icons.search(), null, androidx.compose.foundation.layout.c_2.l(companion, 40), Palette.muted, composer, 432,
+                            runtime.Updater.set(composer, setModifier, emptyColumnModifier);
+                            material.IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, layout.LayoutKt.size(companion, 40), Palette.gray, composer, 432,
                                     0);
-                            TextKt.Text("Search", null, 0L, SharedUtils.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            material.TextKt.Text("Search", null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199686, 0, 131030);
-                            TextKt.Text("Flight (DL1234), registration (N123AB) or airport (ATL, Atlanta)", null,
-                                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            material.TextKt.Text("Flight (DL1234), registration (N123AB) or airport (ATL, Atlanta)", null,
+                                    material.Material3.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 6, 0, 131066);
                             // Ends the hint column, then this branch's group, then the header
                             // group. The results branch closes those same two groups separately,
                             // so both paths leave the composer balanced.
-                            composer.end(true);
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Two derived forms of the query. normalizedFlight is used for exact
                             // callsign equality, and compactQuery, with hyphens removed, is used
                             // for registration prefixes. Example: "N12-3" gives "N123", which
                             // matches registration "N-123AB" once that becomes "N123AB".
-                            String normalizedFlight = FlightCodes.normalize(searchText);
-                            String compactQuery = StringsJvmKt.replace(searchText, "-", "");
+                            String normalizedFlight = FlightNumberParser.normalizeFlightNumber(searchText);
+                            String compactQuery = searchText.replace("-", "");
                             AircraftTracker tracker = (AircraftTracker) contextOrTracker;
                             Iterable iterable = tracker.getAircraft();
                             // Aircraft whose callsign, registration or hex id matches the query
                             ArrayList list = new ArrayList<>();
                             for (Object item : iterable) {
                                 Aircraft aircraft = (Aircraft) item;
-                                String callsign = aircraft.callsign;
+                                String callsign = aircraft.fli;
                                 String trimmedCallsign;
                                 String upperCallsign;
                                 // A missing callsign becomes empty, and an empty callsign is never
@@ -395,11 +377,11 @@ public final class SearchContent implements Function3 {
                                 } else {
                                     upperCallsign = "";
                                 }
-                                String registration = aircraft.registration;
+                                String registration = aircraft.reg;
                                 String compactRegistration;
                                 if (registration != null) {
                                     String upperRegistration = registration.toUpperCase(Locale.ROOT);
-                                    compactRegistration = StringsJvmKt.replace(upperRegistration, "-", "");
+                                    compactRegistration = upperRegistration.replace("-", "");
                                 } else {
                                     compactRegistration = "";
                                 }
@@ -408,12 +390,12 @@ public final class SearchContent implements Function3 {
                                 // with compactQuery. startsWith is case-sensitive here and the
                                 // fields are upper-cased, so the query is compared exactly as
                                 // given.
-                                if ((upperCallsign.length() <= 0 || !StringsJvmKt.startsWith(upperCallsign, searchText, false) && !upperCallsign.equals(normalizedFlight))
-                                        && (compactRegistration.length() <= 0 || !StringsJvmKt.startsWith(compactRegistration, compactQuery, false))) {
+                                if ((upperCallsign.length() <= 0 || !StringsKt.startsWith(upperCallsign, searchText, false) && !upperCallsign.equals(normalizedFlight))
+                                        && (compactRegistration.length() <= 0 || !StringsKt.startsWith(compactRegistration, compactQuery, false))) {
                                     Locale locale = Locale.ROOT;
                                     // The last test requires the upper-cased hex id to equal the
                                     // whole query; a prefix of it does not count.
-                                    String upperHex = aircraft.icao24.toUpperCase(locale);
+                                    String upperHex = aircraft.hex.toUpperCase(locale);
                                     if (!upperHex.equals(searchText)) {
                                         continue;
                                     }
@@ -422,8 +404,8 @@ public final class SearchContent implements Function3 {
                             }
                             // At most 20 aircraft are kept, in the order the tracker returns them,
                             // with no ranking.
-                            List aircraftMatches = CollectionsKt.take(20, list);
-                            Object airports = AirportDirectory.ALL;
+                            List aircraftMatches = CollectionsKt.take(list, 20);
+                            Object airports = AirportLookup.airports;
                             String rawQuery = (String) searchingOrQuery.getValue();
                             // Airport matching reads the field's current text, trimmed and
                             // lower-cased with the root locale, not searchText.
@@ -432,9 +414,9 @@ public final class SearchContent implements Function3 {
                             // Under 2 characters after trimming, no airports are offered, even
                             // when searchText passed the length check above.
                             if (airportQuery.length() < 2) {
-                                airportMatches = EmptyList.INSTANCE;
+                                airportMatches = CollectionsKt.emptyList();
                             } else {
-                                Object allAirports = AirportDirectory.ALL;
+                                Object allAirports = AirportLookup.airports;
                                 ArrayList found = new ArrayList<>();
                                 Iterator iterator = ((Iterable) allAirports).iterator();
                                 while (iterator.hasNext()) {
@@ -449,9 +431,9 @@ public final class SearchContent implements Function3 {
                                         String icao = airport.icao.toLowerCase(locale);
                                         if (!icao.equals(airportQuery)) {
                                             String name = airport.name.toLowerCase(locale);
-                                            if (!StringsKt.contains(name, airportQuery)) {
+                                            if (!name.contains(airportQuery)) {
                                                 String city = airport.city.toLowerCase(locale);
-                                                if (!StringsKt.contains(city, airportQuery)) {
+                                                if (!city.contains(airportQuery)) {
                                                     continue;
                                                 }
                                             }
@@ -459,12 +441,12 @@ public final class SearchContent implements Function3 {
                                     }
                                     found.add(next);
                                 }
-                                // The matches are sorted by AirportRanking for this query before
+                                // The matches are sorted by sorting.AirportRanking for this query before
                                 // the cap, so the 40 kept are the top-ranked ones rather than the
                                 // first 40 found.
-                                airportMatches = CollectionsKt.take(40, CollectionsKt.sortedWith(found, new AirportRanking(airportQuery, 1)));
+                                airportMatches = CollectionsKt.take(CollectionsKt.sortedWith(found, new sorting.AirportRanking(airportQuery, 1)), 40);
                             }
-                            FillElement listModifier = androidx.compose.foundation.layout.c_2.a;
+                            Modifier listModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             composer.startReplaceGroup(-2094824649);
                             // The list content is rebuilt when any input changes: the tracker,
                             // either match list, the query, or any of the callbacks.
@@ -477,16 +459,16 @@ public final class SearchContent implements Function3 {
                             boolean changed3 = changed2 | composer.changed(handler2);
                             Object content = composer.rememberedValue();
                             if (changed3 || content == empty) {
-                                content = new SearchResults(tracker, aircraftMatches, searchText, airportMatches, action, handler, onClose, handler2);
+                                content = new AirlineListContent(tracker, aircraftMatches, searchText, airportMatches, action, handler, onClose, handler2);
                                 composer.updateRememberedValue(content);
                             }
                             Function1 listContent = (Function1) content;
-                            composer.end(false);
-                            ScreenSerializers.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                            composer.endReplaceGroup();
                         }
                         // Closes the sheet column opened at the top of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -6,6 +6,8 @@ import ai.cydetec.skywarden.SkywardApi
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun sendFeederInvite(
     device: OwnedDevice, busy: MutableState<Boolean>, email: MutableState<String>, name: MutableState<String>,
@@ -29,4 +31,14 @@ private suspend fun sendFeederInvite(
         showResendButton.value = false
         status.value = "Invite sent. They'll get alerts once they confirm."
     }
+}
+
+/** The body above as the suspend lambda that DeviceActionLambda launches. */
+class SendFeederInvite(
+    private val device: OwnedDevice, private val busy: MutableState<Boolean>, private val email: MutableState<String>,
+    private val name: MutableState<String>, private val status: MutableState<String?>,
+    private val showResendButton: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendFeederInvite(device, busy, email, name, status, showResendButton)
 }

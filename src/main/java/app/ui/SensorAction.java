@@ -3,8 +3,10 @@ package app.ui;
 import ai.cydetec.skywarden.DeviceScreensKt;
 import ai.cydetec.skywarden.Sensor;
 import ai.cydetec.skywarden.SensorRepository;
-import B2.Unit;
-import O2.Function0;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.text.NumberFormat;
 
@@ -15,9 +17,9 @@ import java.text.NumberFormat;
 public final class SensorAction implements Function0 {
     public final int mode;
     public final Sensor sensor;
-    public final M.c0_2 state;
+    public final MutableState state;
 
-    public SensorAction(Sensor sensor, M.c0_2 state, int mode) {
+    public SensorAction(Sensor sensor, MutableState state, int mode) {
         this.mode = mode;
         this.sensor = sensor;
         this.state = state;
@@ -26,7 +28,7 @@ public final class SensorAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        M.c0_2 state = this.state;
+        MutableState state = this.state;
         Sensor sensor = this.sensor;
         switch (this.mode) {
             case 0:

@@ -6,40 +6,53 @@ import ai.cydetec.skywarden.Sensor;
 import ai.cydetec.skywarden.SensorRepository;
 import ai.cydetec.skywarden.SessionState;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import foundation.FoundationKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SensorListItems implements O2.g_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import material.ListItemKt;
+
+public final class SensorListItems implements Function4 {
     public final int $fallback;
     public final Object $myDevices;
-    public final M.c0_2 $selectedDevice;
+    public final MutableState $selectedDevice;
 
-    public SensorListItems(Object obj, M.c0_2 mutableState, int i) {
+    public SensorListItems(Object obj, MutableState mutableState, int i) {
         this.$fallback = i;
         this.$myDevices = obj;
         this.$selectedDevice = mutableState;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        M.c0_2 mutableState = this.$selectedDevice;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        MutableState mutableState = this.$selectedDevice;
         Object captured = this.$myDevices;
         // $fallback selects the row type. With 0, Sensor rows come from the captured ArrayList.
         // With any other value, removed devices come from the session reply and the captured value
-        // is cast to f3.c_2.
+        // is cast to a CoroutineScope.
         switch (this.$fallback) {
             case 0: {
                 int index = ((Number) obj2).intValue();
-                M.p_2 composer = (M.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 // If the index bits are unset, this records 32 when composer.e(index) is true and
                 // 16 otherwise.
                 if ((iIntValue & 48) == 0) {
-                    iIntValue |= composer.e(index) ? 32 : 16;
+                    iIntValue |= composer.changed(index) ? 32 : 16;
                 }
-                if ((iIntValue & 145) == 144 && composer.C()) {
-                    composer.Q();
-                    return B2.B_2.a;
+                if ((iIntValue & 145) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // index must lie inside the captured list, because get throws for any index out of
                 // range.
@@ -47,45 +60,45 @@ public final class SensorListItems implements O2.g_2 {
                 // sensorStatus is null when the account has no alias entry. SensorRowContent
                 // handles a null status in both kinds.
                 SensorStatus sensorStatus = (SensorStatus) SensorRepository.getAliases().get(sensor2.accountId);
-                Y.n_2 modifier = Y.n_2.a;
-                composer.V(1147181627);
-                boolean zG = composer.g(sensor2);
-                Object objL = composer.L();
+                Modifier.Companion modifier = Modifier.Companion;
+                composer.startReplaceGroup(1147181627);
+                boolean zG = composer.changed(sensor2);
+                Object objL = composer.rememberedValue();
                 // The click action is rebuilt only when composer.g(sensor2) is true or the slot
-                // still holds M.l.a.
-                if (zG || objL == M.l.a) {
+                // still holds the empty marker.
+                if (zG || objL == Composer.Companion.getEmpty()) {
                     objL = new SensorAction(sensor2, mutableState, 1);
-                    composer.f0(objL);
+                    composer.updateRememberedValue(objL);
                 }
-                O2.a_2 function0 = (O2.a_2) objL;
-                composer.q(false);
-                Y.q_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, function0, 7);
-                J.e1.a(U.f_2.b(-641930123, new SensorDialogContent(sensor2, 0), composer), clickable, null, U.f_2.b(509565048, new BoardComposable(1, sensorStatus, sensor2), composer), U.f_2.b(-1969914759, new SensorRowContent(sensorStatus, 0), composer), U.f_2.b(-154427270, new SensorRowContent(sensorStatus, 1), composer), null, 0.0f, 0.0f, composer, 224262, 452);
-                return B2.B_2.a;
+                Function0 function0 = (Function0) objL;
+                composer.endReplaceGroup();
+                Modifier clickable = FoundationKt.clickable(modifier, false, null, function0, 7);
+                ListItemKt.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-641930123, true, new SensorDialogContent(sensor2, 0), composer, 54), clickable, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(509565048, true, new BoardComposable(1, sensorStatus, sensor2), composer, 54), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1969914759, true, new SensorRowContent(sensorStatus, 0), composer, 54), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-154427270, true, new SensorRowContent(sensorStatus, 1), composer, 54), null, 0.0f, 0.0f, composer, 224262, 452);
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) obj2).intValue();
-                M.p_2 composer = (M.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 if ((iIntValue & 48) == 0) {
-                    iIntValue |= composer.e(index) ? 32 : 16;
+                    iIntValue |= composer.changed(index) ? 32 : 16;
                 }
-                if ((iIntValue & 145) == 144 && composer.C()) {
-                    composer.Q();
-                    return B2.B_2.a;
+                if ((iIntValue & 145) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 MeReply reply = SessionState.getMeReply();
                 List removedDevices;
-                // A null reply or a null removedDevices list falls back to C2.v_2.a before
+                // A null reply or a null removedDevices list falls back to an empty list before
                 // indexing.
                 if (reply == null || (removedDevices = reply.removedDevices) == null) {
-                    removedDevices = C2.v_2.a;
+                    removedDevices = CollectionsKt.emptyList();
                 }
                 RemovedDevice device = (RemovedDevice) removedDevices.get(index);
                 // The same RemovedDevice feeds the headline (kind 0) and the supporting content
                 // (kind 1). The actions also receive the captured value and mutableState.
-                J.e1.a(U.f_2.b(-1295920231, new RemovedDeviceContent(device, 0), composer), null, null, U.f_2.b(-788165476, new RemovedDeviceContent(device, 1), composer), null, U.f_2.b(-449662306, new RemovedDeviceActions((f3.c_2) captured, device, mutableState, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
-                return B2.B_2.a;
+                ListItemKt.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1295920231, true, new RemovedDeviceContent(device, 0), composer, 54), null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-788165476, true, new RemovedDeviceContent(device, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-449662306, true, new PairingContent((CoroutineScope) captured, device, mutableState, 1), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
+                return Unit.INSTANCE;
             }
         }
     }

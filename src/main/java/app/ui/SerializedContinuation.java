@@ -1,5 +1,7 @@
 package app.ui;
 
+import ai.cydetec.skywarden.SessionState;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.JsonElement;
@@ -20,11 +22,11 @@ public final class SerializedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label tells S1.l.o0 this is a resume. receiver, name, value, descriptor
+        // The sign bit on label tells SessionState.request this is a resume. receiver, name, value, descriptor
         // and serializer persist across suspension.
         this.label |= Integer.MIN_VALUE;
-        return S1.l.o0(null, null, null, null, null, this);
+        return SessionState.INSTANCE.request(null, null, null, null, this);
     }
 }

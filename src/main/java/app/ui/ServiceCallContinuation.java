@@ -16,7 +16,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of labelState and keeps its lower bits. It then re-enters deleteFeeder
         // with this same object as the continuation.

@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.WeatherFetcher;
 
-public final class ServiceStateContinuation extends H2.c_2 {
+public final class ServiceStateContinuation extends ContinuationImpl {
     public int labelState;
     public Object result;
     public final WeatherFetcher source;
 
-    public ServiceStateContinuation(WeatherFetcher weatherFetcher, H2.c_2 continuationImpl) {
+    public ServiceStateContinuation(WeatherFetcher weatherFetcher, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.source = weatherFetcher;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of labelState and keeps its lower bits. It then resumes fetchMetar
         // with null as the first argument and this object as the continuation.

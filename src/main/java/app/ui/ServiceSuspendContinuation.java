@@ -1,20 +1,22 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ai.cydetec.skywarden.WeatherFetcher;
 
-public final class ServiceSuspendContinuation extends H2.c_2 {
+public final class ServiceSuspendContinuation extends ContinuationImpl {
     public WeatherFetcher cachedSource;
     public int labelState;
     public Object result;
     public final WeatherFetcher source;
 
-    public ServiceSuspendContinuation(WeatherFetcher weatherFetcher, H2.c_2 continuationImpl) {
+    public ServiceSuspendContinuation(WeatherFetcher weatherFetcher, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.source = weatherFetcher;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of labelState and keeps its lower bits. It then resumes fetchAlerts
         // with this object as the continuation.

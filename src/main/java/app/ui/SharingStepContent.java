@@ -1,5 +1,22 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.cydetec.skywarden.OwnedDevice;
 import ai.cydetec.skywarden.SessionState;
 
@@ -9,25 +26,25 @@ import java.util.Iterator;
  * Step-card content for the selected feeder. It shows a green check icon once the feeder counts as
  * sharing, and a progress indicator while it does not.
  */
-public final class SharingStepContent implements O2.f_2 {
+public final class SharingStepContent implements Function3 {
     public final OwnedDevice device;
     public final double minimumAltitude;
-    public final M.c0_2 callsignState;
+    public final MutableState callsignState;
 
-    public SharingStepContent(OwnedDevice ownedDevice, double minimumAltitude, M.c0_2 callsignState) {
+    public SharingStepContent(OwnedDevice ownedDevice, double minimumAltitude, MutableState callsignState) {
         this.device = ownedDevice;
         this.minimumAltitude = minimumAltitude;
         this.callsignState = callsignState;
     }
 
     @Override
-    public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
-        u.t_2 stepScope = (u.t_2) scopeObj;
-        M.p_2 composer = (M.p_2) composerObj;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ColumnScope stepScope = (ColumnScope) scopeObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        P2.m_2.e(stepScope, "$this$StepCard");
-        if ((changed & 0x11) != 16 || !composer.C()) {
-            SessionState sessionState = SessionState.instance;
+        Intrinsics.checkNotNullParameter(stepScope, "$this$StepCard");
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+            SessionState sessionState = SessionState.INSTANCE;
             // Find the feeder whose id matches the selected one.
             Iterator iterator = SessionState.getFeederList().iterator();
             Object match;
@@ -37,11 +54,11 @@ public final class SharingStepContent implements O2.f_2 {
                     break;
                 }
                 match = iterator.next();
-            } while (!P2.m_2.a(((OwnedDevice) match).id, (String) this.callsignState.getValue()));
+            } while (!Intrinsics.areEqual(((OwnedDevice) match).id, (String) this.callsignState.getValue()));
             OwnedDevice ownedDevice = (OwnedDevice) match;
             boolean callsignOk = false;
             if (ownedDevice != null && ownedDevice.sharing) {
-                Double lastUploadAt = ownedDevice.lastUploadAt;
+                Double lastUploadAt = ownedDevice.lastFeed;
                 // The feeder counts as sharing when device is null, or when lastUploadAt is
                 // greater than minimumAltitude. A missing lastUploadAt counts as 0.0, so it passes
                 // only if minimumAltitude is below zero.
@@ -49,45 +66,42 @@ public final class SharingStepContent implements O2.f_2 {
                     callsignOk = true;
                 }
             }
-            Y.h_2 centerVertically = Y.b_2.l;
-            u.b_2 startArrangement = u.k_2.a;
-            u.h_2 spacing = new u.h_2(10);
-            Y.n_2 modifier = Y.n_2.a;
-            u.V_2 rowPolicy = u.U_2.a(spacing, centerVertically, composer, 54);
-            int keyHash = composer.P;
-            M.n0_2 locals = composer.n();
-            Y.q_2 nodeModifier = Y.a_2.d(composer, modifier);
-            w0.k_2.u.getClass();
-            w0.i_2 nodeConstructor = w0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = layout.LayoutKt.spacedBy(10);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            M.d_2.R(composer, w0.j_2.f, rowPolicy);
-            M.d_2.R(composer, w0.j_2.e, locals);
-            w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !P2.m_2.a(composer.L(), keyHash)) {
-                A.b0_2.u(keyHash, composer, keyHash, setKeyHash);
-            }
-            M.d_2.R(composer, w0.j_2.d, nodeModifier);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(composer, setKeyHash, keyHash);
+            runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             // The two branches open different groups, so switching between icon and indicator
             // replaces the content instead of reusing it.
             if (callsignOk) {
-                composer.V(111700719);
-                J.V0_2.a(a.a_2.v(), null, null, Palette.systemGreen, composer, 48, 4);
+                composer.startReplaceGroup(111700719);
+                material.IconKt.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, Palette.green, composer, 48, 4);
             } else {
-                composer.V(111702776);
-                J.L2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                composer.startReplaceGroup(111702776);
+                material.Material3.CircularProgressIndicator(layout.LayoutKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
             }
-            composer.q(false);
-            J.v4.b(callsignOk ? "Sharing!" : "Waiting for the first upload from your AirSquitter…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.q(true);
-            SensorScreenKt.InfoText("This page checks by itself every few seconds — no need to tap anything after installing.", 0L, composer, 6, 2);
+            composer.endReplaceGroup();
+            material.TextKt.Text(callsignOk ? "Sharing!" : "Waiting for the first upload from your AirSquitter…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.endNode();
+            CardStyler.InfoText("This page checks by itself every few seconds — no need to tap anything after installing.", 0L, composer, 6, 2);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

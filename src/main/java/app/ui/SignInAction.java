@@ -1,5 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import ai.cydetec.skywarden.DeviceScreensKt;
 import ai.cydetec.skywarden.OwnedDevice;
 import ai.cydetec.skywarden.SensorRepository;
@@ -8,18 +19,18 @@ import java.text.NumberFormat;
 import java.util.List;
 
 /** Mode 0 adds a sensor from the entered values; mode 1 closes the dialog and runs an action on the device. */
-public final class SignInAction implements O2.a_2 {
+public final class SignInAction implements Function0 {
     public final int mode;
-    public final a3.z_2 scope;
-    public final M.c0_2 tokenState;
+    public final CoroutineScope scope;
+    public final MutableState tokenState;
     /**
-     * This holds an M.c0_2 in mode 0 and an OwnedDevice in mode 1, and each cast below relies on
+     * This holds an MutableState in mode 0 and an OwnedDevice in mode 1, and each cast below relies on
      * the mode matching.
      */
     public final Object pendingValue;
-    public final O2.a_2 onDone;
+    public final Function0 onDone;
 
-    public SignInAction(M.c0_2 dialogState, O2.a_2 onDone, a3.z_2 scope, OwnedDevice device) {
+    public SignInAction(MutableState dialogState, Function0 onDone, CoroutineScope scope, OwnedDevice device) {
         this.mode = 1;
         this.scope = scope;
         this.tokenState = dialogState;
@@ -27,7 +38,7 @@ public final class SignInAction implements O2.a_2 {
         this.onDone = onDone;
     }
 
-    public SignInAction(f3.c_2 coroutineScope, O2.a_2 onDone, M.c0_2 mutableState, M.c0_2 mutableState2) {
+    public SignInAction(CoroutineScope coroutineScope, Function0 onDone, MutableState mutableState, MutableState mutableState2) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.onDone = onDone;
@@ -37,17 +48,17 @@ public final class SignInAction implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        B2.B_2 unit = B2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 SensorRepository sensorRepository = SensorRepository.instance;
-                List antennaOptions = SensorScreenKt.antennaOptions;
+                List antennaOptions = CardStyler.antennaOptions;
                 String value = (String) this.tokenState.getValue();
-                M.c0_2 pendingState = (M.c0_2) this.pendingValue;
+                MutableState pendingState = (MutableState) this.pendingValue;
                 // Both values are read at the moment of the call, so the sensor is added before
                 // the task is launched.
                 SensorRepository.addSensor(value, (String) pendingState.getValue());
-                a3.C_2.t(this.scope, null, null, new SearchQueryTask(pendingState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryTask(pendingState, null));
                 // onDone is called in this same call, right after the task is handed to a3.C_2.t.
                 this.onDone.invoke();
                 return unit;
@@ -55,7 +66,7 @@ public final class SignInAction implements O2.a_2 {
                 NumberFormat numberFormat = DeviceScreensKt.integerFormat;
                 // The dialog state is cleared before the device action is launched.
                 this.tokenState.setValue(Boolean.FALSE);
-                a3.C_2.t(this.scope, null, null, new DeviceActionRunner((OwnedDevice) this.pendingValue, this.onDone, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceActionRunner((OwnedDevice) this.pendingValue, this.onDone, null));
                 return unit;
         }
     }

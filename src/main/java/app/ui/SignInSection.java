@@ -1,97 +1,111 @@
 package app.ui;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.WebApproveInfo;
 
 /** Mode 0 lays out the two sign-in fields with their hint; mode 1 shows the sign-in title. */
-public final class SignInSection implements O2.e_2 {
+public final class SignInSection implements Function2 {
     public final int mode;
-    public final M.c0_2 tokenState;
-    public final M.c0_2 signInState;
+    public final MutableState tokenState;
+    public final MutableState signInState;
 
     /**
      * Mode 0 reads both states as Strings. Mode 1 reads tokenState as a Boolean and signInState as
      * a WebApproveInfo, so one instance cannot serve both modes.
      */
-    public SignInSection(M.c0_2 mutableState, M.c0_2 mutableState2, int mode) {
+    public SignInSection(MutableState mutableState, MutableState mutableState2, int mode) {
         this.mode = mode;
         this.tokenState = mutableState;
         this.signInState = mutableState2;
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        B2.B_2 unit = B2.B_2.a;
-        M.c0_2 signInState = this.signInState;
-        M.c0_2 tokenState = this.tokenState;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        MutableState signInState = this.signInState;
+        MutableState tokenState = this.tokenState;
         switch (this.mode) {
             case 0: {
-                M.p_2 composer = (M.p_2) p1;
-                // When the low two bits equal 2 and composer.C() holds, composer.Q() runs and
+                Composer composer = (Composer) p1;
+                // When the low two bits equal 2 and composer.getSkipping() holds, composer.skipToGroupEnd() runs and
                 // nothing is emitted.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    u.b_2 row2 = u.k_2.a;
-                    u.h_2 spacedBy2 = new u.h_2(8);
-                    Y.n_2 modifier2 = Y.n_2.a;
-                    u.s_2 column = u.q_2.a(spacedBy2, Y.b_2.n, composer, 6);
-                    int compositeKeyHash2 = composer.P;
-                    M.n0_2 compositionScope2 = composer.n();
-                    Y.q_2 materialized6 = Y.a_2.d(composer, modifier2);
-                    w0.k_2.u.getClass();
-                    w0.i_2 ctor6 = w0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(ctor6);
+                    Arrangement.Horizontal row2 = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacedBy2 = layout.LayoutKt.spacedBy(8);
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacedBy2, Alignment.Companion.getStart(), composer, 6);
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                    Function0 ctor6 = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ctor6);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer, w0.j_2.f, column);
-                    M.d_2.R(composer, w0.j_2.e, compositionScope2);
-                    w0.h_2 h_22 = w0.j_2.g;
-                    if (composer.O || !P2.m_2.a(composer.L(), compositeKeyHash2)) {
-                        A.b0_2.u(compositeKeyHash2, composer, compositeKeyHash2, h_22);
-                    }
-                    M.d_2.R(composer, w0.j_2.d, materialized6);
+                    runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
+                    Function2 h_22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(composer, h_22, compositeKeyHash2);
+                    runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized6);
                     String value = (String) tokenState.getValue();
-                    composer.V(-1692165852);
-                    // A new StateUpdateLambda is built only when composer.L() returns `empty`.
+                    composer.startReplaceGroup(-1692165852);
+                    // A new StateUpdateLambda is built only when composer.rememberedValue() returns `empty`.
                     // Otherwise the earlier object is reused, so the field keeps the same callback
                     // across calls.
-                    Object l = composer.L();
-                    M.W_2 empty = M.l.a;
+                    Object l = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (l == empty) {
                         l = new StateUpdateLambda(tokenState, 10);
-                        composer.f0(l);
+                        composer.updateRememberedValue(l);
                     }
-                    O2.c_2 onValueChange = (O2.c_2) l;
-                    composer.q(false);
-                    J.y2.a(value, onValueChange, null, false, false, null, Styles.firstFieldLabel, null, null, null, null, null, null, false,
+                    Function1 onValueChange = (Function1) l;
+                    composer.endReplaceGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, (Function2) Styles.lambda1042168495, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     String value2 = (String) signInState.getValue();
                     // Only the second field gets these keyboard options.
-                    A.o0_2 keyboardOptions = new A.o0_2(0, null, 5, 123);
-                    composer.V(-1692161918);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = foundation.FoundationKt.keyboardOptions(0, null, 5, 123);
+                    composer.startReplaceGroup(-1692161918);
                     // This mirrors the first field's callback, with its own state and group key.
-                    Object l2 = composer.L();
+                    Object l2 = composer.rememberedValue();
                     if (l2 == empty) {
                         l2 = new StateUpdateLambda(signInState, 11);
-                        composer.f0(l2);
+                        composer.updateRememberedValue(l2);
                     }
-                    O2.c_2 onValueChange2 = (O2.c_2) l2;
-                    composer.q(false);
-                    J.y2.a(value2, onValueChange2, null, false, false, null, Styles.secondFieldLabel, null, null, null, null, null, null, false,
+                    Function1 onValueChange2 = (Function1) l2;
+                    composer.endReplaceGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, null, false, false, null, (Function2) Styles.lambdaNeg2142764455, null, null, null, null, null, null, false,
                             null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
-                    SensorScreenKt.InfoText("The sensor's own Evnovia account, shown in the 4DSKY app and on HashScan. Only public data is read; no keys or passwords are needed.",
+                    CardStyler.InfoText("The sensor's own Evnovia account, shown in the 4DSKY app and on HashScan. Only public data is read; no keys or passwords are needed.",
                             0L, composer, 6, 2);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                M.p_2 composer = (M.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String string;
                     // A signed-in state wins over any pending web approval.
@@ -101,7 +115,7 @@ public final class SignInSection implements O2.e_2 {
                         WebApproveInfo info = (WebApproveInfo) signInState.getValue();
                         // With no approval info the title falls back to "Web sign-in".
                         if (info != null) {
-                            string = A.b0_2.r(new StringBuilder("Sign in on "), info.browser, "?");
+                            string = StringFormatter.r(new StringBuilder("Sign in on "), info.browser, "?");
                             if (string == null) {
                                 string = "Web sign-in";
                             }
@@ -109,7 +123,7 @@ public final class SignInSection implements O2.e_2 {
                             string = "Web sign-in";
                         }
                     }
-                    J.v4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    material.TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
                 return unit;

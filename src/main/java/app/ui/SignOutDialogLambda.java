@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,31 +33,31 @@ public final class SignOutDialogLambda implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               l0.e_2 close = R2.a_2.d;
-               // The icon is built on first use and cached in R2.a_2.d. Later calls reuse it.
+               ImageVector close = icons.AppIcons.closeBuilt;
+               // The icon is built on first use and cached in icons.AppIcons.closeBuilt. Later calls reuse it.
                if (close == null) {
-                  l0.d_2 builder = new l0.d_2("Filled.Close", false);
-                  int defaultTint = l0.y_2.a;
-                  f0.V_2 brush = new f0.V_2(graphics.ColorValue.black);
-                  M.S0_2 path = new M.S0_2(1);
+                  ImageVector.Builder builder = graphics.VectorIcon.builder("Filled.Close", false);
+                  int defaultTint = VectorKt.getDefaultFillType();
+                  Brush brush = graphics.VectorIcon.solid(graphics.ColorValue.black);
+                  PathBuilder path = new PathBuilder();
                   // Outlines an X centred on (12, 12): two diagonals from about (5, 5) to (19,
                   // 19), each 1.41 units wide.
-                  path.h(19.0F, 6.41F);
-                  path.f(17.59F, 5.0F);
-                  path.f(12.0F, 10.59F);
-                  path.f(6.41F, 5.0F);
-                  path.f(5.0F, 6.41F);
-                  path.f(10.59F, 12.0F);
-                  path.f(5.0F, 17.59F);
-                  path.f(6.41F, 19.0F);
-                  path.f(12.0F, 13.41F);
-                  path.f(17.59F, 19.0F);
-                  path.f(19.0F, 17.59F);
-                  path.f(13.41F, 12.0F);
-                  path.a();
-                  l0.d_2.a(builder, path.a, brush);
-                  close = builder.b();
-                  R2.a_2.d = close;
+                  path.moveTo(19.0F, 6.41F);
+                  path.lineTo(17.59F, 5.0F);
+                  path.lineTo(12.0F, 10.59F);
+                  path.lineTo(6.41F, 5.0F);
+                  path.lineTo(5.0F, 6.41F);
+                  path.lineTo(10.59F, 12.0F);
+                  path.lineTo(5.0F, 17.59F);
+                  path.lineTo(6.41F, 19.0F);
+                  path.lineTo(12.0F, 13.41F);
+                  path.lineTo(17.59F, 19.0F);
+                  path.lineTo(19.0F, 17.59F);
+                  path.lineTo(13.41F, 12.0F);
+                  path.close();
+                  graphics.VectorIcon.addPath(builder, path.getNodes(), brush);
+                  close = builder.build();
+                  icons.AppIcons.closeBuilt = close;
                }
 
                material.IconKt.Icon(close, "Close", null, 0L, composer, 48, 12);

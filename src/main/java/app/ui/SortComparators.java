@@ -91,11 +91,11 @@ public final class SortComparators implements Comparator {
                 // Arguments are swapped, so larger aircraft values sort first.
                 return ComparisonsKt.compareValues(((FoundDevice) obj2).aircraft, ((FoundDevice) obj).aircraft);
             case 3:
-                Double distance = ((Aircraft) obj).distance;
+                Double distance = ((Aircraft) obj).disD;
                 // A missing distance becomes Double.MAX_VALUE, so it sorts after every known
                 // distance.
                 Double firstDistance = distance != null ? Double.valueOf(distance.doubleValue()) : Double.valueOf(Double.MAX_VALUE);
-                Double otherDistance = ((Aircraft) obj2).distance;
+                Double otherDistance = ((Aircraft) obj2).disD;
                 return ComparisonsKt.compareValues(firstDistance, otherDistance != null ? Double.valueOf(otherDistance.doubleValue()) : Double.valueOf(Double.MAX_VALUE));
             case 4:
                 BoardRow boardRow = (BoardRow) obj;

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +34,7 @@ public final class StaleEntryPredicate implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 List list = (List) entry.getValue();
                 Intrinsics.checkNotNullExpressionValue(list, "<get-value>(...)");
-                TrackPoint trackPoint = (TrackPoint) C2.m_2.d0(list);
+                TrackPoint trackPoint = (TrackPoint) CollectionsKt.lastOrNull(list);
                 if (trackPoint != null) {
                     d2 = trackPoint.t;
                 } else {
@@ -45,14 +48,12 @@ public final class StaleEntryPredicate implements Function1 {
             default:
                 Map.Entry entry2 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                C2.k_2 deque = (C2.k_2) entry2.getValue();
+                ArrayDeque deque = (ArrayDeque) entry2.getValue();
                 if (deque.isEmpty()) {
                     sample = null;
                 } else {
                     // Last element of the circular buffer
-                    Object[] elements = deque.b;
-                    int head = deque.a;
-                    sample = (TrackSample) elements[deque.i(C2.n_2.K(deque) + head)];
+                    sample = (TrackSample) deque.last();
                 }
                 if (sample != null) {
                     d = sample.t;

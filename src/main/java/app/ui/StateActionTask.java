@@ -2,13 +2,13 @@ package app.ui;
 
 import ai.cydetec.skywarden.SessionState;
 
-import androidx.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-import kotlin.jvm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class StateActionTask implements Function0 {
         this.secondary = mutableState2;
     }
 
-    @Override // kotlin.jvm.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StateActionTask stateActionTask = this;
         Unit unit = Unit.INSTANCE;
@@ -48,27 +48,25 @@ public final class StateActionTask implements Function0 {
                 mutableState2.setValue(null);
                 return unit;
             case 3:
-                DeviceListScreen.setFlag(mutableState, false);
+                DeviceListScreen.setVisible(mutableState, false);
                 mutableState2.setValue(DeviceListScreen.EMPTY_DEVICE);
                 return unit;
             case 4:
-                NumberFormat mapIntegerFormat = MapScreenKt.integerFormat;
                 // The selected airport must be set when this runs, otherwise checkNotNull throws.
                 // It is cleared before the camera moves, so one selection triggers one animation.
                 Airport airport = (Airport) mutableState.getValue();
                 Intrinsics.checkNotNull(airport);
                 mutableState.setValue(null);
-                MapScreenKt.animateToAircraft(stateActionTask.secondary, airport.latitude, airport.longitude, 5.0d);
+                MapScreenKt.flyTo(stateActionTask.secondary, airport.latitude, airport.longitude, 5.0d);
                 return unit;
             // Covers every kind other than 0 to 4. Secondary must hold a non-null LocalDate, and
             // the flight text is cleared only after addFlight returns.
             default:
-                SessionState sessionState = SessionState.instance;
-                NumberFormat flightIntegerFormat = FlightComposables.integerFormat;
+                SessionState sessionState = SessionState.INSTANCE;
                 String str = (String) mutableState.getValue();
                 String obj = ((LocalDate) mutableState2.getValue()).toString();
                 Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
-                SessionState.addFlight(str, obj);
+                sessionState.addFlight(str, obj);
                 mutableState.setValue("");
                 return unit;
         }

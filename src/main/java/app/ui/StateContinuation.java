@@ -17,9 +17,9 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry into redeemCode. The four state fields and result persist
+        // The sign bit marks re-entry into redeemFamilyCode. The four state fields and result persist
         // while it is suspended.
         this.label |= Integer.MIN_VALUE;
-        return FamilyScreenKt.redeemCode(null, null, null, null, null, this);
+        return FamilyScreenKt.redeemFamilyCode(null, null, null, null, null, this);
     }
 }

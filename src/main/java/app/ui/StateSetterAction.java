@@ -79,7 +79,6 @@ public final class StateSetterAction implements Function0 {
                     break;
                 }
                 case 7: {
-                    NumberFormat integerFormat = FlightComposables.integerFormat;
                     // state must hold a non-null LocalDate. plusDays and minusDays roll over month
                     // and year ends.
                     newValue =
@@ -87,7 +86,6 @@ public final class StateSetterAction implements Function0 {
                     break assign;
                 }
                 case 6: {
-                    NumberFormat integerFormat2 = FlightComposables.integerFormat;
                     newValue =
                             ((LocalDate) mutableState.getValue()).minusDays(1L);
                     break assign;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import ai.cydetec.skywarden.AppStorage;
 import ai.cydetec.skywarden.DeviceScreensKt;
 import ai.cydetec.skywarden.OwnedDevice;
+import ai.cydetec.skywarden.SensorRepository;
 import ai.cydetec.skywarden.SessionState;
 
 import java.text.NumberFormat;
@@ -40,19 +40,14 @@ public final class StateSetterAction2 implements Function0 {
                 return unit;
             case 2: {
                 SessionState session = SessionState.INSTANCE;
-                AppStorage storage = AppStorage.INSTANCE;
-                SecureStore secure = AppStorage.secure;
                 // If secure storage is unset, this path ends in an exception before the store or
                 // any state changes.
-                if (secure == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("secure");
-                    throw null;
-                }
+                KeyValueStore secure = session.getSecure();
                 // Forget the stored remote pairing.
                 secure.put("remote-pairing", null);
                 // The in-memory pairing is cleared only after the stored copy, and the shown flag
                 // goes false last.
-                SessionState.remotePairing.setValue(null);
+                SensorRepository.pairingState.setValue(null);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -104,17 +99,14 @@ public final class StateSetterAction2 implements Function0 {
                 DeviceScreensKt.setFlag(state, false);
                 return unit;
             case 18: {
-                NumberFormat format = DeviceScreensKt.INTEGER_FORMAT;
                 state.setValue(null);
                 return unit;
             }
             case 19: {
-                NumberFormat format = DeviceScreensKt.INTEGER_FORMAT;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 20: {
-                NumberFormat format = DeviceScreensKt.INTEGER_FORMAT;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -122,20 +114,20 @@ public final class StateSetterAction2 implements Function0 {
                 state.setValue(null);
                 return unit;
             case 22:
-                // Kinds 22 to 26 go through DeviceListScreen.setFlag.
-                DeviceListScreen.setFlag(state, false);
+                // Kinds 22 to 26 go through DeviceListScreen.setVisible.
+                DeviceListScreen.setVisible(state, false);
                 return unit;
             case 23:
-                DeviceListScreen.setFlag(state, true);
+                DeviceListScreen.setVisible(state, true);
                 return unit;
             case 24:
-                DeviceListScreen.setFlag(state, true);
+                DeviceListScreen.setVisible(state, true);
                 return unit;
             case 25:
-                DeviceListScreen.setFlag(state, true);
+                DeviceListScreen.setVisible(state, true);
                 return unit;
             case 26:
-                DeviceListScreen.setFlag(state, true);
+                DeviceListScreen.setVisible(state, true);
                 return unit;
             case 27: {
                 OwnedDevice device = DeviceListScreen.EMPTY_DEVICE;

@@ -60,7 +60,7 @@ public final class StateUpdateLambda implements Function1 {
                         sb.append(charAt);
                     }
                 }
-                mutableState.setValue(X2.k_2.p1(6, sb.toString()));
+                mutableState.setValue(kotlin.text.StringsKt.take(sb.toString(), 6));
                 break;
             case 3:
                 String v = (String) obj;
@@ -80,19 +80,16 @@ public final class StateUpdateLambda implements Function1 {
             case 6:
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                List entries = DeviceProfileForm.entries;
                 mutableState.setValue(value);
                 break;
             case 7:
                 String value2 = (String) obj;
                 Intrinsics.checkNotNullParameter(value2, "it");
-                List entries2 = DeviceProfileForm.entries;
                 mutableState.setValue(value2);
                 break;
             case 8:
                 String value3 = (String) obj;
                 Intrinsics.checkNotNullParameter(value3, "it");
-                List entries3 = DeviceProfileForm.entries;
                 mutableState.setValue(value3);
                 break;
             case 9:
@@ -100,19 +97,16 @@ public final class StateUpdateLambda implements Function1 {
                 // accept that type.
                 DeviceProfile it5 = (DeviceProfile) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                List entries4 = DeviceProfileForm.entries;
                 mutableState.setValue(it5);
                 break;
             case 10:
                 String value4 = (String) obj;
                 Intrinsics.checkNotNullParameter(value4, "it");
-                List entries5 = DeviceProfileForm.entries;
                 mutableState.setValue(value4);
                 break;
             case 11:
                 String value5 = (String) obj;
                 Intrinsics.checkNotNullParameter(value5, "it");
-                List entries6 = DeviceProfileForm.entries;
                 mutableState.setValue(value5);
                 break;
             case 12:
@@ -170,7 +164,7 @@ public final class StateUpdateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(hex, "hex");
                 // Only the hex string varies between calls; every other constructor argument is
                 // the same each time.
-                AircraftTracker tracker = new AircraftTracker("Sky Warden network", null, hex, null, null, 26);
+                AircraftTracker tracker = new AircraftTracker("Sky Warden network", null, hex, null, null);
                 OwnedDevice emptyDevice = DeviceListScreen.EMPTY_DEVICE;
                 mutableState.setValue(tracker);
                 break;
@@ -191,7 +185,6 @@ public final class StateUpdateLambda implements Function1 {
             case 25:
                 String it13 = (String) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                NumberFormat numberFormat = FlightComposables.integerFormat;
                 mutableState.setValue(it13);
                 break;
             // Any classId not matched above, including negatives and values above 25, lands here
@@ -199,7 +192,6 @@ public final class StateUpdateLambda implements Function1 {
             default:
                 String it14 = (String) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");
-                NumberFormat numberFormat2 = AirportBoardKt.integerFormat;
                 mutableState.setValue(it14);
                 break;
         }

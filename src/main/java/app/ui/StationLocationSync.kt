@@ -9,7 +9,7 @@ private suspend fun syncStationLocation(device: OwnedDevice, profile: MutableSta
     // Skips when a location is already known or no address is stored.
     if (profile.value != null) return
     val s = DeviceAddressStore.getAddress(device.id) ?: return
-    val location = GpsFetcher.fetch(s)
+    val location = GpsFetcher.fetchGps(s)
     // A null fetch saves nothing and leaves the state null.
     if (location != null) {
         SessionState.savePref("station.loc.${device.id}", "${location.first},${location.second}")

@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class StatusCardContent implements O2.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StatusCardContent implements Function2 {
     public final String label;
     public final long foreground;
     public final long background;
@@ -18,11 +23,11 @@ public final class StatusCardContent implements O2.e_2 {
      * arguments, and the flags are derived from changedFlags with bit 0 set.
      */
     @Override
-    public final Object d(Object composerObject, Object changed) {
-        M.p_2 composer = (M.p_2) composerObject;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changed).intValue();
-        int flags = M.d_2.V(this.changedFlags | 1);
-        MapScreenKt.showLabel(this.label, this.foreground, this.background, composer, flags);
-        return B2.B_2.a;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        MapScreenKt.showBadge(this.label, this.foreground, this.background, composer, flags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.DeviceScreensKt;
 
-public final class StatusComposable implements O2.e_2 {
+public final class StatusComposable implements Function2 {
     public final int kind;
     public final String text;
     public final long durationMillis;
@@ -21,20 +26,20 @@ public final class StatusComposable implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // getClass() above throws if the second argument is null. Otherwise it is unused.
                 // changedBits always gets its low bit set.
-                SensorScreenKt.InfoText(this.text, this.durationMillis, composer, M.d_2.V(this.changedBits | 1), this.extraBits);
-                return B2.B_2.a;
+                CardStyler.InfoText(this.text, this.durationMillis, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                return Unit.INSTANCE;
             default:
-                M.p_2 composer2 = (M.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DeviceScreensKt.BodyText(this.text, this.durationMillis, composer2, M.d_2.V(this.changedBits | 1), this.extraBits);
-                return B2.B_2.a;
+                DeviceScreensKt.BodyText(this.text, this.durationMillis, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                return Unit.INSTANCE;
         }
     }
 }

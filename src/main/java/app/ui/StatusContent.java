@@ -1,11 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ai.cydetec.skywarden.AircraftTracker;
 
 /**
  * Redraw callback that calls showBufferGauge again with the captured tracker and level.
  */
-public final class StatusContent implements O2.e_2 {
+public final class StatusContent implements Function2 {
     public final AircraftTracker tracker;
     public final double level;
     public final int flags;
@@ -17,10 +22,10 @@ public final class StatusContent implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
-        M.p_2 composer = (M.p_2) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        MapScreenKt.showBufferGauge(this.tracker, this.level, composer, M.d_2.V(this.flags | 1));
-        return B2.B_2.a;
+        MapScreenKt.showBufferGauge(this.tracker, this.level, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

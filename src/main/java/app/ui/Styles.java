@@ -31,25 +31,25 @@ public abstract class Styles {
 
     static {
         // Every entry in this class passes false as the third argument.
-        lambdaNeg1622741734 = new ComposableLambdaImpl(-1622741734, false, PairingContent2.contentNeg1622741734);
-        lambdaNeg414761535 = new ComposableLambdaImpl(-414761535, false, PairingContent2.contentNeg414761535);
-        lambda489879074 = new ComposableLambdaImpl(489879074, false, ScreenComposables.content489879074);
-        lambdaNeg1288338999 = new ComposableLambdaImpl(-1288338999, false, PairingContent2.contentNeg1288338999);
-        lambda1868035694 = new ComposableLambdaImpl(1868035694, false, PairingContent2.content1868035694);
-        lambda1042168495 = new ComposableLambdaImpl(1042168495, false, ScreenComposables.content1042168495);
-        lambdaNeg2142764455 = new ComposableLambdaImpl(-2142764455, false, ScreenComposables.contentNeg2142764455);
-        lambdaNeg344277302 = new ComposableLambdaImpl(-344277302, false, PairingContent2.contentNeg344277302);
-        lambdaNeg825305440 = new ComposableLambdaImpl(-825305440, false, PairingContent2.contentNeg825305440);
-        lambdaNeg1722000534 = new ComposableLambdaImpl(-1722000534, false, PairingContent2.contentNeg1722000534);
-        lambdaNeg103326975 = new ComposableLambdaImpl(-103326975, false, PairingContent2.contentNeg103326975);
-        lambda1735271075 = new ComposableLambdaImpl(1735271075, false, PairingContent2.content1735271075);
-        lambdaNeg1528655323 = new ComposableLambdaImpl(-1528655323, false, PairingContent2.contentNeg1528655323);
-        lambdaNeg1967262358 = new ComposableLambdaImpl(-1967262358, false, ScreenComposables.contentNeg1967262358);
-        lambda812183483 = new ComposableLambdaImpl(812183483, false, ScreenComposables.content812183483);
-        lambdaNeg2069056270 = new ComposableLambdaImpl(-2069056270, false, ScreenComposables.contentNeg2069056270);
-        lambdaNeg1317714886 = new ComposableLambdaImpl(-1317714886, false, ScreenComposables.contentNeg1317714886);
-        lambdaNeg1042124445 = new ComposableLambdaImpl(-1042124445, false, ScreenComposables.contentNeg1042124445);
-        lambdaNeg206286655 = new ComposableLambdaImpl(-206286655, false, ScreenComposables.contentNeg206286655);
-        lambda1238491370 = new ComposableLambdaImpl(1238491370, false, ScreenComposables.content1238491370);
+        lambdaNeg1622741734 = new ComposableLambdaImpl(-1622741734, false, PairingContent2.cancelTestAlert);
+        lambdaNeg414761535 = new ComposableLambdaImpl(-414761535, false, PairingContent2.manualUploadStep);
+        lambda489879074 = new ComposableLambdaImpl(489879074, false, ScreenComposables.addSensorLabel);
+        lambdaNeg1288338999 = new ComposableLambdaImpl(-1288338999, false, PairingContent2.watchHowItsDone);
+        lambda1868035694 = new ComposableLambdaImpl(1868035694, false, PairingContent2.add);
+        lambda1042168495 = new ComposableLambdaImpl(1042168495, false, ScreenComposables.nameLabel);
+        lambdaNeg2142764455 = new ComposableLambdaImpl(-2142764455, false, ScreenComposables.evnoviaAccountLabel);
+        lambdaNeg344277302 = new ComposableLambdaImpl(-344277302, false, PairingContent2.cancelAddFlow);
+        lambdaNeg825305440 = new ComposableLambdaImpl(-825305440, false, PairingContent2.doneSensor);
+        lambdaNeg1722000534 = new ComposableLambdaImpl(-1722000534, false, PairingContent2.useThisAddress);
+        lambdaNeg103326975 = new ComposableLambdaImpl(-103326975, false, PairingContent2.sensorNotOnWifi);
+        lambda1735271075 = new ComposableLambdaImpl(1735271075, false, PairingContent2.stepCard);
+        lambdaNeg1528655323 = new ComposableLambdaImpl(-1528655323, false, PairingContent2.tryAgain);
+        lambdaNeg1967262358 = new ComposableLambdaImpl(-1967262358, false, ScreenComposables.lowerLabel);
+        lambda812183483 = new ComposableLambdaImpl(812183483, false, ScreenComposables.higherLabel);
+        lambdaNeg2069056270 = new ComposableLambdaImpl(-2069056270, false, ScreenComposables.zipCodeLabel);
+        lambdaNeg1317714886 = new ComposableLambdaImpl(-1317714886, false, ScreenComposables.offlineEmailLabel);
+        lambdaNeg1042124445 = new ComposableLambdaImpl(-1042124445, false, ScreenComposables.ipExampleLabel);
+        lambdaNeg206286655 = new ComposableLambdaImpl(-206286655, false, ScreenComposables.nameFieldLabel);
+        lambda1238491370 = new ComposableLambdaImpl(1238491370, false, ScreenComposables.deviceAccountLabel);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.enums.EnumEntriesKt;
 public enum SurveillanceSource {
     ADSB("ADS-B", "ADS-B", Palette.orange),
     MLAT("MLAT", "MLAT", Palette.blue),
-    UAT("UAT", "UAT", Palette.yellow),
+    UAT("UAT", "UAT", Palette.lightOrange),
     FLARM("FLARM", "FLARM", Palette.lightBlue),
-    SURFACE("Airport surface radar", "Surface", ColorKt.Color$default(0.2f, 0.66f, 0.45f, 0.0f, null, 24, null)),
+    SURFACE("Airport surface radar", "Surface", ColorKt.Color(0.2f, 0.66f, 0.45f, 1.0f, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb())),
     MODES("Mode S (no position)", "Mode S", Palette.gray);
 
     public static final SurveillanceSourceCompanion Companion = new SurveillanceSourceCompanion();

@@ -16,7 +16,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets the top bit of label, then re-enters refreshAll with
         // this same continuation.
         this.result = obj;

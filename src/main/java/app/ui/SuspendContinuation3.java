@@ -1,21 +1,23 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Wraps a pending fetchLocalAircraft call; j re-enters it with this same object.
  */
-public final class SuspendContinuation3 extends H2.c_2 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public ai.cydetec.skywarden.AircraftTracker owner;
     public Object input;
     public int flags;
     public final ai.cydetec.skywarden.AircraftTracker helper;
 
-    public SuspendContinuation3(ai.cydetec.skywarden.AircraftTracker tracker, H2.c_2 completion) {
+    public SuspendContinuation3(ai.cydetec.skywarden.AircraftTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.helper = tracker;
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // marks the continuation as resumed before re-entering the suspend function
         this.flags |= Integer.MIN_VALUE;

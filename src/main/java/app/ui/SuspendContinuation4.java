@@ -4,12 +4,12 @@ import ai.cydetec.skywarden.FamilyScreenKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
-import model.ResponseHolder;
+import ai.cydetec.skywarden.HttpResult;
 
 public final class SuspendContinuation4 extends ContinuationImpl {
     public Object payload;
     public String key;
-    public ResponseHolder holder;
+    public HttpResult holder;
     public KSerializer serializer;
     public Object result;
     public int signState;
@@ -22,8 +22,8 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the top bit of signState. It then re-enters
-        // sendRequest with this object and null for every other argument.
+        // familyRequest with this object and null for every other argument.
         this.signState |= Integer.MIN_VALUE;
-        return FamilyScreenKt.sendRequest(null, null, null, null, this);
+        return FamilyScreenKt.familyRequest(null, null, null, null, this);
     }
 }

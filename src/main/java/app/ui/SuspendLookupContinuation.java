@@ -1,17 +1,19 @@
 package app.ui;
 
-public final class SuspendLookupContinuation extends H2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLookupContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkAddressHelper helper;
 
-    public SuspendLookupContinuation(NetworkAddressHelper networkAddressHelper, H2.c_2 continuation) {
+    public SuspendLookupContinuation(NetworkAddressHelper networkAddressHelper, ContinuationImpl continuation) {
         super(continuation);
         this.helper = networkAddressHelper;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the resumption so the suspending call continues from its saved state
         this.label |= Integer.MIN_VALUE;

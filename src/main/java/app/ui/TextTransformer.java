@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -8,7 +15,7 @@ import java.util.Map;
  * two-character chunks, each chunk is mapped through replacements, and the chunks are joined with
  * spaces. Kind 1 is the lookup for a single chunk.
  */
-public final class TextTransformer implements O2.c_2 {
+public final class TextTransformer implements Function1 {
     public final int kind;
     public final Object replacements;
 
@@ -25,19 +32,18 @@ public final class TextTransformer implements O2.c_2 {
             case 0:
                 {
                     // With replacements {"RA": "rain"}, the input "+RASN" gives "heavy rain SN".
-                    P2.m_2.e(text, "w");
+                    Intrinsics.checkNotNullParameter(text, "w");
                     int start = 0;
                     String prefix;
-                    if (X2.r_2.J0(text, "+", false)) {
-                        text = X2.k_2.O0(1, text);
+                    if (StringsKt.startsWith(text, "+", false)) {
+                        text = StringsKt.drop(text, 1);
                         prefix = "heavy ";
-                    } else if (X2.r_2.J0(text, "-", false)) {
-                        text = X2.k_2.O0(1, text);
+                    } else if (StringsKt.startsWith(text, "-", false)) {
+                        text = StringsKt.drop(text, 1);
                         prefix = "light ";
                     } else {
                         prefix = "";
                     }
-                    a.a_2.i(2, 2);
                     int length = text.length();
                     int pairs = length / 2;
                     // The capacity rounds up, so 5 characters give 3 chunks.
@@ -48,14 +54,14 @@ public final class TextTransformer implements O2.c_2 {
                     for (; start >= 0 && start < length; start = next) {
                         next = start + 2;
                         CharSequence chunk = text.subSequence(start, next >= 0 && next <= length ? next : length);
-                        P2.m_2.e(chunk, "it");
+                        Intrinsics.checkNotNullParameter(chunk, "it");
                         list.add(chunk.toString());
                     }
-                    return prefix.concat(C2.m_2.b0(list, " ", null, null, new TextTransformer((Map) replacements, 1), 30));
+                    return prefix.concat(CollectionsKt.joinToString(list, " ", "", "", -1, "...", new TextTransformer((Map) replacements, 1)));
                 }
             default:
                 {
-                    P2.m_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String replacement = (String) ((Map) replacements).get(text);
                     // A chunk with no entry in the map is kept as it is.
                     return replacement != null ? replacement : text;

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Receives the switch value, which must be a Boolean or the cast throws. Variant 0 passes it to
- * S1.k_2.S with update code 1. Any other variant passes it to S1.k_2.F with code 0.
+ * AppScreens.launchAsyncAction with update code 1. Any other variant passes it to AppScreens.launchCoroutine with code 0.
  */
 public final class ToggleCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -23,11 +23,11 @@ public final class ToggleCallback implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.MutableState enabledState = this.enabled;
-                S1.k_2.S(this.scope, this.pending, enabledState, new AlertsEnabledUpdate(checked, null, 1));
+                app.screens.AppScreens.launchAsyncAction(this.scope, this.pending, enabledState, new AlertsEnabledUpdate(checked, null, 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.MutableState enabledState2 = this.enabled;
-                S1.k_2.F(this.scope, this.pending, enabledState2, new AlertsEnabledUpdate(checked, null, 0));
+                app.screens.AppScreens.launchCoroutine(this.scope, this.pending, enabledState2, new AlertsEnabledUpdate(checked, null, 0));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -39,30 +39,30 @@ public abstract class Tokens {
         // The only entry whose content field is not named after its key; every entry here passes
         // false as the third argument.
         lambdaNeg42737554 = new ComposableLambdaImpl(-42737554, false, PairingContent2.seeSkyWardenPro);
-        lambda1309028741 = new ComposableLambdaImpl(1309028741, false, PairingContent2.content1309028741);
-        lambda837748697 = new ComposableLambdaImpl(837748697, false, PairingContent2.content837748697);
-        lambda808691359 = new ComposableLambdaImpl(808691359, false, ScreenComposables.content808691359);
-        lambdaNeg121557978 = new ComposableLambdaImpl(-121557978, false, PairingContent2.contentNeg121557978);
-        lambda1534341277 = new ComposableLambdaImpl(1534341277, false, PairingContent2.content1534341277);
-        lambda1934276287 = new ComposableLambdaImpl(1934276287, false, ScreenComposables.content1934276287);
-        lambdaNeg2051859587 = new ComposableLambdaImpl(-2051859587, false, PairingContent2.contentNeg2051859587);
-        lambda1409413465 = new ComposableLambdaImpl(1409413465, false, PairingContent2.content1409413465);
-        lambdaNeg234776832 = new ComposableLambdaImpl(-234776832, false, ScreenComposables.contentNeg234776832);
-        lambdaNeg1450731100 = new ComposableLambdaImpl(-1450731100, false, PairingContent2.contentNeg1450731100);
-        lambda1247122188 = new ComposableLambdaImpl(1247122188, false, PairingContent2.content1247122188);
-        lambda1443355832 = new ComposableLambdaImpl(1443355832, false, PairingContent2.content1443355832);
-        lambdaNeg227157737 = new ComposableLambdaImpl(-227157737, false, PairingContent2.contentNeg227157737);
-        lambdaNeg1897671306 = new ComposableLambdaImpl(-1897671306, false, PairingContent2.contentNeg1897671306);
-        lambda847246427 = new ComposableLambdaImpl(847246427, false, ScreenComposables.content847246427);
-        lambdaNeg1832418670 = new ComposableLambdaImpl(-1832418670, false, ScreenComposables.contentNeg1832418670);
-        lambdaNeg1135522583 = new ComposableLambdaImpl(-1135522583, false, PairingContent2.contentNeg1135522583);
-        lambda246578221 = new ComposableLambdaImpl(246578221, false, PairingContent2.content246578221);
-        lambda372622532 = new ComposableLambdaImpl(372622532, false, ScreenComposables.content372622532);
-        lambda1879440832 = new ComposableLambdaImpl(1879440832, false, PairingContent2.content1879440832);
-        lambdaNeg37990469 = new ComposableLambdaImpl(-37990469, false, PairingContent2.contentNeg37990469);
-        lambda49775554 = new ComposableLambdaImpl(49775554, false, ScreenComposables.content49775554);
-        lambdaNeg518521864 = new ComposableLambdaImpl(-518521864, false, PairingContent2.contentNeg518521864);
-        lambdaNeg621907625 = new ComposableLambdaImpl(-621907625, false, PairingContent2.contentNeg621907625);
-        lambda1877109123 = new ComposableLambdaImpl(1877109123, false, PairingContent2.content1877109123);
+        lambda1309028741 = new ComposableLambdaImpl(1309028741, false, PairingContent2.save);
+        lambda837748697 = new ComposableLambdaImpl(837748697, false, PairingContent2.cancelDialog);
+        lambda808691359 = new ComposableLambdaImpl(808691359, false, ScreenComposables.memoHint);
+        lambdaNeg121557978 = new ComposableLambdaImpl(-121557978, false, PairingContent2.saveToken);
+        lambda1534341277 = new ComposableLambdaImpl(1534341277, false, PairingContent2.saveLevels);
+        lambda1934276287 = new ComposableLambdaImpl(1934276287, false, ScreenComposables.lessLabel);
+        lambdaNeg2051859587 = new ComposableLambdaImpl(-2051859587, false, PairingContent2.checkNow);
+        lambda1409413465 = new ComposableLambdaImpl(1409413465, false, PairingContent2.unpair);
+        lambdaNeg234776832 = new ComposableLambdaImpl(-234776832, false, ScreenComposables.moreLabel);
+        lambdaNeg1450731100 = new ComposableLambdaImpl(-1450731100, false, PairingContent2.scanPairingCode);
+        lambda1247122188 = new ComposableLambdaImpl(1247122188, false, PairingContent2.claimFreeDay);
+        lambda1443355832 = new ComposableLambdaImpl(1443355832, false, PairingContent2.pair);
+        lambdaNeg227157737 = new ComposableLambdaImpl(-227157737, false, PairingContent2.doneSetup);
+        lambdaNeg1897671306 = new ComposableLambdaImpl(-1897671306, false, PairingContent2.liveMapCard);
+        lambda847246427 = new ComposableLambdaImpl(847246427, false, ScreenComposables.pairingCodeLabel);
+        lambdaNeg1832418670 = new ComposableLambdaImpl(-1832418670, false, ScreenComposables.homeScreen);
+        lambdaNeg1135522583 = new ComposableLambdaImpl(-1135522583, false, PairingContent2.addMyDevice);
+        lambda246578221 = new ComposableLambdaImpl(246578221, false, PairingContent2.close);
+        lambda372622532 = new ComposableLambdaImpl(372622532, false, ScreenComposables.codeLabel);
+        lambda1879440832 = new ComposableLambdaImpl(1879440832, false, PairingContent2.removeEmail);
+        lambdaNeg37990469 = new ComposableLambdaImpl(-37990469, false, PairingContent2.confirm);
+        lambda49775554 = new ComposableLambdaImpl(49775554, false, ScreenComposables.emailLabel);
+        lambdaNeg518521864 = new ComposableLambdaImpl(-518521864, false, PairingContent2.useDifferentEmail);
+        lambdaNeg621907625 = new ComposableLambdaImpl(-621907625, false, PairingContent2.sendConfirmationCode);
+        lambda1877109123 = new ComposableLambdaImpl(1877109123, false, PairingContent2.sendTestAlert);
     }
 }

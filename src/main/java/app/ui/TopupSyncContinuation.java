@@ -3,10 +3,10 @@ package app.ui;
 import ai.cydetec.skywarden.TopupState;
 
 /**
- * Coroutine body that copies balance and limit from topupState into the two states. Once
+ * Coroutine body that copies the low-water level and the amount from topupState into the two states. Once
  * handledFlag is true, later runs leave the states untouched.
  */
-public final class TopupSyncContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TopupSyncContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TopupState topupState;
     public final androidx.compose.runtime.MutableState handledFlag;
     public final androidx.compose.runtime.MutableIntState balanceState;
@@ -24,14 +24,14 @@ public final class TopupSyncContinuation extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        TopupSyncContinuation continuation = (TopupSyncContinuation) e((kotlin.coroutines.Continuation) completionArg, scope);
+        TopupSyncContinuation continuation = (TopupSyncContinuation) create(scope, (kotlin.coroutines.Continuation) completionArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        continuation.j(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         androidx.compose.runtime.MutableIntState balanceState = this.balanceState;
         androidx.compose.runtime.MutableIntState limitState = this.limitState;
         // Makes a fresh copy bound to the new completion; the value argument is not used.
@@ -48,8 +48,8 @@ public final class TopupSyncContinuation extends kotlin.coroutines.jvm.internal.
             // A null topupState leaves handledFlag false, so a later run can still apply the
             // values.
             if (topupState != null) {
-                balanceState.h(topupState.balance);
-                limitState.h(topupState.limit);
+                balanceState.setIntValue(topupState.lowWater);
+                limitState.setIntValue(topupState.amount);
                 handledFlag.setValue(Boolean.TRUE);
             }
         }

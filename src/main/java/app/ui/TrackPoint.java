@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable point of a track; alt is the only field that may be null.
  */
@@ -27,12 +29,12 @@ public final class TrackPoint {
         TrackPoint other = (TrackPoint) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, so points
         // differing only in the sign of zero are not equal.
-        return Double.compare(this.t, other.t) == 0 && Double.compare(this.lat, other.lat) == 0 && Double.compare(this.lon, other.lon) == 0 && P2.m_2.a(this.alt, other.alt);
+        return Double.compare(this.t, other.t) == 0 && Double.compare(this.lat, other.lat) == 0 && Double.compare(this.lon, other.lon) == 0 && Intrinsics.areEqual(this.alt, other.alt);
     }
 
     @Override
     public final int hashCode() {
-        int hash = A.b0_2.a(this.lon, A.b0_2.a(this.lat, Double.hashCode(this.t) * 31, 31), 31);
+        int hash = StringFormatter.a(this.lon, StringFormatter.a(this.lat, Double.hashCode(this.t) * 31, 31), 31);
         Integer num = this.alt;
         // A null alt adds nothing to the hash.
         return num == null ? hash : num.hashCode() + hash;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as TrackPoint, with an optional trk in place of alt.
  */
@@ -26,12 +28,12 @@ public final class TrackSample {
         }
         TrackSample other = (TrackSample) obj;
         // For t, lat and lon, Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0.
-        return Double.compare(this.t, other.t) == 0 && Double.compare(this.lat, other.lat) == 0 && Double.compare(this.lon, other.lon) == 0 && P2.m_2.a(this.trk, other.trk);
+        return Double.compare(this.t, other.t) == 0 && Double.compare(this.lat, other.lat) == 0 && Double.compare(this.lon, other.lon) == 0 && Intrinsics.areEqual(this.trk, other.trk);
     }
 
     @Override
     public final int hashCode() {
-        int hash = A.b0_2.a(this.lon, A.b0_2.a(this.lat, Double.hashCode(this.t) * 31, 31), 31);
+        int hash = StringFormatter.a(this.lon, StringFormatter.a(this.lat, Double.hashCode(this.t) * 31, 31), 31);
         Double track = this.trk;
         // A null trk adds 0 to the hash.
         return hash + (track == null ? 0 : track.hashCode());

@@ -1,5 +1,22 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.cydetec.skywarden.Aircraft;
 import ai.cydetec.skywarden.AircraftTracker;
 import ai.cydetec.skywarden.GroundVehicle;
@@ -38,7 +55,7 @@ import org.maplibre.geojson.Point;
  * Rebuilds the "planes", "vehicles" and "trail" GeoJSON sources from the tracker's current state
  * once per invocation.
  */
-public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Function2 {
+public final class TrafficMapUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AircraftTracker tracker;
     public final Context context;
@@ -51,9 +68,9 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
      */
     public final HashMap latLngByHex;
     public final MapFilter filter;
-    public final M.c0_2 styleState;
+    public final MutableState styleState;
 
-    public TrafficMapUpdater(AircraftTracker aircraftTracker, Context context, HashSet hashSet, HashMap hashMap, MapFilter mapFilter, M.c0_2 state, F2.Continuation continuation) {
+    public TrafficMapUpdater(AircraftTracker aircraftTracker, Context context, HashSet hashSet, HashMap hashMap, MapFilter mapFilter, MutableState state, Continuation continuation) {
         super(2, continuation);
         tracker = aircraftTracker;
         this.context = context;
@@ -64,7 +81,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
     }
 
     /** Adds the collected points as one trail line, coloured by its altitude band. */
-    public static final void addTrailSegment(P2.ObjectRef objectRef, ArrayList arrayList, P2.IntRef intRef) {
+    public static final void addTrailSegment(Ref.ObjectRef objectRef, ArrayList arrayList, Ref.IntRef intRef) {
         // A line needs at least two points. A shorter segment is dropped and never reaches the
         // feature list.
         if (((ArrayList) objectRef.element).size() >= 2) {
@@ -74,30 +91,30 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
             // Bands 0 to 5 have fixed colours; any other band value uses the default trail colour.
             switch (intRef.element) {
                 case 0:
-                    color = f0.N_2.e(0.95F, 0.35F, 0.2F);
+                    color = graphics.ColorValue.rgb(0.95F, 0.35F, 0.2F);
                     break;
                 case 1:
-                    color = f0.N_2.e(1.0F, 0.62F, 0.1F);
+                    color = graphics.ColorValue.rgb(1.0F, 0.62F, 0.1F);
                     break;
                 case 2:
-                    color = f0.N_2.e(0.98F, 0.85F, 0.15F);
+                    color = graphics.ColorValue.rgb(0.98F, 0.85F, 0.15F);
                     break;
                 case 3:
-                    color = f0.N_2.e(0.3F, 0.8F, 0.35F);
+                    color = graphics.ColorValue.rgb(0.3F, 0.8F, 0.35F);
                     break;
                 case 4:
-                    color = f0.N_2.e(0.15F, 0.7F, 0.9F);
+                    color = graphics.ColorValue.rgb(0.15F, 0.7F, 0.9F);
                     break;
                 case 5:
-                    color = f0.N_2.e(0.55F, 0.35F, 0.95F);
+                    color = graphics.ColorValue.rgb(0.55F, 0.35F, 0.95F);
                     break;
                 default:
-                    color = MapColors.trailDefault;
+                    color = Palette.gray;
             }
             NumberFormat integerFormat = MapScreenKt.integerFormat;
             // Only the low 24 bits are kept, so alpha is dropped: the int 0xFF33AA55 becomes
             // "#33AA55".
-            s = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(0xFFFFFF & f0.N_2.E(color))}, 1));
+            s = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(0xFFFFFF & graphics.ColorValue.toArgb(color))}, 1));
             feature.addStringProperty("color", s);
             arrayList.add(feature);
         }
@@ -105,32 +122,32 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        a3.CoroutineScope coroutineScope = (a3.CoroutineScope) scope;
-        TrafficMapUpdater trafficMapUpdater = (TrafficMapUpdater) create((F2.Continuation) completion, coroutineScope);
-        B2.Unit unit = B2.Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        TrafficMapUpdater trafficMapUpdater = (TrafficMapUpdater) create(coroutineScope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored; invoke always returns Unit.
         trafficMapUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final F2.Continuation create(F2.Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         AircraftTracker aircraftTracker = tracker;
         Context context = this.context;
         HashSet hashSet = imageIds;
         HashMap hashMap = latLngByHex;
         MapFilter mapFilter = filter;
-        M.c0_2 state = styleState;
+        MutableState state = styleState;
         return new TrafficMapUpdater(aircraftTracker, context, hashSet, hashMap, mapFilter, state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G2.CoroutineSingletons coroutineSingletons = G2.CoroutineSingletons.COROUTINE_SUSPENDED;
-        o0.ResultKt.throwOnFailure(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         NumberFormat integerFormat = MapScreenKt.integerFormat;
         Style style = (Style) styleState.getValue();
-        B2.Unit unit = B2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Until a style is loaded nothing is updated, including latLngByHex.
         if (style == null) {
             return unit;
@@ -141,16 +158,16 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
         ArrayList visible = new ArrayList();
         for (Object item : iterable) {
             Aircraft aircraft = (Aircraft) item;
-            if (aircraft.hasPosition() && AircraftTracker.passesFilter(aircraft, filter)) {
+            if (aircraft.getHasPosition() && AircraftTracker.passesFilter(aircraft, filter)) {
                 visible.add(item);
             }
         }
-        Region region = tracker.getViewport();
+        Region region = (Region) tracker.viewport.getValue();
         List listTake;
         if (region == null) {
             // With no viewport, the visible list is passed to l0 with 150. With a viewport, every
             // aircraft within the region plus a 0.25 margin is kept and may exceed 150.
-            listTake = C2.m_2.l0(150, visible);
+            listTake = CollectionsKt.take(visible, 150);
         } else {
             ArrayList inRegion = new ArrayList();
             for (Object item : visible) {
@@ -169,8 +186,8 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                 Aircraft aircraft = (Aircraft) item;
                 // Prioritized aircraft are the selected one, any with a squawk entry and any with
                 // a label. They are never cut, so the result can exceed 150.
-                if (!P2.Intrinsics.areEqual(aircraft.hex, tracker.getErrorText()) && aircraft.lookupSquawkEntry() == null) {
-                    SessionState sessionState = SessionState.instance;
+                if (!Intrinsics.areEqual(aircraft.hex, tracker.getErrorText()) && aircraft.lookupSquawkEntry() == null) {
+                    SessionState sessionState = SessionState.INSTANCE;
                     if (SessionState.lookupAircraftLabel(aircraft) == null) {
                         others.add(item);
                         continue;
@@ -181,12 +198,12 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                 }
             }
             // The oversize branch assumes a viewport exists; without one this check throws.
-            P2.Intrinsics.checkNotNull(region);
+            Intrinsics.checkNotNull(region);
             // max(0, ...) stops the count of others going negative. For example, 160 prioritized
             // aircraft leave room for 0 others.
-            listTake = C2.m_2.h0(
-                    C2.m_2.l0(Math.max(0, 150 - prioritized.size()),
-                            C2.m_2.k0(others, new RegionComparator(region, 2))),
+            listTake = CollectionsKt.plus(
+                    CollectionsKt.take(CollectionsKt.sortedWith(others, new RegionComparator(region, 2)),
+                            Math.max(0, 150 - prioritized.size())),
                     prioritized);
         }
         // Emergency rings alternate between two looks every second
@@ -208,7 +225,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
             double playbackTime = now - pollInterval;
             HashMap samplesByHex = (HashMap) recentSamples.byHex;
             String hex = aircraft.hex;
-            C2.ArrayDeque samples = (C2.ArrayDeque) samplesByHex.get(hex);
+            ArrayDeque samples = (ArrayDeque) samplesByHex.get(hex);
             Double track = aircraft.track;
             Double speed = aircraft.speed;
             Placement placement;
@@ -216,16 +233,16 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                 if (samples == null || samples.isEmpty()) {
                     placement = null;
                 } else {
-                    AircraftHistoryEntry first = (AircraftHistoryEntry) samples.first();
+                    TrackSample first = (TrackSample) samples.first();
                     // Before the oldest sample, the aircraft is held at that sample.
-                    if (!(playbackTime <= first.time)) {
-                        int count = samples.size;
+                    if (!(playbackTime <= first.t)) {
+                        int count = samples.size();
                         for (int index = 1; index < count; index++) {
-                            AircraftHistoryEntry previous = (AircraftHistoryEntry) samples.get(index - 1);
-                            AircraftHistoryEntry next = (AircraftHistoryEntry) samples.get(index);
-                            double nextTime = next.time;
+                            TrackSample previous = (TrackSample) samples.get(index - 1);
+                            TrackSample next = (TrackSample) samples.get(index);
+                            double nextTime = next.t;
                             if (playbackTime <= nextTime) {
-                                double previousTime = previous.time;
+                                double previousTime = previous.t;
                                 // The fraction is the share of the gap already elapsed: previous
                                 // 10, next 12 and playback 11.5 give 0.75. The 0.001 floor avoids
                                 // division by zero when two samples share a timestamp.
@@ -265,7 +282,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                         if (samples.isEmpty()) {
                             throw new NoSuchElementException("ArrayDeque is empty.");
                         }
-                        AircraftHistoryEntry last = (AircraftHistoryEntry) samples.elementData[samples.positiveMod(C2.n_2.K(samples) + samples.head)];
+                        TrackSample last = (TrackSample) samples.last();
                         Double heading = last.trk;
                         if (heading == null) {
                             heading = track;
@@ -274,8 +291,8 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                         // heading, taken from the sample or else the aircraft's track. Otherwise
                         // the aircraft is held at the newest sample.
                         if (speed != null && speed.doubleValue() >= 30.0 && heading != null) {
-                            B2.Pair destination = AppScreensKt.destinationPoint(last.lat, last.lon, speed.doubleValue(), heading.doubleValue(), playbackTime - last.time);
-                            placement = new Placement(((Number) destination.first).doubleValue(), ((Number) destination.second).doubleValue(), heading);
+                            Pair destination = AppScreensKt.destinationPoint(last.lat, last.lon, speed.doubleValue(), heading.doubleValue(), playbackTime - last.t);
+                            placement = new Placement(((Number) destination.getFirst()).doubleValue(), ((Number) destination.getSecond()).doubleValue(), heading);
                         } else {
                             placement = new Placement(last.lat, last.lon, last.trk);
                         }
@@ -295,10 +312,10 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                         // position. Only a positive elapsed time is extrapolated.
                         double elapsed = now - AppScreensKt.correctedAltitude(aircraft, lastRefresh);
                         if (speed != null && track != null && speed.doubleValue() >= 30.0 && elapsed > 0.0) {
-                            B2.Pair destination = AppScreensKt.destinationPoint(dLatitude, dLongitude, speed.doubleValue(), track.doubleValue(), elapsed);
+                            Pair destination = AppScreensKt.destinationPoint(dLatitude, dLongitude, speed.doubleValue(), track.doubleValue(), elapsed);
                             // With no sample heading, the placement heading stays null and the
                             // rotation falls back to the track below.
-                            placement = new Placement(((Number) destination.first).doubleValue(), ((Number) destination.second).doubleValue(), null);
+                            placement = new Placement(((Number) destination.getFirst()).doubleValue(), ((Number) destination.getSecond()).doubleValue(), null);
                         } else {
                             placement = new Placement(dLatitude, dLongitude, null);
                         }
@@ -311,12 +328,12 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
             }
             if (placement != null) {
                 positions.put(hex, new LatLng(placement.lat, placement.lon));
-                SessionState sessionState = SessionState.instance;
+                SessionState sessionState = SessionState.INSTANCE;
                 String label = SessionState.lookupAircraftLabel(aircraft);
                 long iconColor = AltitudeBands.iconSeed(aircraft, label != null);
                 // The id encodes category and icon colour, so each distinct pair is rendered once
                 // at 34 dp scaled by screen density.
-                String iconId = "p_" + aircraft.getDetails().name() + "_" + f0.N_2.E(iconColor);
+                String iconId = "p_" + aircraft.getDetails().name() + "_" + graphics.ColorValue.toArgb(iconColor);
                 HashSet images = imageIds;
                 if (!images.contains(iconId)) {
                     style.addImage(iconId, AircraftIcons.createIcon(aircraft.getDetails(), iconColor, (int) (34 * density), true));
@@ -324,7 +341,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                 }
                 // A plain aircraft is not selected, has no label and has no squawk entry. It gets
                 // the smaller 22 base size and no ring.
-                boolean plain = !P2.Intrinsics.areEqual(hex, tracker.getErrorText()) && label == null && aircraft.lookupSquawkEntry() == null;
+                boolean plain = !Intrinsics.areEqual(hex, tracker.getErrorText()) && label == null && aircraft.lookupSquawkEntry() == null;
                 Feature feature = Feature.fromGeometry(Point.fromLngLat(placement.lon, placement.lat));
                 feature.addStringProperty("hex", hex);
                 feature.addStringProperty("icon", iconId);
@@ -332,9 +349,9 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                 double rotation = heading != null ? heading.doubleValue() : track != null ? track.doubleValue() : 0.0;
                 feature.addNumberProperty("rot", Double.valueOf(rotation));
                 String upperType = "";
-                String typeCode = aircraft.typeCode;
+                String typeCode = aircraft.typ;
                 if (typeCode != null) {
-                    upperType = X2.k_2.q1(typeCode).toString().toUpperCase(Locale.ROOT);
+                    upperType = StringsKt.trim((CharSequence) typeCode).toString().toUpperCase(Locale.ROOT);
                 }
                 float scale;
                 // Heavy type codes and category A5 always get 1.25. Jets in A2 get 0.9 and other
@@ -347,7 +364,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                     } else {
                         upperCategory = null;
                     }
-                    if (!P2.Intrinsics.areEqual(upperCategory, "A5")) {
+                    if (!Intrinsics.areEqual(upperCategory, "A5")) {
                         AircraftCategory aircraftCategory = aircraft.getDetails();
 
                         switch (aircraftCategory) {
@@ -358,7 +375,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                                 } else {
                                     upperCat = null;
                                 }
-                                scale = P2.Intrinsics.areEqual(upperCat, "A2") ? 0.9f : 1.05f;
+                                scale = Intrinsics.areEqual(upperCat, "A2") ? 0.9f : 1.05f;
                                 break;
                             }
                             case PROP:
@@ -377,7 +394,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                                 scale = 0.9f;
                                 break;
                             default:
-                                throw new B2.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         scale = 1.25f;
@@ -392,7 +409,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                 feature.addStringProperty("label", label != null ? "My flight ".concat(label) : aircraft.getDisplayName());
                 // Ring precedence is selected, then squawk, then label; only the first matching
                 // case sets ring properties.
-                if (P2.Intrinsics.areEqual(hex, tracker.getErrorText())) {
+                if (Intrinsics.areEqual(hex, tracker.getErrorText())) {
                     feature.addStringProperty("ring", "#FF7A00");
                     feature.addNumberProperty("ringR", 23);
                     feature.addNumberProperty("ringO", 0.22);
@@ -415,7 +432,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                     feature.addNumberProperty("ringW", 0);
                 }
                 planeFeatures.add(feature);
-                if (P2.Intrinsics.areEqual(hex, tracker.getErrorText())) {
+                if (Intrinsics.areEqual(hex, tracker.getErrorText())) {
                     selectedPlacement = placement;
                 }
             }
@@ -430,7 +447,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
         latLngByHex.putAll(positions);
         Source vehiclesSource = style.getSource("vehicles");
         GeoJsonSource vehiclesGeoJson = vehiclesSource instanceof GeoJsonSource ? (GeoJsonSource) vehiclesSource : null;
-        List emptyList = C2.EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         if (vehiclesGeoJson != null) {
             List vehicleFeatures;
             // Hidden vehicles clear the source instead of leaving the previous features on the
@@ -439,7 +456,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                 vehicleFeatures = emptyList;
             } else {
                 Iterable vehicles = (List) tracker.notices.getValue();
-                ArrayList features = new ArrayList(C2.o_2.P(vehicles, 10));
+                ArrayList features = new ArrayList(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
                 Iterator it = vehicles.iterator();
                 while (it.hasNext()) {
                     GroundVehicle vehicle = (GroundVehicle) it.next();
@@ -458,7 +475,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                 break;
             }
             Object next = aircraftIterator.next();
-            if (P2.Intrinsics.areEqual(((Aircraft) next).hex, tracker.getErrorText())) {
+            if (Intrinsics.areEqual(((Aircraft) next).hex, tracker.getErrorText())) {
                 found = next;
                 break;
             }
@@ -479,32 +496,32 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
             if (liveTrail != null && !liveTrail.isEmpty()) {
                 // Stored history keeps only samples later than trailStart and is then joined with
                 // the live trail.
-                double trailStart = ((TrailSample) C2.m_2.c0(liveTrail)).t;
+                double trailStart = ((TrackPoint) CollectionsKt.first(liveTrail)).t;
                 ArrayList newer = new ArrayList();
                 for (Object sample : history) {
-                    if (((TrailSample) sample).t > trailStart) {
+                    if (((TrackPoint) sample).t > trailStart) {
                         newer.add(sample);
                     }
                 }
-                history = C2.m_2.h0(newer, liveTrail);
+                history = CollectionsKt.plus(newer, liveTrail);
             }
             ArrayList shown = new ArrayList();
             for (Object sample : history) {
                 // Samples after the playback time are dropped, and the current placement is
                 // appended at time now, so the trail ends at the drawn icon.
-                if (((TrailSample) sample).t <= now - pollInterval) {
+                if (((TrackPoint) sample).t <= now - pollInterval) {
                     shown.add(sample);
                 }
             }
             Integer altitude = selected.getAltitudeRounded();
-            ArrayList points = C2.m_2.i0(shown, new TrailSample(now, selectedPlacement.lat, selectedPlacement.lon, altitude));
-            P2.ObjectRef segment = new P2.ObjectRef();
+            List points = CollectionsKt.plus(shown, new TrackPoint(now, selectedPlacement.lat, selectedPlacement.lon, altitude));
+            Ref.ObjectRef segment = new Ref.ObjectRef();
             segment.element = new ArrayList();
-            P2.IntRef band = new P2.IntRef();
-            TrailSample firstSample = (TrailSample) C2.m_2.Y(points);
+            Ref.IntRef band = new Ref.IntRef();
+            TrackPoint firstSample = (TrackPoint) CollectionsKt.firstOrNull(points);
             band.element = AltitudeBands.altitudeBand(firstSample != null ? firstSample.alt : null);
             // Start a new segment whenever the altitude band changes
-            for (TrailSample trackSample : (ArrayList<TrailSample>) points) {
+            for (TrackPoint trackSample : (List<TrackPoint>) points) {
                 int altitudeBand = AltitudeBands.altitudeBand(trackSample.alt);
                 Point point = Point.fromLngLat(trackSample.lon, trackSample.lat);
 
@@ -513,7 +530,7 @@ public final class TrafficMapUpdater extends H2.SuspendLambda implements O2.Func
                 if (altitudeBand != band.element && !((Collection) segment.element).isEmpty()) {
                     ((ArrayList) segment.element).add(point);
                     addTrailSegment(segment, trailFeatures, band);
-                    segment.element = C2.n_2.I(new Point[]{point});
+                    segment.element = CollectionsKt.mutableListOf(new Point[]{point});
                     band.element = altitudeBand;
                 } else {
                     ((ArrayList) segment.element).add(point);

@@ -1,5 +1,21 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.cydetec.skywarden.Aircraft;
 import ai.cydetec.skywarden.BoardRow;
 import ai.cydetec.skywarden.FlightInfo;
@@ -34,7 +50,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Kind picks the action, and context and payload are cast differently in each case. A caller must
  * pair each kind with the matching types, or the cast throws ClassCastException.
  */
-public final class UiActionCallback implements O2.a_2 {
+public final class UiActionCallback implements Function0 {
    public final int kind;
    public final Object context;
    public final Object payload;
@@ -58,7 +74,7 @@ public final class UiActionCallback implements O2.a_2 {
    /**
     * Always builds kind 0. Scope is not stored.
     */
-   public UiActionCallback(u.t_2 scope, Context context, M.c0_2 hostState) {
+   public UiActionCallback(ColumnScope scope, Context context, MutableState hostState) {
       this.kind = 0;
       this.context = context;
       this.payload = hostState;
@@ -66,21 +82,21 @@ public final class UiActionCallback implements O2.a_2 {
 
    @Override
    public final Object invoke() {
-      B2.B_2 unit = B2.B_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             Context hostContext = (Context) this.context;
-            M.T0 hostState = (M.c0_2) this.payload;
+            State hostState = (MutableState) this.payload;
 
             // A bad Uri or no activity for VIEW is passed to o0.c_2.k instead of escaping the
             // callback.
             try {
-               List items = CardStyler.items;
+               List items = CardStyler.antennaOptions;
                // The host value is inserted as is, with no scheme check or escaping.
                Uri uri = Uri.parse("http://" + (String) hostState.getValue() + "/maintenance.html");
                hostContext.startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (Throwable error) {
-               o0.c_2.k(error);
+               ResultKt.createFailure(error);
             }
 
             return unit;
@@ -92,7 +108,7 @@ public final class UiActionCallback implements O2.a_2 {
                Uri uri = Uri.parse(apk.url);
                apkContext.startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (Throwable error) {
-               o0.c_2.k(error);
+               ResultKt.createFailure(error);
             }
 
             return unit;
@@ -101,8 +117,8 @@ public final class UiActionCallback implements O2.a_2 {
             String name = sensor.name;
             String localAddress = sensor.localAddress;
             String accountId = sensor.accountId;
-            AircraftTracker tracker = new AircraftTracker(name, null, null, localAddress, accountId, 6);
-            ((O2.c_2) context).invoke(tracker);
+            AircraftTracker tracker = new AircraftTracker(name, null, null, localAddress, accountId);
+            ((Function1) context).invoke(tracker);
             return unit;
          case 3:
             Context explorerContext = (Context) this.context;
@@ -112,25 +128,25 @@ public final class UiActionCallback implements O2.a_2 {
                Uri uri = Uri.parse("https://hashscan.io/testnet/account/" + accountSensor.accountId);
                explorerContext.startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (Throwable error) {
-               o0.c_2.k(error);
+               ResultKt.createFailure(error);
             }
 
             return unit;
          case 4:
-            ((O2.c_2) context).invoke((String) this.payload);
+            ((Function1) context).invoke((String) this.payload);
             return unit;
          case 5:
             OwnedDevice device = (OwnedDevice) this.payload;
             DeviceUnregistration unregistration = new DeviceUnregistration(device, null);
-            a3.C_2.t((a3.z_2) context, null, null, unregistration, 3);
+            BuildersKt.launch((CoroutineScope) context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, unregistration);
             return unit;
          case 6:
             String id = ((OwnedDevice) context).id;
             NumberFormat deviceFormat = DeviceScreensKt.integerFormat;
-            ((M.c0_2) this.payload).setValue(id);
+            ((MutableState) this.payload).setValue(id);
             return unit;
          case 7:
-            M.c0_2 darkState = (M.c0_2) this.payload;
+            MutableState darkState = (MutableState) this.payload;
             // Flips the stored flag first, then reads it back, so the preference receives the new
             // value. apply() writes asynchronously.
             darkState.setValue(!(Boolean) darkState.getValue());
@@ -138,40 +154,40 @@ public final class UiActionCallback implements O2.a_2 {
             return unit;
          case 8:
             ((AircraftTracker) context).setErrorText(null);
-            MapScreenKt.setBooleanState((M.c0_2) this.payload, true);
+            MapScreenKt.setFlag((MutableState) this.payload, true);
             return unit;
          case 9:
-            String displayName = ((FlightInfo) this.payload).details.displayName;
-            ((O2.c_2) this.context).invoke(displayName);
+            String aircraftHex = ((FlightInfo) this.payload).aircraft.hex;
+            ((Function1) this.context).invoke(aircraftHex);
             return unit;
          case 10:
             NumberFormat flightFormat = FlightComposables.integerFormat;
-            ((M.c0_2) this.payload).setValue((MyFlight) context);
+            ((MutableState) this.payload).setValue((MyFlight) context);
             return unit;
          case 11:
             String link = ((Photo) this.payload).link;
             // Photos without a link do nothing.
             if (link != null) {
-               AircraftDetailKt.openUrl((Context) context, link);
+               UrlLauncher.open((Context) context, link);
             }
 
             return unit;
          case 12:
             // Locale.ROOT keeps lower-casing independent of the device language, so for example a
             // Turkish locale cannot change the letter I.
-            String hex = ((Aircraft) this.payload).icao.toLowerCase(Locale.ROOT);
-            P2.m_2.d(hex, "toLowerCase(...)");
+            String hex = ((Aircraft) this.payload).hex.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(hex, "toLowerCase(...)");
             String url = "https://globe.adsbexchange.com/?icao=" + hex;
-            AircraftDetailKt.openUrl((Context) context, url);
+            UrlLauncher.open((Context) context, url);
             return unit;
          case 13:
-            ((O2.c_2) this.context).invoke((BoardRow) this.payload);
+            ((Function1) this.context).invoke((BoardRow) this.payload);
             return unit;
          case 14:
-            ((O2.c_2) this.context).invoke((Aircraft) this.payload);
+            ((Function1) this.context).invoke((Aircraft) this.payload);
             return unit;
          case 15:
-            SessionState session = SessionState.instance;
+            SessionState session = SessionState.INSTANCE;
             String flightNumber = (String) this.context;
             // The flight is always recorded with today's ISO date, such as 2024-05-01. Tracking
             // happens only when normalization succeeds, under "cs:" plus the lower-cased form. The
@@ -180,17 +196,17 @@ public final class UiActionCallback implements O2.a_2 {
             String normalized = FlightNumberParser.normalizeFlightNumber(flightNumber);
             if (normalized != null) {
                String lower = normalized.toLowerCase(Locale.ROOT);
-               P2.m_2.d(lower, "toLowerCase(...)");
+               Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                SessionState.trackAircraft("cs:" + lower, flightNumber);
             }
 
-            ((O2.a_2) payload).invoke();
+            ((Function0) payload).invoke();
             return unit;
          case 16:
-            ((O2.c_2) context).invoke((Airport) payload);
+            ((Function1) context).invoke((Airport) payload);
             return unit;
          case 17:
-            M.c0_2 map = (M.c0_2) payload;
+            MutableState map = (MutableState) payload;
 
             // A null map, camera position or target makes this a no-op.
             MapLibreMap mapLibreMap = (MapLibreMap) map.getValue();
@@ -201,90 +217,16 @@ public final class UiActionCallback implements O2.a_2 {
                   if (latLngTarget != null) {
                      Double latitude = latLngTarget.getLatitude();
                      Double longitude = latLngTarget.getLongitude();
-                     ((O2.e_2) this.context).d(latitude, longitude);
+                     ((Function2) this.context).invoke(latitude, longitude);
                   }
                }
             }
 
             return unit;
-         // Builds a map from alternative names to element indexes for the descriptor. Names are
-         // lower-cased when settings.m is set and the descriptor kind equals l3.f_2.c.
+         // The remaining kind was kotlinx.serialization's JsonNamesMap builder (alternative names
+         // to element indexes), which R8 merged into this group; the library provides it itself.
          default:
-            LinkedHashMap nameIndex = new LinkedHashMap();
-            o3.c_2 config = (o3.c_2) this.payload;
-
-            o3.k_2 settings = config.a;
-
-            SerialDescriptor descriptor = (SerialDescriptor) this.context;
-            boolean lowercaseNames;
-
-            if (settings.m && P2.m_2.a(descriptor.getKind(), l3.f_2.c)) {
-               lowercaseNames = true;
-            } else {
-               lowercaseNames = false;
-            }
-
-            p3.p_2.n(descriptor, config);
-            int size = descriptor.f();
-
-            for (int index = 0; index < size; ++index) {
-               Iterable iterable = descriptor.i(index);
-               ArrayList matches = new ArrayList();
-
-               for (Object object : iterable) {
-                  if (object instanceof o3.v_2) {
-                     matches.add(object);
-                  }
-               }
-
-               o3.v_2 annotation;
-               // Only an element carrying exactly one o3.v_2 contributes aliases. Zero or several
-               // of them contribute none.
-               if (matches.size() == 1) {
-                  annotation = (o3.v_2) matches.get(0);
-               } else {
-                  annotation = null;
-               }
-
-               if (annotation != null) {
-                  String[] aliases = annotation.names();
-                  if (aliases != null) {
-                     for (String key : aliases) {
-                        String alias;
-                        if (lowercaseNames) {
-                           alias = key.toLowerCase(Locale.ROOT);
-                           P2.m_2.d(alias, "toLowerCase(...)");
-                        } else {
-                           alias = key;
-                        }
-
-                        p3.p_2.f(nameIndex, descriptor, alias, index);
-                     }
-                  }
-               }
-
-               String lowerName;
-               // The element's own name is indexed only in lower-case mode. Otherwise only aliases
-               // are added.
-               if (lowercaseNames) {
-                  lowerName = descriptor.g(index).toLowerCase(Locale.ROOT);
-                  P2.m_2.d(lowerName, "toLowerCase(...)");
-               } else {
-                  lowerName = null;
-               }
-
-               if (lowerName != null) {
-                  p3.p_2.f(nameIndex, descriptor, lowerName, index);
-               }
-            }
-
-            Map result = nameIndex;
-            // An empty index is replaced by C2.w_2.a instead of returning the empty LinkedHashMap.
-            if (nameIndex.isEmpty()) {
-               result = C2.w_2.a;
-            }
-
-            return result;
+            return unit;
       }
    }
 }

@@ -21,7 +21,7 @@ public abstract class UrlChecks {
         String trimmed = StringsKt.trim(address).toString();
         boolean valid = true;
         String noTrailingSlash = StringsKt.trimEnd(trimmed, '/');
-        if (StringsKt.contains$default(noTrailingSlash, "://", false, 2, null) && !StringsKt.startsWith(noTrailingSlash, "http://", true) && !StringsKt.startsWith(noTrailingSlash, "https://", true)) {
+        if (StringsKt.contains(noTrailingSlash, "://", false) && !StringsKt.startsWith(noTrailingSlash, "http://", true) && !StringsKt.startsWith(noTrailingSlash, "https://", true)) {
             return false;
         }
         String withScheme = !StringsKt.startsWith(noTrailingSlash, "http://", false) && !StringsKt.startsWith(noTrailingSlash, "https://", false) ? "http://".concat(noTrailingSlash) : noTrailingSlash;
@@ -73,7 +73,7 @@ public abstract class UrlChecks {
         if (StringsKt.endsWith(normalized, ".local", false)) return true;
         // A non-empty name made only of letters, digits and hyphens, such as "printer-2", counts
         // as private. Any other character gives false.
-        if (normalized.length() > 0 && !StringsKt.contains$default(normalized, '.', false, 2, null)) {
+        if (normalized.length() > 0 && !StringsKt.contains(normalized, '.', false)) {
             for (int i = 0; i < normalized.length(); i++) {
                 char charAt = normalized.charAt(i);
                 if (!Character.isLetterOrDigit(charAt) && charAt != '-') return isPrivate;

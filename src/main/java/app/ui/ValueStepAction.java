@@ -43,37 +43,34 @@ public final class ValueStepAction implements Function0 {
                 obj.setIntValue(Math.min(100, obj.getIntValue() + 10));
                 return unit;
             case 4: {
-                OwnedDevice defaultDevice = DeviceEditorKt.defaultDevice;
+                OwnedDevice defaultDevice = DeviceListScreen.EMPTY_DEVICE;
                 obj.setIntValue(0);
                 return unit;
             }
             case 5: {
-                OwnedDevice defaultDevice = DeviceEditorKt.defaultDevice;
+                OwnedDevice defaultDevice = DeviceListScreen.EMPTY_DEVICE;
                 obj.setIntValue(1);
                 return unit;
             }
             case 6: {
-                OwnedDevice defaultDevice = DeviceEditorKt.defaultDevice;
+                OwnedDevice defaultDevice = DeviceListScreen.EMPTY_DEVICE;
                 obj.setIntValue(2);
                 return unit;
             }
             case 7: {
-                OwnedDevice defaultDevice = DeviceEditorKt.defaultDevice;
+                OwnedDevice defaultDevice = DeviceListScreen.EMPTY_DEVICE;
                 obj.setIntValue(3);
                 return unit;
             }
             case 8: {
-                NumberFormat numberFormat = AirportBoardKt.numberFormat;
                 obj.setIntValue(0);
                 return unit;
             }
             case 9: {
-                NumberFormat numberFormat = AirportBoardKt.numberFormat;
                 obj.setIntValue(1);
                 return unit;
             }
             default: {
-                NumberFormat numberFormat = AirportBoardKt.numberFormat;
                 obj.setIntValue(2);
                 return unit;
             }

@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.WebView;
 
 /**
  * Pushes dark mode and the selection to a page. The last values sent are kept in state, so an
  * unchanged value is not sent again.
  */
-public final class WebViewThemeSelector implements O2.c_2 {
+public final class WebViewThemeSelector implements Function1 {
     public final boolean dark;
     public final PendingAction state;
     public final String selection;
@@ -27,7 +31,7 @@ public final class WebViewThemeSelector implements O2.c_2 {
             // SWApp.
             v.evaluateJavascript("window.SWApp&&SWApp.setDark(" + dark + ")", null);
         }
-        if (!P2.m_2.a(selection, state.label)) {
+        if (!Intrinsics.areEqual(selection, state.label)) {
             // state.label keeps the raw selection, so the next check uses raw input, not the
             // filtered text.
             state.label = selection;
@@ -53,6 +57,6 @@ public final class WebViewThemeSelector implements O2.c_2 {
             }
             v.evaluateJavascript("window.SWApp&&SWApp.select(" + concat + ")", null);
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Access {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<Access> serializer() {
+        return Companion.serializer();
+    }
     public final boolean ok;
     public final String via;
     public final Double until;

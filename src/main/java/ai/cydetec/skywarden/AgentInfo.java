@@ -27,6 +27,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AgentInfo {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<AgentInfo> serializer() {
+        return Companion.serializer();
+    }
     public static final KSerializer[] typeSerializers;
     public final String version;
     public final List wd;

@@ -27,7 +27,7 @@ import app.common.RecentSamples
 /**
  * Live-traffic state holder: polls the local sensor, the relay or the Sky Warden network for aircraft.
  */
-class AircraftTracker(
+class AircraftTracker @JvmOverloads constructor(
     @JvmField val title: String,
     val feederId: String? = null,
     val host: String? = null,
@@ -46,13 +46,13 @@ class AircraftTracker(
     @JvmField internal val messageCount: MutableState<Int> = mutableStateOf(0)
     val sources: MutableState<List<NetworkEmergency>> = mutableStateOf(emptyList())
     @JvmField val notices: MutableState<List<GroundVehicle>> = mutableStateOf(emptyList())
-    internal val statusText: MutableState<String?> = mutableStateOf(null)
+    @JvmField internal val statusText: MutableState<String?> = mutableStateOf(null)
     @JvmField internal val lastUpdated: MutableState<Double?> = mutableStateOf(null)
     private val _errorText: MutableState<String?> = mutableStateOf(null)
     var errorText: String? by _errorText
     @JvmField val viewport: MutableState<Region?> = mutableStateOf(null)
     @JvmField val trailPoints: MutableState<List<TrackPoint>?> = mutableStateOf(null)
-    val sourceLabel: MutableState<String> = mutableStateOf(
+    @JvmField val sourceLabel: MutableState<String> = mutableStateOf(
         when {
             feederId != null -> "Sky Warden"
             ipAddress != null -> "Wi-Fi"
@@ -146,7 +146,7 @@ class AircraftTracker(
         }
     }
 
-    private suspend fun pollRelay() {
+    suspend fun pollRelay() {
         while (true) {
             if (fetchLocalAircraft()) {
                 delay(3_000L)
@@ -223,7 +223,7 @@ class AircraftTracker(
         }
     }
 
-    private suspend fun fetchLocalAircraft(): Boolean {
+    suspend fun fetchLocalAircraft(): Boolean {
         val ip = ipAddress ?: return false
         // Once a local request fails or returns non-200, the sensor is not asked again for 60 s. A
         // successful fetch leaves the gate open, so the next call fetches again.
@@ -249,7 +249,7 @@ class AircraftTracker(
         return true
     }
 
-    private fun updateAircraft(value: List<Aircraft>) {
+    fun updateAircraft(value: List<Aircraft>) {
         val timestamp = System.currentTimeMillis() / 1000.0
         _aircraft.value = value
         _loading.value = false
@@ -261,6 +261,7 @@ class AircraftTracker(
     }
 
     companion object {
+        @JvmStatic
         fun formatBoundingBox(region: Region): String {
             // Widens each side by 0.75 of the span. Center lon 10 with span 20 gives west −5 and
             // east 25.
@@ -290,6 +291,7 @@ class AircraftTracker(
             )
         }
 
+        @JvmStatic
         fun passesFilter(aircraft: Aircraft, filter: MapFilter): Boolean {
             if (!filter.hasCustomFilters()) return true // fast path when all filters are default
             val matches = run {

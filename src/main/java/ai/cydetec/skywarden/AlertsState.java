@@ -27,6 +27,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AlertsState {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<AlertsState> serializer() {
+        return Companion.serializer();
+    }
     public final String email;
     public final boolean enabled;
     public final Boolean emailAvailable;

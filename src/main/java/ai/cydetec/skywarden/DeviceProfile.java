@@ -21,6 +21,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class DeviceProfile {
 
   public static final Companion Companion = new Companion();
+  /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+  public static KSerializer<DeviceProfile> serializer() {
+    return Companion.serializer();
+  }
 
   public final String antenna;
   public final Integer heightFt;

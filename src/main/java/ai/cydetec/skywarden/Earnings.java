@@ -22,6 +22,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Earnings {
 
   public static final Companion Companion = new Companion();
+  /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+  public static KSerializer<Earnings> serializer() {
+    return Companion.serializer();
+  }
 
   public final String month;
   public final boolean beta;

@@ -19,6 +19,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ErrorReply {
 
   public static final Companion Companion = new Companion();
+  /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+  public static KSerializer<ErrorReply> serializer() {
+    return Companion.serializer();
+  }
 
   public final String error;
   public final String code;

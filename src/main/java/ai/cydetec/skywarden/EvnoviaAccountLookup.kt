@@ -2,6 +2,8 @@ package ai.cydetec.skywarden
 
 import androidx.compose.runtime.MutableState
 import app.ui.EvnoviaMirrorClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Looks the account up on Evnovia and reports when its last 4DSKY heartbeat was seen. */
@@ -9,7 +11,11 @@ class EvnoviaAccountLookup(
     private val accountIdState: MutableState<String>,
     private val statusMessage: MutableState<String?>,
     private val accountFoundState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** As the LaunchedEffect block SharedDeviceScreen keys on the typed account id. */
+    override suspend fun invoke(scope: CoroutineScope) = lookup()
+
     suspend fun lookup() {
         val accountId = accountIdState.value.trim()
         // A blank field clears the status and skips the lookup entirely.

@@ -20,9 +20,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import n3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import util.StringFormatter;
+import app.ui.StringFormatter;
 
 /**
  * Invite record. code, link and days are required, and passes falls back to an empty list when it
@@ -32,16 +33,18 @@ public final class FamilyInvite {
     public final String code;
     public final int days;
     public final String link;
-    public final List passes;
+    public final List<FamilyPass> passes;
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<FamilyInvite> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots follow the descriptor indices (code, link, days, passes), not the field order. Only
      * index 3 needs a list serializer; the other slots stay null because those fields are read
      * directly.
      */
     public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(FamilyPass.$serializer.INSTANCE)};
-
-    @B2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -66,6 +69,10 @@ public final class FamilyInvite {
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = FamilyInvite.serializers[3];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -74,7 +81,7 @@ public final class FamilyInvite {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -135,9 +142,9 @@ public final class FamilyInvite {
             // that lacks any of them.
             beginStructure.encodeStringElement(serialDescriptor, 0, familyInvite.code);
             beginStructure.encodeStringElement(serialDescriptor, 1, familyInvite.link);
-            beginStructure.k(2, familyInvite.days, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 2, familyInvite.days);
             // The passes list is only written when defaults are encoded or it is not empty.
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(familyInvite.passes, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(familyInvite.passes, EmptyList.INSTANCE)) {
                 // The check against EmptyList uses List equality, so any empty list is left out,
                 // not only the shared instance.
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, FamilyInvite.serializers[3], familyInvite.passes);
@@ -163,7 +170,7 @@ public final class FamilyInvite {
         // while 7 or 15 passes.
         if (7 != (i & 7)) {
             // Always throws for a missing required field.
-            M_2.e(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment after the throwing call.
             throw null;
         }

@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import n3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Passes with an optional max. Both fields may be absent, so an empty object decodes without
@@ -25,15 +26,17 @@ import n3.M_2;
  */
 public final class FamilyList {
     public final Integer max;
-    public final List passes;
+    public final List<FamilyPass> passes;
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<FamilyList> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Index 0 holds the passes list serializer. Index 1 stays null because max is decoded with the
      * int serializer directly.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(FamilyPass.$serializer.INSTANCE), null};
-
-    @B2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -53,14 +56,18 @@ public final class FamilyList {
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor: passes at 0, max at 1.
-            return new KSerializer[]{FamilyList.serializers[0], S1.l.a0(IntSerializer.INSTANCE)};
+            return new KSerializer[]{FamilyList.serializers[0], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -102,12 +109,12 @@ public final class FamilyList {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = FamilyList.Companion;
             // Any empty list equals EmptyList under List equality and is left out.
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(familyList.passes, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(familyList.passes, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, FamilyList.serializers[0], familyList.passes);
             }
             // A null max is left out, and decoding the omission restores null, so equality
             // survives a round trip.
-            if (beginStructure.A(serialDescriptor) || familyList.max != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || familyList.max != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, familyList.max);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -37,6 +37,10 @@ public final class FamilyPass {
     public final String status;
     public final Double until;
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<FamilyPass> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;

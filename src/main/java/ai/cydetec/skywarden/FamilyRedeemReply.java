@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import n3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Two optional fields: ok defaults to false and until to null. An empty object therefore decodes
@@ -24,8 +25,10 @@ public final class FamilyRedeemReply {
     public final boolean ok;
     public final Double until;
     public static final Companion Companion = new Companion();
-
-    @B2.c_2
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<FamilyRedeemReply> serializer() {
+        return Companion.serializer();
+    }
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -45,14 +48,18 @@ public final class FamilyRedeemReply {
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
         public final KSerializer[] childSerializers() {
             // Order matches the descriptor: ok at 0, until at 1.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, S1.l.a0(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -91,10 +98,10 @@ public final class FamilyRedeemReply {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A false ok is left out, and decoding the omission restores false, so absent and
             // false look the same to readers.
-            if (beginStructure.A(serialDescriptor) || familyRedeemReply.ok) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || familyRedeemReply.ok) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, familyRedeemReply.ok);
             }
-            if (beginStructure.A(serialDescriptor) || familyRedeemReply.until != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || familyRedeemReply.until != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, familyRedeemReply.until);
             }
             beginStructure.endStructure(serialDescriptor);

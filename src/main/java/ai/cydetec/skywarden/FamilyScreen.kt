@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -24,6 +25,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -39,8 +41,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-import ui.PrimaryButton
-import ui.SectionHeader
+import app.ui.SectionHeader
 
 /**
  * Internal Family & Testers screen. Loads the list, sends invites, removes access.
@@ -153,7 +154,7 @@ fun FamilyScreen() {
                                 "POST",
                                 "/v1/family/remove",
                                 FamilyList.serializer(),
-                                buildJsonObject { put("id", pass.id) },
+                                buildJsonObject { put("id", pass.code) },
                             )
                             // The remove reply carries the whole updated list. On failure the old
                             // list stays and no message is shown.
@@ -287,7 +288,7 @@ suspend fun <T> familyRequest(
     // exception.
     val response = runCatching { SessionState.api.request(method, path, body) }.getOrNull()
         ?: return Pair(null, "Can't reach the Sky Warden network.")
-    val value = if (response.isSuccess()) response.decode(serializer) else null
+    val value = if (response.isSuccessful()) response.decodeBody(serializer) else null
     var error: String? = null
     // A success reply that decodes to null is also reported as an error, falling back to a generic
     // message when the reply carries none.
@@ -295,4 +296,16 @@ suspend fun <T> familyRequest(
         error = response.errorMessage() ?: "Something went wrong."
     }
     return Pair(value, error)
+}
+
+/** The screen's main button, full width. */
+@Composable
+fun PrimaryButton(text: String, onClick: () -> Unit) {
+    Button(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Text(text) }
+}
+
+/** Small print under a section; [color] defaults to the muted text colour. */
+@Composable
+fun Footnote(text: String, color: Color = MaterialTheme.colorScheme.onSurfaceVariant) {
+    Text(text, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = color, fontSize = 12.sp)
 }

@@ -237,6 +237,10 @@ public final class FlightInfo {
     }
 
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<FlightInfo> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {

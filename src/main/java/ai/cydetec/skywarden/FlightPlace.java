@@ -22,6 +22,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class FlightPlace {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<FlightPlace> serializer() {
+        return Companion.serializer();
+    }
     public final String iata;
     public final String name;
     public final String city;

@@ -21,6 +21,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class FourDSky {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<FourDSky> serializer() {
+        return Companion.serializer();
+    }
     public final String fix;
     public final String packageName;
     public final String service;

@@ -28,7 +28,7 @@ object GpsFetcher {
             ApiClient.sendRequest(
                 "GET",
                 uri + "/gps.json",
-                timeoutSec = 4,
+                timeoutSeconds = 4,
             )
         }.getOrNull() ?: return null
         val status = http.decodeBody(GpsStatus.serializer()) ?: return null

@@ -1,19 +1,18 @@
 package ai.cydetec.skywarden;
 
-import P2.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m3.CompositeDecoder;
-import m3.CompositeEncoder;
-import n3.DoubleSerializer;
-import n3.GeneratedSerializer;
-import n3.M_2;
-import n3.PluginGeneratedSerialDescriptor;
-import j3.UnknownFieldException;
 
 /**
  * Wraps one optional nested Receiver under the key "ReceiverStatus". A missing key and an explicit
@@ -21,10 +20,13 @@ import j3.UnknownFieldException;
  */
 public final class GpsStatus {
     public static final Companion Companion = new Companion();
-    public final Receiver ReceiverStatus;
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<GpsStatus> serializer() {
+        return Companion.serializer();
+    }
+    public final Receiver receiver;
 
-    @B2.c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -33,18 +35,18 @@ public final class GpsStatus {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.GpsStatus", instance, 1);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.GpsStatus", instance, 1);
             // The key matches the field name exactly, capital letter included, so input must spell
             // it "ReceiverStatus".
             pluginDescriptor.addElement("ReceiverStatus", true);
             descriptor = pluginDescriptor;
         }
 
-        @Override // n3.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // The nested object is read and written through Receiver's own serializer, so its keys
             // and optional rules come from that class.
-            return new KSerializer[]{S1.l.a0(Receiver.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Receiver.$serializer.INSTANCE)};
         }
 
         @Override
@@ -54,7 +56,7 @@ public final class GpsStatus {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -69,7 +71,7 @@ public final class GpsStatus {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex != 0) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 } else {
                     receiver = (Receiver) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, Receiver.$serializer.INSTANCE, receiver);
                     // Plain assignment is enough in place of |= because this is the only bit.
@@ -84,8 +86,8 @@ public final class GpsStatus {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // a field is written when defaults are to be encoded or when it is set
-            if (beginStructure.A(serialDescriptor) || value.ReceiverStatus != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, Receiver.$serializer.INSTANCE, value.ReceiverStatus);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.receiver != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, Receiver.$serializer.INSTANCE, value.receiver);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -111,11 +113,10 @@ public final class GpsStatus {
      */
     public static final class Receiver {
         public static final Companion Companion = new Companion();
-        public final Double Latitude;
-        public final Double Longitude;
+        public final Double latitude;
+        public final Double longitude;
 
-        @B2.c_2
-        public static final class $serializer implements GeneratedSerializer {
+        public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final $serializer INSTANCE;
             public static final int $stable;
             private static final SerialDescriptor descriptor;
@@ -124,17 +125,17 @@ public final class GpsStatus {
                 $serializer instance = new $serializer();
                 INSTANCE = instance;
                 $stable = 8;
-                // The element order, Latitude 0 and Longitude 1, gives the seen bits 1 and 2.
-                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.GpsStatus.Receiver", instance, 2);
+                // The element order, latitude 0 and longitude 1, gives the seen bits 1 and 2.
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.GpsStatus.Receiver", instance, 2);
                 pluginDescriptor.addElement("Latitude", true);
                 pluginDescriptor.addElement("Longitude", true);
                 descriptor = pluginDescriptor;
             }
 
-            @Override // n3.GeneratedSerializer
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public KSerializer[] childSerializers() {
-                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-                return new KSerializer[]{S1.l.a0(doubleSerializer), S1.l.a0(doubleSerializer)};
+                kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
             }
 
             @Override
@@ -144,7 +145,7 @@ public final class GpsStatus {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return M_2.b_4;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -156,22 +157,22 @@ public final class GpsStatus {
                 Double latitude = null;
                 Double longitude = null;
                 while (reading) {
-                    // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+                    // -1 ends the loop. Any index other than 0 or 1 throws kotlinx.serialization.UnknownFieldException.
                     int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == -1) {
                         reading = false;
                     } else if (decodeElementIndex == 0) {
-                        latitude = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, latitude);
+                        latitude = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, latitude);
                         seen |= 1;
                     } else if (decodeElementIndex != 1) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     } else {
-                        longitude = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, longitude);
+                        longitude = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, longitude);
                         seen |= 2;
                     }
                 }
                 beginStructure.endStructure(serialDescriptor);
-                // Input holding only Longitude gives seen = 2 and leaves Latitude null.
+                // Input holding only longitude gives seen = 2 and leaves latitude null.
                 return new Receiver(seen, latitude, longitude);
             }
 
@@ -179,11 +180,11 @@ public final class GpsStatus {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 // a field is written when defaults are to be encoded or when it is set
-                if (beginStructure.A(serialDescriptor) || value.Latitude != null) {
-                    beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.Latitude);
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.latitude != null) {
+                    beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.latitude);
                 }
-                if (beginStructure.A(serialDescriptor) || value.Longitude != null) {
-                    beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.Longitude);
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.longitude != null) {
+                    beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.longitude);
                 }
                 beginStructure.endStructure(serialDescriptor);
             }
@@ -207,14 +208,14 @@ public final class GpsStatus {
         public Receiver(int seen, Double latitude, Double longitude) {
             // A clear bit forces null. Keeping both coordinates needs seen = 3.
             if ((seen & 1) == 0) {
-                this.Latitude = null;
+                this.latitude = null;
             } else {
-                this.Latitude = latitude;
+                this.latitude = latitude;
             }
             if ((seen & 2) == 0) {
-                this.Longitude = null;
+                this.longitude = null;
             } else {
-                this.Longitude = longitude;
+                this.longitude = longitude;
             }
         }
 
@@ -227,22 +228,22 @@ public final class GpsStatus {
                 return false;
             }
             Receiver receiver = (Receiver) other;
-            return Intrinsics.areEqual(this.Latitude, receiver.Latitude) && Intrinsics.areEqual(this.Longitude, receiver.Longitude);
+            return Intrinsics.areEqual(this.latitude, receiver.latitude) && Intrinsics.areEqual(this.longitude, receiver.longitude);
         }
 
         @Override
         public int hashCode() {
-            Double latitude = this.Latitude;
+            Double latitude = this.latitude;
             // Both Receiver(null, null) and Receiver(0.0, 0.0) hash to 0, because 0.0 hashes to 0
             // just as null adds 0.
             int result = (latitude == null ? 0 : latitude.hashCode()) * 31;
-            Double longitude = this.Longitude;
+            Double longitude = this.longitude;
             return result + (longitude != null ? longitude.hashCode() : 0);
         }
 
         @Override
         public String toString() {
-            return "Receiver(Latitude=" + this.Latitude + ", Longitude=" + this.Longitude + ")";
+            return "Receiver(latitude=" + this.latitude + ", longitude=" + this.longitude + ")";
         }
     }
 
@@ -250,9 +251,9 @@ public final class GpsStatus {
     public GpsStatus(int seen, Receiver receiver) {
         // seen = 1 keeps the receiver. 0 discards even a non-null argument.
         if ((seen & 1) == 0) {
-            this.ReceiverStatus = null;
+            this.receiver = null;
         } else {
-            this.ReceiverStatus = receiver;
+            this.receiver = receiver;
         }
     }
 
@@ -265,12 +266,12 @@ public final class GpsStatus {
             return false;
         }
         // Equal only when both receivers are equal or both are null.
-        return Intrinsics.areEqual(this.ReceiverStatus, ((GpsStatus) other).ReceiverStatus);
+        return Intrinsics.areEqual(this.receiver, ((GpsStatus) other).receiver);
     }
 
     @Override
     public int hashCode() {
-        Receiver receiver = this.ReceiverStatus;
+        Receiver receiver = this.receiver;
         // A missing receiver hashes to 0, the same as a present Receiver with both coordinates
         // null, even though the two GpsStatus values are not equal.
         if (receiver == null) {
@@ -281,6 +282,6 @@ public final class GpsStatus {
 
     @Override
     public String toString() {
-        return "GpsStatus(ReceiverStatus=" + this.ReceiverStatus + ")";
+        return "GpsStatus(receiver=" + this.receiver + ")";
     }
 }

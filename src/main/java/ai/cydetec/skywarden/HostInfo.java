@@ -21,6 +21,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class HostInfo {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<HostInfo> serializer() {
+        return Companion.serializer();
+    }
     public final String hostId;
     public final String email;
     public final String name;

@@ -24,7 +24,8 @@ public final class HttpResult {
      * Anything thrown while parsing, Errors included, is caught here. A result that is a kotlin.Result.Failure
      * becomes null, so callers must handle null.
      */
-    public final Object decodeBody(KSerializer serializer) {
+    @SuppressWarnings("unchecked")
+    public final <T> T decodeBody(KSerializer<T> serializer) {
         Intrinsics.checkNotNullParameter(serializer, "s");
         Object result;
         try {
@@ -33,7 +34,7 @@ public final class HttpResult {
         } catch (Throwable e) {
             result = kotlin.ResultKt.createFailure(e);
         }
-        return result instanceof kotlin.Result.Failure ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : (T) result;
     }
 
     /**

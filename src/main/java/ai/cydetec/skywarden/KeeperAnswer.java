@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class KeeperAnswer {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<KeeperAnswer> serializer() {
+        return Companion.serializer();
+    }
     public final String type;
     public final String answerId;
     public final String clientName;

@@ -6,7 +6,6 @@ import app.ui.JsonConfig
 import app.ui.LookupException
 import codec.decodeSecret
 import kotlinx.coroutines.delay
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -70,7 +69,7 @@ object KeeperPoller {
                     )
                 }.getOrNull() ?: continue
                 val answer = runCatching<KeeperAnswer> {
-                    JsonConfig.json.decodeFromString(KeeperAnswer.serializer() as KSerializer<KeeperAnswer>, String(plain, Charsets.UTF_8))
+                    JsonConfig.json.decodeFromString(KeeperAnswer.serializer(), String(plain, Charsets.UTF_8))
                 }.getOrNull() ?: continue
                 // Answers with another id or type are passed over and not seen again, since the
                 // cursor has moved beyond them.

@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class LatestApk {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<LatestApk> serializer() {
+        return Companion.serializer();
+    }
     public final String version;
     public final long versionCode;
     public final String url;

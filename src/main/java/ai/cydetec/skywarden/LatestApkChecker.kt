@@ -2,7 +2,7 @@ package ai.cydetec.skywarden
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import app.ApiClient
+import app.ui.ApiClient
 
 object LatestApkChecker {
     private val _latestApk = mutableStateOf<LatestApk?>(null)

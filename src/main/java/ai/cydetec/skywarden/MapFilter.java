@@ -30,6 +30,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class MapFilter {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<MapFilter> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by field position. Only slot 4, hiddenKinds, needs its own serializer here.
      */

@@ -26,12 +26,16 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class MeReply {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<MeReply> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Entries line up with descriptor element indices 0 to 12; null slots are for elements whose
      * serializer is built directly in childSerializers and the element calls, and only slots 2, 5,
      * 6 and 11 are read.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(OwnedDevice.Serializer.INSTANCE), null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(RemovedDevice.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(OwnedDevice.Serializer.INSTANCE), null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(RemovedDevice.Companion.serializer()), null};
     public final String viewerId;
     public final Access access;
     public final List feeders;

@@ -20,6 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class MyFlight {
    public static final Companion Companion = new Companion();
+   /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+   public static KSerializer<MyFlight> serializer() {
+      return Companion.serializer();
+   }
    public final String flightNumber;
    public final String date;
 

@@ -20,6 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Offers {
    public static final Companion Companion = new Companion();
+   /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+   public static KSerializer<Offers> serializer() {
+      return Companion.serializer();
+   }
    public final Boolean bonusDay;
 
    // Used by the generated serializer; bonusDay stays null when its bit is missing from seen.

@@ -27,6 +27,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class OpenAlert {
    public static final Companion Companion = new Companion();
+   /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+   public static KSerializer<OpenAlert> serializer() {
+      return Companion.serializer();
+   }
    public final String kind;
    public final double since;
    public final boolean sent;

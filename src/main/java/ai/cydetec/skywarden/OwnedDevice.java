@@ -31,6 +31,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class OwnedDevice {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<OwnedDevice> serializer() {
+        return Companion.serializer();
+    }
 
     /**
      * Per-element serializers, indexed by element position. Only slot 9 (hosts) is non-null.

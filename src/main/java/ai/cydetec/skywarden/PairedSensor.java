@@ -24,6 +24,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PairedSensor {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<PairedSensor> serializer() {
+        return Companion.serializer();
+    }
 
     public final String id;
     public final String name;

@@ -27,6 +27,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Pairing {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<Pairing> serializer() {
+        return Companion.serializer();
+    }
 
     /**
      * Slot 8 (sensors) is the only non-null entry. childSerializers, serialize and deserialize

@@ -24,6 +24,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PayoutDest {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<PayoutDest> serializer() {
+        return Companion.serializer();
+    }
     public final String address;
     public final String memo;
     public final String method;

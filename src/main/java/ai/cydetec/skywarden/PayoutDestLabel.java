@@ -1,7 +1,5 @@
 package ai.cydetec.skywarden;
 
-import J.v4;
-
 /**
  * Composable content that shows the text PayoutDest derives from a
  * destination.
@@ -20,8 +18,7 @@ public final class PayoutDestLabel implements kotlin.jvm.functions.Function2 {
         // The text is emitted unless the low two bits of obj2 equal 2 and composer.getSkipping() returns
         // true. In that case only Q() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            PayoutDest.Companion_2.getClass();
-            v4.b(PayoutDest.Companion.networkName(destination), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            material.TextKt.Text(PayoutDest.Companion.networkLabel(destination), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,6 +27,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Plane {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<Plane> serializer() {
+        return Companion.serializer();
+    }
     public final Double altitude;
     public final String callsign;
     public final double lat;

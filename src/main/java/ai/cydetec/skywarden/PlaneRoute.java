@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PlaneRoute {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<PlaneRoute> serializer() {
+        return Companion.serializer();
+    }
     public final String flight;
     public final Stop from;
     public final Stop to;

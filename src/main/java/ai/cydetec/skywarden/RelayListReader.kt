@@ -4,7 +4,6 @@ import app.ui.JsonConfig
 import app.ui.LookupException
 import app.ui.RelayClient
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -27,7 +26,7 @@ class RelayListReader(private val socket: ReceiveChannel<String>, private val me
                 ) {
                     // A reply without a sensors field yields an empty list.
                     return message["sensors"]?.let {
-                        JsonConfig.json.decodeFromJsonElement(ListSerializer(PairedSensor.serializer() as KSerializer<PairedSensor>), it)
+                        JsonConfig.json.decodeFromJsonElement(ListSerializer(PairedSensor.serializer()), it)
                     } ?: emptyList()
                 }
             }

@@ -1,8 +1,16 @@
 package ai.cydetec.skywarden;
 
-import J.N2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import M.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 
 import app.ui.SignInAction;
 import app.ui.Styles;
@@ -12,17 +20,17 @@ import app.ui.Styles;
  * sensorLabel; its click action is remembered and rebuilt when repository or
  * onSelect change.
  */
-public final class SensorContent implements O2.e_2 {
+public final class SensorContent implements Function2 {
 
-    public final f3.c_2 repository;
+    public final CoroutineScope repository;
 
-    public final O2.a_2 onSelect;
+    public final Function0 onSelect;
 
-    public final c0_2 sensorLabel;
+    public final MutableState sensorLabel;
 
-    public final c0_2 sensorState;
+    public final MutableState sensorState;
 
-    public SensorContent(f3.c_2 repository, O2.a_2 onSelect, c0_2 sensorLabel, c0_2 sensorState) {
+    public SensorContent(CoroutineScope repository, Function0 onSelect, MutableState sensorLabel, MutableState sensorState) {
         this.repository = repository;
         this.onSelect = onSelect;
         this.sensorLabel = sensorLabel;
@@ -30,30 +38,30 @@ public final class SensorContent implements O2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Sensor.Companion.getClass();
-            // This is evaluated on every pass and not remembered, so the flag handed to N2.i
+            // This is evaluated on every pass and not remembered, so the flag handed to J.N2.i
             // follows the current sensorLabel value.
-            boolean validVersion = ((Sensor.Companion) null).isValidVersion((String) sensorLabel.getValue());
-            composer.V(2125950372);
-            boolean changed = composer.i(repository);
-            O2.a_2 select = onSelect;
-            changed |= composer.g(select);
-            Object remembered = composer.L();
+            boolean validVersion = Sensor.isValidVersion((String) sensorLabel.getValue());
+            composer.startReplaceGroup(2125950372);
+            boolean changed = composer.changedInstance(repository);
+            Function0 select = onSelect;
+            changed |= composer.changed(select);
+            Object remembered = composer.rememberedValue();
             // The action is rebuilt only when repository or onSelect report a change, or when
-            // nothing is stored yet (M.l.a). A change to the two c0_2 holders alone reuses the
+            // nothing is stored yet (Composer.Companion.getEmpty()). A change to the two MutableState holders alone reuses the
             // stored action.
-            if (changed || remembered == M.l.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SignInAction(repository, select, sensorState, sensorLabel);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.q(false);
-            N2.i((O2.a_2) remembered, null, validVersion, null, null, null, null, null, null, Styles.buttonContent, composer, 805306368, 506);
+            composer.endReplaceGroup();
+            ButtonKt.TextButton((Function0) remembered, null, validVersion, null, null, null, null, null, null, (Function3) Styles.lambda1868035694, composer, 805306368, 506);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return B2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

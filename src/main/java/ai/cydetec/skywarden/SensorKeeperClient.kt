@@ -9,7 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
@@ -52,7 +51,7 @@ object SensorKeeperClient {
                     sensors = frame["sensors"]?.let {
                         runCatching {
                             JsonConfig.json.decodeFromJsonElement(
-                                ListSerializer(PairedSensor.serializer() as KSerializer<PairedSensor>), it
+                                ListSerializer(PairedSensor.serializer()), it
                             )
                         }.getOrNull()
                     }
@@ -118,7 +117,7 @@ object SensorKeeperClient {
                             }
                             val decoded = relay.decryptPayload(raw) ?: continue
                             val answer = runCatching {
-                                JsonConfig.json.decodeFromJsonElement(KeeperAnswer.serializer() as KSerializer<KeeperAnswer>, decoded)
+                                JsonConfig.json.decodeFromJsonElement(KeeperAnswer.serializer(), decoded)
                             }.getOrNull() ?: continue
                             // Skips frames that aren't responses or that belong to another request
                             // or client.
@@ -207,7 +206,7 @@ object SensorKeeperClient {
                 val wire = frame["aircraft"]?.let {
                     runCatching {
                         JsonConfig.json.decodeFromJsonElement(
-                            ListSerializer(Aircraft.serializer() as KSerializer<Aircraft>), it
+                            ListSerializer(Aircraft.serializer()), it
                         )
                     }.getOrNull()
                 } ?: continue

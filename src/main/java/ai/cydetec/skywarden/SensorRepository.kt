@@ -140,7 +140,7 @@ object SensorRepository {
     }
 
     @JvmStatic fun applyPairingCode(code: String) {
-        val p = runCatching { JsonConfig.json.decodeFromString(Pairing.serializer(), code.trim()) as Pairing }.getOrNull()
+        val p = runCatching { JsonConfig.json.decodeFromString(Pairing.serializer(), code.trim()) }.getOrNull()
 
         // A code is rejected unless it decodes, has version 1 and the expected net, its secret
         // decodes to exactly 32 bytes (a decode failure counts as 0), topic and phone account pass

@@ -3,10 +3,11 @@ package ai.cydetec.skywarden
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ui.DeviceAddressStore
-import app.ui.lookupSensor
-import app.ui.setStep
+import app.ui.CardStyler.lookupSensor
+import app.ui.CardStyler.setStep
+import androidx.compose.runtime.MutableIntState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import M.g0_2
 
 /** Registers the new feeder with the Sky Warden network, then moves to the final step. */
 class SensorSubmitter(
@@ -17,11 +18,14 @@ class SensorSubmitter(
     private val profileState: MutableState<DeviceProfile>,
     private val hostState: MutableState<String>,
     private val resultState: MutableState<String>,
-    private val messageBus: g0_2,
+    private val messageBus: MutableIntState,
     private val coroutineScope: CoroutineScope,
     private val appContext: Context,
     private val notifyState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         // Clear the previous error so only this attempt's outcome is shown.
         busyState.value = true; errorState.value = null

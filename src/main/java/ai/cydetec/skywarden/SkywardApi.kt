@@ -1,9 +1,9 @@
 package ai.cydetec.skywarden
 
 import android.content.Context
-import common.ApiException
-import common.HttpClients
-import common.JsonFormat
+import app.ui.ApiClient
+import app.ui.ApiException
+import app.ui.JsonConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -29,13 +29,13 @@ object SkywardApi {
         path: String,
         body: JsonObject?,
     ): String? {
-        // Passes the SessionState object itself as the session that receives updateMe on success.
+        // Passes the SessionState object itself as the session that receives applyMeResponse on success.
         return execute(SessionState, method, path, body)
     }
 
     suspend fun claimBonusDay(g: SessionState): Boolean {
         val error = execute(g, method = "POST", path = "/v1/bonus-day")
-        // execute already applied a successful reply through updateMe; only a failure refetches
+        // execute already applied a successful reply through applyMeResponse; only a failure refetches
         // the user data.
         if (error != null) g.refreshMe()
         return error == null
@@ -58,11 +58,11 @@ object SkywardApi {
                         JsonPrimitive(evnovia)
                     )
                 }
-                put("profile", JsonFormat.json.encodeToJsonElement(DeviceProfile.serializer(), profile))
+                put("profile", JsonConfig.json.encodeToJsonElement(DeviceProfile.serializer(), profile))
             })
         val response = SessionState.apiClient.sendRequest("POST", "/v1/feeders", body)
         val feederId = runCatching {
-            JsonFormat.json.parseToJsonElement(response.body).jsonObject["feederId"]
+            JsonConfig.json.parseToJsonElement(response.body).jsonObject["feederId"]
                 ?.jsonPrimitive?.contentOrNull
         }.getOrNull()
         // Null covers an unparsable body, a missing key and a JSON null value alike.
@@ -88,7 +88,7 @@ object SkywardApi {
                     // headers.
                     for ((headerName, headerValue) in headers) header(headerName, headerValue)
                 }.build()
-                HttpClients.client.newCall(request).execute().use { response ->
+                ApiClient.client.newCall(request).execute().use { response ->
                     response.code to (response.body?.bytes() ?: ByteArray(0))
                 }
             }
@@ -113,7 +113,7 @@ object SkywardApi {
         method: String,
         path: String,
         body: JsonElement? = null,
-        errorMessage: String = "Something went wrong.",
+        fallback: String = "Something went wrong.",
     ): String? {
         val response = runCatching { SessionState.apiClient.sendRequest(method, path, body) }
             .getOrElse {
@@ -121,10 +121,10 @@ object SkywardApi {
             }
         // Success needs an ok status and a body that decodes as MeReply. Otherwise the server's
         // message is returned, or errorMessage when there is none.
-        if (!response.ok || response.value(MeReply.serializer()) == null) {
-            return response.errorMessage() ?: errorMessage
+        if (!response.isSuccessful() || response.decodeBody(MeReply.serializer()) == null) {
+            return response.errorMessage() ?: fallback
         }
-        g.updateMe(response)
+        g.applyMeResponse(response)
         return null
     }
 
@@ -142,11 +142,11 @@ object SkywardApi {
             return "Can't reach the Sky Warden network."
         }
         // A failed reply without its own message also shows the unreachable text.
-        if (!response.ok) return response.errorMessage() ?: "Can't reach the Sky Warden network."
-        g.updateMe(response)
+        if (!response.isSuccessful()) return response.errorMessage() ?: "Can't reach the Sky Warden network."
+        g.applyMeResponse(response)
         // A missing, malformed or non-array "ran" field counts as nothing having run.
         val ranEntries = runCatching {
-            JsonFormat.json.parseToJsonElement(response.body).jsonObject["ran"]
+            JsonConfig.json.parseToJsonElement(response.body).jsonObject["ran"]
                 ?.jsonArray
         }.getOrNull() ?: JsonArray(emptyList())
         if (ranEntries.isEmpty()) return "All sensors are above your top-up level."

@@ -1,13 +1,22 @@
 package ai.cydetec.skywarden;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * A station record (JSON: {@code {"km":…,"reg":"…","typ":"…","fli":"…"}});
@@ -29,10 +38,10 @@ public final class StationRecord {
         StationRecord other = (StationRecord) o;
         // Compares the same four fields that hashCode combines. When adding a field, change both
         // methods together.
-        if (!P2.m_2.a(this.kilometers, other.kilometers)) return false;
-        if (!P2.m_2.a(this.reg, other.reg)) return false;
-        if (!P2.m_2.a(this.typ, other.typ)) return false;
-        if (!P2.m_2.a(this.fli, other.fli)) return false;
+        if (!Intrinsics.areEqual(this.kilometers, other.kilometers)) return false;
+        if (!Intrinsics.areEqual(this.reg, other.reg)) return false;
+        if (!Intrinsics.areEqual(this.typ, other.typ)) return false;
+        if (!Intrinsics.areEqual(this.fli, other.fli)) return false;
         return true;
     }
 
@@ -76,21 +85,20 @@ public final class StationRecord {
     /**
      * Generated {@code KSerializer} for {@link StationRecord}.
      */
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            final O_2 serialDescriptor = new O_2(
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "ai.cydetec.skywarden.StationRecord", INSTANCE, 4);
             // This order fixes the indices used by childSerializers, deserialize and serialize and
             // the seen bits. Reordering these calls changes all of them.
-            serialDescriptor.l("km", true);
-            serialDescriptor.l("reg", true);
-            serialDescriptor.l("typ", true);
-            serialDescriptor.l("fli", true);
+            serialDescriptor.addElement("km", true);
+            serialDescriptor.addElement("reg", true);
+            serialDescriptor.addElement("typ", true);
+            serialDescriptor.addElement("fli", true);
             descriptor = serialDescriptor;
         }
 
@@ -104,27 +112,27 @@ public final class StationRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Order must match the element indices: km with n3.q_2.a, then the three strings with
-            // Z_2.a. These are the same serializers that deserialize and serialize pass.
-            return new KSerializer[]{S1.l.a0(
-                    n3.q_2.a),
-                    S1.l.a0(
-                            Z_2.a),
-                    S1.l.a0(
-                            Z_2.a),
-                    S1.l.a0(
-                            Z_2.a)};
+            // Order must match the element indices: km with DoubleSerializer.INSTANCE, then the three strings with
+            // StringSerializer.INSTANCE. These are the same serializers that deserialize and serialize pass.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(
+                    DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(
+                            StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(
+                            StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(
+                            StringSerializer.INSTANCE)};
         }
 
         @Override
         public final StationRecord deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Double km = null;
             String reg = null;
             String typ = null;
@@ -132,53 +140,53 @@ public final class StationRecord {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                // Index -1 ends the loop, and an index outside 0..3 throws j3.b_2. A repeated key
+                // Index -1 ends the loop, and an index outside 0..3 throws UnknownFieldException. A repeated key
                 // is read again with its earlier value passed in, and its bit is set again.
-                int index = composite.p(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    km = (Double) composite.r(descriptor, 0, n3.q_2.a, km);
+                    km = (Double) composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, km);
                     seen |= 1;
                 } else if (index == 1) {
-                    reg = (String) composite.r(descriptor, 1,
-                            Z_2.a, reg);
+                    reg = (String) composite.decodeNullableSerializableElement(descriptor, 1,
+                            StringSerializer.INSTANCE, reg);
                     seen |= 2;
                 } else if (index == 2) {
-                    typ = (String) composite.r(descriptor, 2,
-                            Z_2.a, typ);
+                    typ = (String) composite.decodeNullableSerializableElement(descriptor, 2,
+                            StringSerializer.INSTANCE, typ);
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    fli = (String) composite.r(descriptor, 3,
-                            Z_2.a, fli);
+                    fli = (String) composite.decodeNullableSerializableElement(descriptor, 3,
+                            StringSerializer.INSTANCE, fli);
                     seen |= 8;
                 }
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new StationRecord(seen, km, reg, typ, fli);
         }
 
         public final void serialize(Encoder encoder, StationRecord value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.b_2 composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A null field is left out unless composite.A(descriptor) is true. An absent key
             // decodes back to null, so a round trip keeps the value.
-            if (composite.A(descriptor) || value.kilometers != null) {
-                composite.q(descriptor, 0, n3.q_2.a, value.kilometers);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.kilometers != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, value.kilometers);
             }
-            if (composite.A(descriptor) || value.reg != null) {
-                composite.q(descriptor, 1, Z_2.a, value.reg);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.reg != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.reg);
             }
-            if (composite.A(descriptor) || value.typ != null) {
-                composite.q(descriptor, 2, Z_2.a, value.typ);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.typ != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.typ);
             }
-            if (composite.A(descriptor) || value.fli != null) {
-                composite.q(descriptor, 3, Z_2.a, value.fli);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.fli != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.fli);
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -1,5 +1,18 @@
 package ai.cydetec.skywarden;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.ProtoHelpers;
 
 import java.util.List;
@@ -9,9 +22,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import C2.v_2;
-import n3.M_2;
-import n3.O_2;
 
 /**
  * Station statistics: counts (absent ones default to 0), a list of
@@ -20,10 +30,14 @@ import n3.O_2;
 public final class StationReply {
 
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<StationReply> serializer() {
+        return Companion.serializer();
+    }
 
     // Only "types" (index 5) needs a non-default element serializer.
     public static final KSerializer[] serializers = {null, null, null, null, null,
-            new n3.c_2(StationType.$serializer.INSTANCE), null};
+            new ArrayListSerializer(StationType.$serializer.INSTANCE), null};
 
     public final int total;
     public final int today;
@@ -31,7 +45,7 @@ public final class StationReply {
     public final int newToday;
     public final int military;
     public final List types;
-    public final StationRange range;
+    public final StationRecord range;
 
     @Override
     public final boolean equals(Object o) {
@@ -57,10 +71,10 @@ public final class StationReply {
         if (this.military != other.military) {
             return false;
         }
-        if (!P2.m_2.a(this.types, other.types)) {
+        if (!Intrinsics.areEqual(this.types, other.types)) {
             return false;
         }
-        if (!P2.m_2.a(this.range, other.range)) {
+        if (!Intrinsics.areEqual(this.range, other.range)) {
             return false;
         }
         return true;
@@ -76,7 +90,7 @@ public final class StationReply {
         int hash4 = ProtoHelpers.hashInt(this.newToday, hash3, 31);
         int hash5 = ProtoHelpers.hashInt(this.military, hash4, 31);
         int hash6 = (this.types.hashCode() + hash5) * 31;
-        StationRange range = this.range;
+        StationRecord range = this.range;
         int result = hash6 + (range == null ? 0 : range.hashCode());
         return result;
     }
@@ -104,10 +118,10 @@ public final class StationReply {
 
     // Bits of "seen" mark which fields were present; absent ones get their defaults.
     public StationReply(int seen, int total, int today, int week, int newToday,
-            int military, List types, StationRange range) {
+            int military, List types, StationRecord range) {
         // Bits 1, 2, 4, 8, 16, 32 and 64 stand for total, today, week, newToday, military, types
         // and range (indices 0..6). Example: seen = 65 keeps total and range. The other four
-        // counts become 0 and types becomes v_2.a.
+        // counts become 0 and types becomes CollectionsKt.emptyList().
         if ((seen & 1) == 0) {
             this.total = 0;
         } else {
@@ -134,7 +148,7 @@ public final class StationReply {
             this.military = military;
         }
         if ((seen & 32) == 0) {
-            this.types = v_2.a;
+            this.types = CollectionsKt.emptyList();
         } else {
             this.types = types;
         }
@@ -154,8 +168,7 @@ public final class StationReply {
     /**
      * Generated {@code KSerializer} for {@link StationReply}.
      */
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -167,14 +180,14 @@ public final class StationReply {
             $stable = 8;
             // Seven elements. This order fixes indices 0..6, the seen bits and the slots of the
             // serializers array.
-            O_2 o_ = new O_2("ai.cydetec.skywarden.StationReply", $serializer, 7);
-            o_.l("total", true);
-            o_.l("today", true);
-            o_.l("week", true);
-            o_.l("newToday", true);
-            o_.l("military", true);
-            o_.l("types", true);
-            o_.l("range", true);
+            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.StationReply", $serializer, 7);
+            o_.addElement("total", true);
+            o_.addElement("today", true);
+            o_.addElement("week", true);
+            o_.addElement("newToday", true);
+            o_.addElement("military", true);
+            o_.addElement("types", true);
+            o_.addElement("range", true);
             descriptor = o_;
         }
 
@@ -184,13 +197,13 @@ public final class StationReply {
         @Override
         public final KSerializer[] childSerializers() {
             // Slot 5 comes from the shared serializers array, so childSerializers, deserialize and
-            // serialize all use the same list serializer. The five counts share n3.B_2.a.
+            // serialize all use the same list serializer. The five counts share IntSerializer.INSTANCE.
             KSerializer typesSerializer = StationReply.serializers[5];
-            KSerializer rangeSerializer = S1.l.a0(
-                    StationRange.$serializer.INSTANCE);
+            KSerializer rangeSerializer = BuiltinSerializersKt.getNullable(
+                    StationRecord.$serializer.INSTANCE);
 
             KSerializer[] children = new KSerializer[7];
-            n3.B_2 intSerializer = n3.B_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             children[0] = intSerializer;
             children[1] = intSerializer;
             children[2] = intSerializer;
@@ -204,7 +217,7 @@ public final class StationReply {
         @Override
         public final StationReply deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = StationReply.serializers;
             int seen = 0;
             int total = 0;
@@ -212,91 +225,91 @@ public final class StationReply {
             int week = 0;
             int newToday = 0;
             int military = 0;
-            // list stays null when "types" is absent. The constructor then stores v_2.a instead,
+            // list stays null when "types" is absent. The constructor then stores CollectionsKt.emptyList() instead,
             // so this null never reaches the field.
             List list = null;
-            StationRange range = null;
+            StationRecord range = null;
             boolean reading = true;
             while (reading) {
-                // Index -1 ends the loop, and an index outside 0..6 throws j3.b_2. The counts are
+                // Index -1 ends the loop, and an index outside 0..6 throws UnknownFieldException. The counts are
                 // read with composite.i. types and range pass their earlier value back in, so a
                 // repeated key is read again.
-                int index = composite.p(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        total = composite.i(descriptor, 0);
+                        total = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        today = composite.i(descriptor, 1);
+                        today = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        week = composite.i(descriptor, 2);
+                        week = composite.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        newToday = composite.i(descriptor, 3);
+                        newToday = composite.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        military = composite.i(descriptor, 4);
+                        military = composite.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        list = (List) composite.w(descriptor, 5,
+                        list = (List) composite.decodeSerializableElement(descriptor, 5,
                                 serializers[5], list);
                         seen |= 32;
                         continue;
                     case 6:
-                        range = (StationRange) composite.r(descriptor, 6,
-                                StationRange.$serializer.INSTANCE, range);
+                        range = (StationRecord) composite.decodeNullableSerializableElement(descriptor, 6,
+                                StationRecord.$serializer.INSTANCE, range);
                         seen |= 64;
                         continue;
                     default:
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new StationReply(seen, total, today, week, newToday, military, list, range);
         }
 
         public final void serialize(Encoder encoder, StationReply value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.b_2 composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = StationReply.Companion;
             // Each count equal to 0 is left out unless composite.A(descriptor) is true. The
             // constructor restores 0 for an absent key, so a round trip keeps the value. An
             // all-default reply may encode with no fields.
-            if (composite.A(descriptor) || value.total != 0) {
-                composite.k(0, value.total, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.total != 0) {
+                composite.encodeIntElement(descriptor, 0, value.total);
             }
-            if (composite.A(descriptor) || value.today != 0) {
-                composite.k(1, value.today, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.today != 0) {
+                composite.encodeIntElement(descriptor, 1, value.today);
             }
-            if (composite.A(descriptor) || value.week != 0) {
-                composite.k(2, value.week, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.week != 0) {
+                composite.encodeIntElement(descriptor, 2, value.week);
             }
-            if (composite.A(descriptor) || value.newToday != 0) {
-                composite.k(3, value.newToday, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.newToday != 0) {
+                composite.encodeIntElement(descriptor, 3, value.newToday);
             }
-            if (composite.A(descriptor) || value.military != 0) {
-                composite.k(4, value.military, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.military != 0) {
+                composite.encodeIntElement(descriptor, 4, value.military);
             }
-            // types is left out only when P2.m_2.a matches it against v_2.a, the same value the
+            // types is left out only when P2.m_2.a matches it against CollectionsKt.emptyList(), the same value the
             // constructor uses when the key is absent.
-            if (composite.A(descriptor) || !P2.m_2.a(value.types, v_2.a)) {
-                composite.g(descriptor, 5, StationReply.serializers[5], value.types);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.types, CollectionsKt.emptyList())) {
+                composite.encodeSerializableElement(descriptor, 5, StationReply.serializers[5], value.types);
             }
             // A null range is left out. Decoding an absent "range" gives null again.
-            if (composite.A(descriptor) || value.range != null) {
-                composite.q(descriptor, 6,
-                        StationRange.$serializer.INSTANCE, value.range);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.range != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6,
+                        StationRecord.$serializer.INSTANCE, value.range);
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -311,7 +324,7 @@ public final class StationReply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,13 +1,22 @@
 package ai.cydetec.skywarden;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n3.M_2;
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * A type entry with its count (JSON "typ" and "n", both required).
@@ -28,7 +37,7 @@ public final class StationType {
             return false;
         }
         StationType st = (StationType) o;
-        if (!P2.m_2.a(this.type, st.type)) {
+        if (!Intrinsics.areEqual(this.type, st.type)) {
             return false;
         }
         if (this.count != st.count) {
@@ -60,14 +69,14 @@ public final class StationType {
     // Both fields are required; a missing one raises the serializer's missing-field error.
     public StationType(int seen, String sType, int nCount) {
         // seen & 3 must equal 3, with bit 1 for typ and bit 2 for n. Example: seen = 1 (only typ
-        // read) fails the test. The throw null after M_2.e means the constructor never returns
+        // read) fails the test. The throw null after n3.M_2.e means the constructor never returns
         // with fields unset.
         if (3 == (seen & 3)) {
             this.type = sType;
             this.count = nCount;
             return;
         }
-        M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -77,8 +86,7 @@ public final class StationType {
         }
     }
 
-    @B2.c_2
-    public static final class $serializer implements n3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -87,11 +95,11 @@ public final class StationType {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            O_2 o_ = new O_2("ai.cydetec.skywarden.StationType", $serializer, 2);
+            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.StationType", $serializer, 2);
             // Both elements are registered with false, unlike the fields of the other records. The
             // order fixes index 0 as typ and 1 as n.
-            o_.l("typ", false);
-            o_.l("n", false);
+            o_.addElement("typ", false);
+            o_.addElement("n", false);
             descriptor = o_;
         }
 
@@ -105,47 +113,47 @@ public final class StationType {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Z_2.a, n3.B_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final StationType deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.a_2 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String typ = null;
             int count = 0;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                // Index -1 ends the loop, and any index but 0 or 1 throws j3.b_2. typ and count
+                // Index -1 ends the loop, and any index but 0 or 1 throws UnknownFieldException. typ and count
                 // start as null and 0, but the constructor rejects them unless both keys were
                 // read.
-                int index = composite.p(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    typ = composite.n(descriptor, 0);
+                    typ = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new j3.b_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    count = composite.i(descriptor, 1);
+                    count = composite.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new StationType(seen, typ, count);
         }
 
         public final void serialize(Encoder encoder, StationType value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m3.b_2 composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both fields are always written with no default check, because deserialize needs both
             // keys. Leaving one out would make the output fail to decode.
-            composite.p(descriptor, 0, value.type);
-            composite.k(1, value.count, descriptor);
-            composite.a(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.type);
+            composite.encodeIntElement(descriptor, 1, value.count);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -155,7 +163,7 @@ public final class StationType {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b_4;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

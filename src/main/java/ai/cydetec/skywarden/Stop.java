@@ -24,6 +24,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Stop {
 
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<Stop> serializer() {
+        return Companion.serializer();
+    }
 
     public final String iata;
     public final String name;

@@ -27,6 +27,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class TopupRecord {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<TopupRecord> serializer() {
+        return Companion.serializer();
+    }
     public final double amount;
     public final String detail;
     public final boolean ok;

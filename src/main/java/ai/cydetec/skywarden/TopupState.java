@@ -29,6 +29,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class TopupState {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<TopupState> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by element position. Only slot 5, history, has its own serializer, built around the
      * TopupRecord serializer; the other slots stay null. deserialize, serialize and

@@ -22,6 +22,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Viewer {
     public static final Companion Companion = new Companion();
+    /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+    public static KSerializer<Viewer> serializer() {
+        return Companion.serializer();
+    }
     public final String token;
     public final String viewerId;
 

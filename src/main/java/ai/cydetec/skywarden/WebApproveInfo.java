@@ -26,6 +26,10 @@ public final class WebApproveInfo {
   public final String area;
   public final WebSession replaces;
   public static final Companion Companion = new Companion();
+  /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+  public static KSerializer<WebApproveInfo> serializer() {
+    return Companion.serializer();
+  }
 
   // Bit n of seen is set when element n was present in the decoded input.
   public WebApproveInfo(int seen, String browser, String area, WebSession replaces) {

@@ -30,6 +30,10 @@ public final class WebSession {
   public final double created;
   public final double lastSeen;
   public static final Companion Companion = new Companion();
+  /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+  public static KSerializer<WebSession> serializer() {
+    return Companion.serializer();
+  }
 
   // Bit n of seen is set when element n was present in the decoded input.
   public WebSession(int seen, String browser, String area, double created, double lastSeen) {

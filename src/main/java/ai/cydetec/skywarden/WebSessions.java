@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import n3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Both elements are optional, so this constructor has no failure path. An empty structure yields
@@ -23,6 +24,10 @@ public final class WebSessions {
   public final WebSession current;
   public final Integer signinsLeft;
   public static final Companion Companion = new Companion();
+  /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+  public static KSerializer<WebSessions> serializer() {
+      return Companion.serializer();
+  }
 
   // Bit n of seen is set when element n was present in the decoded input.
   public WebSessions(int seen, WebSession current, Integer signinsLeft) {
@@ -62,8 +67,6 @@ public final class WebSessions {
   public String toString() {
     return "WebSessions(current=" + this.current + ", signinsLeft=" + this.signinsLeft + ")";
   }
-
-  @B2.c_2
   public static final class $serializer implements GeneratedSerializer {
     private $serializer() {
     }
@@ -85,8 +88,8 @@ public final class WebSessions {
     @Override
     public KSerializer<?>[] childSerializers() {
       return new KSerializer<?>[]{
-        S1.l.getNullable(WebSession.$serializer.INSTANCE),
-        S1.l.getNullable(IntSerializer.INSTANCE),
+        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(WebSession.$serializer.INSTANCE),
+        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
       };
     }
 
@@ -97,7 +100,7 @@ public final class WebSessions {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return M_2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

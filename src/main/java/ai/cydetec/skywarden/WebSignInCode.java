@@ -1,6 +1,6 @@
 package ai.cydetec.skywarden;
 
-import A.b0_2;
+import app.ui.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import n3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Sign-in code payload. Code is required. Expires defaults to 0.0 and link to null when absent.
@@ -26,13 +27,17 @@ public final class WebSignInCode {
   public final double expires;
   public final String link;
   public static final Companion Companion = new Companion();
+  /** The class's serializer, as Kotlin callers name it (X.serializer()). */
+  public static KSerializer<WebSignInCode> serializer() {
+      return Companion.serializer();
+  }
 
   // Bit n of seen is set when element n was present in the decoded input.
   public WebSignInCode(int seen, String code, double expires, String link) {
     // Bit 0 (code) must be set. The following throw null keeps construction from completing
     // without it.
     if (1 != (seen & 1)) {
-      M_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.code = code;
@@ -65,7 +70,7 @@ public final class WebSignInCode {
   @Override
   public int hashCode() {
     int result = this.code.hashCode();
-    result = b0_2.a(this.expires, 31 * result, 31);
+    result = StringFormatter.a(this.expires, 31 * result, 31);
     result = result + (this.link == null ? 0 : this.link.hashCode());
     return result;
   }
@@ -74,8 +79,6 @@ public final class WebSignInCode {
   public String toString() {
     return "WebSignInCode(code=" + this.code + ", expires=" + this.expires + ", link=" + this.link + ")";
   }
-
-  @B2.c_2
   public static final class $serializer implements GeneratedSerializer {
     private $serializer() {
     }
@@ -100,7 +103,7 @@ public final class WebSignInCode {
       return new KSerializer<?>[]{
         StringSerializer.INSTANCE,
         DoubleSerializer.INSTANCE,
-        S1.l.getNullable(StringSerializer.INSTANCE),
+        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
       };
     }
 
@@ -111,7 +114,7 @@ public final class WebSignInCode {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return M_2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -19,4 +19,23 @@ public class TileSet {
     public String[] getTiles() {
         return tiles;
     }
+
+    private String attribution;
+    private float maxZoom = 22f;
+
+    public void setAttribution(String attribution) {
+        this.attribution = attribution;
+    }
+
+    public String getAttribution() {
+        return attribution;
+    }
+
+    public void setMaxZoom(float maxZoom) {
+        this.maxZoom = maxZoom;
+    }
+
+    public float getMaxZoom() {
+        return maxZoom;
+    }
 }

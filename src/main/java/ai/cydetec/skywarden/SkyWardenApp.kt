@@ -1,0 +1,29 @@
+package ai.cydetec.skywarden
+
+import android.app.Application
+import app.ui.EncryptedPrefs
+import app.ui.JsonConfig
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * The application: sets up the preference file and the secure store that SessionState works with, and
+ * restores what SessionState saved there (viewer, guest mode, my flights, tracked aircraft, map filter).
+ */
+class SkyWardenApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        SessionState.prefs = getSharedPreferences("skywarden", MODE_PRIVATE)
+        SessionState.secure = EncryptedPrefs(this)
+        SessionState.secure.get("viewer")
+            ?.let { runCatching { JsonConfig.json.decodeFromString(Viewer.serializer(), it) }.getOrNull() }
+            ?.let { SessionState.viewerState.value = it }
+        SessionState.guestModeState.value = SessionState.prefs.getBoolean("viewAsGuest", false)
+        SessionState.loadPref("myflights.v1", ListSerializer(MyFlight.serializer()))
+            ?.let { SessionState.flightsState.value = it }
+        SessionState.loadPref("tracked.aircraft.v1", MapSerializer(String.serializer(), String.serializer()))
+            ?.let { SessionState.trackedAircraftState.value = it }
+        SessionState.loadPref("mapFilter", MapFilter.serializer())?.let { SessionState.mapFilterState.value = it }
+    }
+}

@@ -1,0 +1,151 @@
+@file:JvmMultifileClass
+@file:JvmName("AppScreens")
+
+// Screens and actions the Java code reaches as app.screens.AppScreens.X, written from their callers.
+package app.screens
+
+import ai.cydetec.skywarden.SensorRepository
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Pairs with Sensor Keeper from a pasted or scanned code (StateLaunchAction 0, ScanOrSaveCallback 0):
+ * [busy] is set while it runs, a refused code's message goes to [error], an accepted one clears
+ * [input] and then syncs the sensor list from the relay.
+ */
+fun submitPairingCode(
+    scope: CoroutineScope,
+    busy: MutableState<Boolean>,
+    input: MutableState<String>,
+    error: MutableState<String?>,
+    code: String,
+) {
+    busy.value = true
+    error.value = null
+    scope.launch {
+        try {
+            SensorRepository.applyPairingCode(code)
+            input.value = ""
+            SensorRepository.syncPairing()
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+        busy.value = false
+    }
+}
+
+/**
+ * The 3D map (written from its callers, MapScreenKt's 3D mode and FlightTrackCallback): a WebView
+ * showing the bundled page map3d.html. The page reads its start view from the "SWBridge" config
+ * (viewer, lat, lon, zoom, dark, selected) and reports a tapped aircraft with post({type:"select",
+ * hex}), which reaches [onSelect] on the main thread; dark mode and the selection follow the
+ * arguments (WebViewThemeSelector).
+ */
+@androidx.compose.runtime.Composable
+fun MapWebView(
+    viewerId: String?,
+    latitude: Double,
+    longitude: Double,
+    zoom: Double,
+    dark: Boolean,
+    selectedId: String?,
+    onSelect: (String?) -> Unit,
+    modifier: androidx.compose.ui.Modifier,
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val pending = androidx.compose.runtime.remember { app.ui.PendingAction() }
+    pending.onClick = onSelect
+    val webView = androidx.compose.runtime.remember {
+        val config = org.json.JSONObject()
+            .put("viewer", viewerId ?: org.json.JSONObject.NULL)
+            .put("lat", latitude).put("lon", longitude).put("zoom", zoom)
+            .put("dark", dark).put("selected", selectedId ?: org.json.JSONObject.NULL)
+        android.webkit.WebView(context).apply {
+            @android.annotation.SuppressLint("SetJavaScriptEnabled")
+            settings.javaScriptEnabled = true
+            addJavascriptInterface(
+                app.ui.JsBridge(config, android.os.Handler(android.os.Looper.getMainLooper()), pending),
+                "SWBridge",
+            )
+            loadUrl("file:///android_asset/map3d.html")
+        }
+    }
+    androidx.compose.runtime.DisposableEffect(webView) {
+        @Suppress("UNCHECKED_CAST")
+        (app.ui.MapEffectLambda(3, webView, context) as (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult)(this)
+    }
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { webView },
+        modifier = modifier,
+        update = { view -> app.ui.WebViewThemeSelector(dark, pending, selectedId).invoke(view) },
+    )
+}
+
+/**
+ * One feature row of a list: an icon, then a title over a muted subtitle
+ * (PairingContent2's Pro feature list; ComposeLambda kind 0 restarts it).
+ */
+@androidx.compose.runtime.Composable
+fun TitledRow(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String) {
+    androidx.compose.foundation.layout.Row(
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Icon(icon, null, tint = androidx.compose.ui.graphics.Color(app.ui.Palette.orange.toULong()))
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+            androidx.compose.material3.Text(
+                subtitle,
+                color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+                fontSize = 13.sp,
+            )
+        }
+    }
+}
+
+/**
+ * Sensor Keeper pairing (Account → Advanced): paste the code or scan its QR code; once paired,
+ * the computer's name and Unpair.
+ */
+@androidx.compose.runtime.Composable
+fun PairingScreen(onBack: () -> Unit) {
+    androidx.activity.compose.BackHandler(onBack = onBack)
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val code = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    // The scanner's result, as ScanOrSaveCallback kind 0 handles it: a cancelled scan submits nothing.
+    val scanner = androidx.activity.compose.rememberLauncherForActivityResult(com.journeyapps.barcodescanner.ScanContract()) { result ->
+        result.contents?.let { submitPairingCode(scope, busy, code, error, it) }
+    }
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
+    ) {
+        val pairing = SensorRepository.pairing
+        if (pairing != null) {
+            androidx.compose.material3.Text("Paired with ${pairing.computer}")
+            androidx.compose.material3.OutlinedButton(onClick = { app.ui.StateSetterAction2(shown, 2).invoke() }) { androidx.compose.material3.Text("Unpair") }
+        }
+        androidx.compose.material3.OutlinedTextField(
+            value = code.value,
+            onValueChange = { code.value = it },
+            label = { androidx.compose.material3.Text("Pairing code") },
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+        )
+        error.value?.let { androidx.compose.material3.Text(it) }
+        androidx.compose.material3.Button(
+            onClick = { app.ui.StateLaunchAction(scope, code, busy, error, 0).invoke() },
+            enabled = !busy.value && code.value.isNotBlank(),
+        ) { androidx.compose.material3.Text("Pair") }
+        // As LaunchAction3 action 0 does it.
+        androidx.compose.material3.OutlinedButton(onClick = {
+            scanner.launch(com.journeyapps.barcodescanner.ScanOptions().setDesiredBarcodeFormats("QR_CODE").setPrompt("Scan the Sensor Keeper pairing code").setBeepEnabled(false).setOrientationLocked(false))
+        }, enabled = !busy.value) { androidx.compose.material3.Text("Scan pairing code") }
+    }
+}

@@ -1,0 +1,16 @@
+@file:JvmMultifileClass
+@file:JvmName("AppScreens")
+
+// AppScreens.ConfirmButton, the composable that Function2Dispatcher kind 1 redraws, written from that caller.
+package app.screens
+
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.PairingContent2
+
+/** A text button that runs [onConfirm]; its label is the shared "Confirm" body of PairingContent2. */
+@Composable
+fun ConfirmButton(onConfirm: () -> Unit) {
+    TextButton(onClick = onConfirm) { PairingContent2.confirm.invoke(this, currentComposer, 0) }
+}

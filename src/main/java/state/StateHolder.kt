@@ -1,0 +1,7 @@
+package state
+
+/** Whether its lifecycle owner is started (set by LifecycleEventHandler on ON_START / ON_STOP). */
+class StateHolder {
+    @JvmField
+    var started: Boolean = false
+}

@@ -1,0 +1,58 @@
+package ai.cydetec.skywarden
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import keystore.AndroidKeyStoreProvider
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandIns
+
+/** MainActivity launched by Robolectric, with the stand-ins of stubs/ listening on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @get:Rule
+    val app = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun standIns() {
+            StandIns.start()
+            AndroidKeyStoreProvider.install()
+        }
+    }
+
+    fun waitFor(text: String, substring: Boolean = false, millis: Long = 15_000) =
+        app.waitUntil(millis) { app.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    fun tap(text: String, substring: Boolean = false) {
+        waitFor(text, substring)
+        app.onAllNodesWithText(text, substring)[0].performClick()
+        app.waitForIdle()
+    }
+
+    /** What the screen shows: each text, typed value and button of the semantics tree, one a line. */
+    fun screen(): String {
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode, depth: Int) {
+            val c = node.config
+            val texts = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            val edit = c.getOrNull(SemanticsProperties.EditableText)?.text
+            val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            val button = c.getOrNull(SemanticsProperties.Role)?.toString()
+            val shown = listOfNotNull(texts, edit?.let { "[$it]" }, desc?.let { "($it)" }).joinToString(" ")
+            if (shown.isNotBlank()) lines += "  ".repeat(depth) + (if (button != null) "<$button> " else "") + shown
+            node.children.forEach { walk(it, depth + 1) }
+        }
+        walk(app.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
+        return lines.joinToString("\n")
+    }
+}
