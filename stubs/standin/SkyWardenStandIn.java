@@ -173,6 +173,31 @@ public final class SkyWardenStandIn implements HttpHandler {
         }
     }
 
+    /** A device as the network keeps it (name, evnovia, profile, host e-mails), or null when it is not active. */
+    public synchronized Map<String, Object> feederState(String feederId) {
+        for (Viewer v : viewers.values()) {
+            Feeder f = v.feeders.get(feederId);
+            if (f != null) return Js.obj("name", f.name, "evnovia", f.evnovia, "profile", f.profile,
+                    "hosts", f.hosts.stream().map(h -> h.email).toList());
+        }
+        return null;
+    }
+
+    /** The account as GET /v1/me reports it (access, alerts, payout, topup ...), or null. */
+    public synchronized Map<String, Object> account(String viewerId) {
+        Viewer v = viewers.get(viewerId);
+        return v == null ? null : me(v, false);
+    }
+
+    /** Seeds a device on a viewer's account, linked to a 4DSKY account (as if added from another phone); returns its id. */
+    public synchronized String addFeeder(String viewerId, String name, String evnovia) {
+        Feeder f = new Feeder("f_" + hex(6), hex(16));
+        f.name = name;
+        f.evnovia = evnovia;
+        viewers.get(viewerId).feeders.put(f.id, f);
+        return f.id;
+    }
+
     /** Makes the device look silent since the given time (for offline alerts). */
     public synchronized void lastFeedAt(String feederId, long ms) {
         feeder(feederId).lastFeed = ms;

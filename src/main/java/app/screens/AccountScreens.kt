@@ -123,6 +123,8 @@ private fun Message(text: String?) {
 @Composable
 fun AccountScreen(onUpgrade: () -> Unit) {
     val me = SessionState.meReply
+    val advanced = remember { mutableStateOf(false) } // Account → Advanced: Sensor Keeper pairing
+    if (advanced.value) return PairingScreen { advanced.value = false }
     Column(
         modifier = Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState()).padding(bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -140,6 +142,7 @@ fun AccountScreen(onUpgrade: () -> Unit) {
             // Operator only: the server sets the role.
             FamilyScreen()
         }
+        TextButton(onClick = { advanced.value = true }, modifier = Modifier.padding(horizontal = 8.dp)) { Text("Advanced") }
         InfoCard()
     }
     val code = WebApproveParser.pendingCode.value

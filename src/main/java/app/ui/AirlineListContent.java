@@ -57,7 +57,7 @@ public final class AirlineListContent implements Function1 {
             lazyColumn.item(null, null, (Function3) ComposableLambdaHolder.lambda6);
             int size = airlineList.size();
             AircraftItemRenderer renderer = new AircraftItemRenderer(0, this.onAirlineToggle, airlineList);
-            lazyColumn.items(size, null, null, (Function4) new ComposableLambdaImpl(-381636154, true, renderer));
+            lazyColumn.items(size, null, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-381636154, true, renderer));
         }
         LinkedHashMap airlineCodes = FlightNumberParser.airlineCodes;
         String flightNumber = this.flightNumber;
@@ -76,7 +76,7 @@ public final class AirlineListContent implements Function1 {
             lazyColumn.item(null, null, (Function3) ComposableLambdaHolder.lambda9);
             int size = aircraftTypeList.size();
             AircraftItemRenderer renderer = new AircraftItemRenderer(1, this.onTypeToggle, aircraftTypeList);
-            lazyColumn.items(size, null, null, (Function4) new ComposableLambdaImpl(-1791108073, true, renderer));
+            lazyColumn.items(size, null, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-1791108073, true, renderer));
         }
         return Unit.INSTANCE;
     }

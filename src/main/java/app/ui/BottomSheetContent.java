@@ -209,7 +209,9 @@ public final class BottomSheetContent implements Function3 {
                     }
                     Function0 secondAction = (Function0) rememberedSecond;
                     composer.endReplaceGroup();
-                    AircraftDetailKt.AircraftDetail((Aircraft) this.subject, firstAction, secondAction, (Function0) this.extra, composer, 8);
+                    // "Track this flight": ActionDispatcher's default kind records the aircraft and its flight, then runs the open-details action.
+                    Function0 onTrack = new ActionDispatcher(this.subject, this.extra, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), 7);
+                    AircraftDetailKt.AircraftDetail((Aircraft) this.subject, firstAction, secondAction, onTrack, composer, 8);
                     composer.endReplaceGroup();
                     return unit;
                 }

@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) obj4;
                 // list must be non-null here; only kind 2 tolerates null.
-                lazyListScope.items(list.size(), null, null, (Function4) new ComposableLambdaImpl(-270114559, true, new FlightRowContent(list, (AircraftTracker) obj2, (Function1) obj3)));
+                lazyListScope.items(list.size(), null, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-270114559, true, new FlightRowContent(list, (AircraftTracker) obj2, (Function1) obj3)));
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -69,14 +69,14 @@ public final class LazyListBuilder implements Function1 {
                 // is read again afterwards, so it reflects the list at that moment.
                 if (!SessionState.getFlights().isEmpty()) {
                     lazyListScope.item(null, null, (Function3) IconComposables.homeIcon);
-                    lazyListScope.items(SessionState.getFlights().size(), null, null, (Function4) new ComposableLambdaImpl(-576055598, true, new DeviceFlightItemContent((MutableState) obj3, 1)));
+                    lazyListScope.items(SessionState.getFlights().size(), null, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-576055598, true, new DeviceFlightItemContent((MutableState) obj3, 1)));
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = (List) obj4;
                 // A null list is treated as zero items.
-                lazyListScope.items(list2 != null ? list2.size() : 0, null, null, (Function4) new ComposableLambdaImpl(-1659357762, true, new FlightRowContent(list2, (Function1) obj3, (MutableIntState) obj2)));
+                lazyListScope.items(list2 != null ? list2.size() : 0, null, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-1659357762, true, new FlightRowContent(list2, (Function1) obj3, (MutableIntState) obj2)));
                 return unit;
         }
     }

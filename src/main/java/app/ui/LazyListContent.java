@@ -72,12 +72,12 @@ public final class LazyListContent implements Function1 {
 
               int feederListSize = SessionState.getFeederList().size();
               DeviceFlightItemContent content = new DeviceFlightItemContent(state, 0);
-              listScope.items(feederListSize, null, null, (Function4) new ComposableLambdaImpl(520827808, true, content));
+              listScope.items(feederListSize, null, (Function1) index -> null, (Function4) new ComposableLambdaImpl(520827808, true, content));
 
               ArrayList itemsList = (ArrayList) this.items;
               int listSize = itemsList.size();
               SensorListItems sensorListItems = new SensorListItems(itemsList, selectedState, 0);
-              listScope.items(listSize, null, null, (Function4) new ComposableLambdaImpl(-1981039721, true, sensorListItems));
+              listScope.items(listSize, null, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-1981039721, true, sensorListItems));
 
               MeReply meReply = SessionState.getMeReply();
               List removedDevices = meReply != null ? meReply.removedDevices : null;
@@ -97,7 +97,7 @@ public final class LazyListContent implements Function1 {
 
                   int removedCount = removedDevices.size();
                   SensorListItems removedSensorList = new SensorListItems((CoroutineScope) callback, detailState, 1);
-                  listScope.items(removedCount, null, null, (Function4) new ComposableLambdaImpl(1539858619, true, removedSensorList));
+                  listScope.items(removedCount, null, (Function1) index -> null, (Function4) new ComposableLambdaImpl(1539858619, true, removedSensorList));
                   listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1489343520, false, DeviceButtonLambdas.REMOVED_DEVICES_INFO));
               }
 

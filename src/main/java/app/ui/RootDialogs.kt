@@ -4,9 +4,12 @@
 package app.ui
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 
 /** A message for the user, shown as a dialog by the root screen until dismissed. */
@@ -26,16 +29,12 @@ fun AlertMessageDialog(message: String, onDismiss: () -> Unit) {
 }
 
 /**
- * Asked when a tab needs Sky Warden Pro: confirming opens the add-device sheet, since Pro is free
- * while the user's own AirSquitter shares with the network.
+ * The Pro card, shown when a tab needs Sky Warden Pro: its "Add my device" opens the add-device sheet,
+ * since Pro is free while the user's own AirSquitter shares with the network.
  */
 @Composable
+@OptIn(ExperimentalMaterial3Api::class)
 fun UpgradeDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onConfirm) { Text("Add your AirSquitter") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        title = { Text("Upgrade") },
-        text = { Text("Free while your own AirSquitter shares with the network.") },
-    )
+    // The Pro card (ContentLambda 0: close click, card click) in a bottom sheet.
+    ModalBottomSheet(onDismissRequest = onDismiss) { ContentLambda(0, onDismiss, onConfirm).invoke(this, currentComposer, 0) }
 }

@@ -35,8 +35,8 @@ private suspend fun sendFeederInvite(
 
 /** The body above as the suspend lambda that DeviceActionLambda launches. */
 class SendFeederInvite(
-    private val device: OwnedDevice, private val busy: MutableState<Boolean>, private val email: MutableState<String>,
-    private val name: MutableState<String>, private val status: MutableState<String?>,
+    private val device: OwnedDevice, private val busy: MutableState<Boolean>, private val name: MutableState<String>,
+    private val email: MutableState<String>, private val status: MutableState<String?>,
     private val showResendButton: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {

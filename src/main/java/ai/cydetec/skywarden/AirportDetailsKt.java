@@ -634,7 +634,7 @@ public abstract class AirportDetailsKt {
                 List end = runway.approaches;
                 Intrinsics.checkNotNull(end);
                 pair[1] = end.get(0);
-                CollectionsKt.addAll(CollectionsKt.listOfNotNull(pair), latitudes);
+                CollectionsKt.addAll(latitudes, CollectionsKt.listOfNotNull(pair));
             }
             // The mean is over endpoints, two per runway, so a long runway weighs no more than a
             // short one. Example: ends at 40.00/40.02 and 40.01/40.01 average to 40.01.
@@ -650,7 +650,7 @@ public abstract class AirportDetailsKt {
                 List end = runway.approaches;
                 Intrinsics.checkNotNull(end);
                 pair[1] = end.get(1);
-                CollectionsKt.addAll(CollectionsKt.listOfNotNull(pair), longitudes);
+                CollectionsKt.addAll(longitudes, CollectionsKt.listOfNotNull(pair));
             }
             double meanLon = CollectionsKt.averageOfDouble(longitudes);
             // Computed once from the mean latitude and shared by every point, so east–west scaling
@@ -670,7 +670,7 @@ public abstract class AirportDetailsKt {
                 Intrinsics.checkNotNull(end);
                 long endOffset = latLonToOffset(meanLon, cosLat, meanLat, end);
                 ends[1] = Long.valueOf(endOffset);
-                CollectionsKt.addAll(CollectionsKt.listOfNotNull(ends), offsets);
+                CollectionsKt.addAll(offsets, CollectionsKt.listOfNotNull(ends));
             }
             // The bounds span both ends of every located runway, in metres from the mean point,
             // with x and y minimum and maximum taken separately.

@@ -14,9 +14,9 @@ internal class LinkApprovalPoller(
 
         // At most three requests, with no delay after the last one.
         repeat(3) {
-            val (info, err) = SessionState.request<WebApproveInfo>(
+            val (info, err) = SessionState.request(
                 "GET",
-                "/v1/link/approve?q=$code"
+                "/v1/link/approve?q=$code", null, WebApproveInfo.serializer()
             )
             // Both states are overwritten on every attempt, so the last reply is what remains.
             infoState.value = info

@@ -7,11 +7,12 @@ import standin.StandIns
 class Start : AppTest() {
     @Test
     fun start() {
-        StandIns.sky.addAircraft("3c6444", 50.05, 8.57, 12000.0, 420.0, 90.0).flight("DLH4AB", "LH400", "FRA", "JFK")
-        StandIns.sky.addAircraft("4ca7b5", 50.11, 8.70, 3500.0, 180.0, 250.0)
-        println(screen())
+        // Seeded near Atlanta, where the map opens the first time.
+        StandIns.sky.addAircraft("a1b2c3", 33.70, -84.40, 11000.0, 300.0, 90.0).flight("DAL1234", "DL1234", "ATL", "JFK")
+        StandIns.sky.addAircraft("a4d5e6", 33.60, -84.30, 5000.0, 220.0, 180.0)
         waitFor("Map")
-        app.mainClock.advanceTimeBy(3_000)
+        println(screen())
+        waitFor("2 on map", millis = 20_000)
         println("\n--- screen ---\n" + screen())
     }
 }

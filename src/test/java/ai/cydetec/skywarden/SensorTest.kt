@@ -1,0 +1,198 @@
+package ai.cydetec.skywarden
+
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.EvnoviaStandIn
+import standin.FourDSkySensor
+import standin.RelayStandIn
+import standin.SensorKeeperDevice
+import standin.StandIns
+
+/** My Devices, 4DSKY sensors: jobs 17 (add by account ID), 22 (live traffic), 23 (detail), 24 (Sensor Keeper actions), 25 (station statistics), 26 (pairing). */
+class SensorTest : AppTest() {
+    private val ledger = EvnoviaStandIn.INSTANCE
+
+    private fun type(label: String, text: String) {
+        waitFor(label)
+        app.onNodeWithText(label).performTextReplacement(text)
+        app.waitForIdle()
+    }
+
+    /** Clicks a node that may sit below the fold of a scrolling column or lazy list (or under the tab bar). */
+    private fun go(text: String) {
+        val list = hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        app.waitUntil(15_000) {
+            app.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
+                app.onAllNodes(list).fetchSemanticsNodes().indices.any { runCatching { app.onAllNodes(list)[it].performScrollToNode(hasText(text)) }.isSuccess }
+        }
+        app.onAllNodesWithText(text)[0].apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
+        app.waitForIdle()
+    }
+
+    /** Waits until Sensor Keeper's answer is in and the action's spinner is gone. */
+    private fun answered(text: String) {
+        waitFor(text)
+        app.waitUntil(15_000) { app.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Lets the sensor list's 60-second loop read the sensor's status from the mirror. */
+    private fun refreshed(accountId: String) = app.waitUntil(20_000) {
+        SensorRepository.aliases.containsKey(accountId).also { if (!it) app.mainClock.advanceTimeBy(61_000) }
+    }
+
+    @Test
+    fun addSensorByAccountIdRefusesAMalformedIdAndShowsItsMirrorAccount() {
+        val attic = FourDSkySensor.create(ledger, "Attic 4DSKY", 12.5, null, false)
+        attic.heartbeat(0)
+        tap("My Devices")
+        go("Add my device")
+        tap("My sensor isn't on this Wi-Fi", substring = true)
+        type("Name (e.g. Attic AirSquitter)", "Attic")
+        type("Evnovia account ID", "0.0.12x")
+        app.onNodeWithText("Add").assertIsNotEnabled()
+        type("Evnovia account ID", attic.accountId)
+        tap("Add")
+        tap("Cancel")
+        waitFor(attic.accountId)
+        assertTrue(SensorRepository.sensors.any { it.name == "Attic" && it.accountId == attic.accountId })
+        refreshed(attic.accountId)
+        waitFor("12 ℏ")
+        waitFor("Last heartbeat", substring = true)
+    }
+
+    @Test
+    fun pairByPastedCodeSyncsTheSensorListAndUnpairs() {
+        val keeper = SensorKeeperDevice(ledger, "Den PC")
+        keeper.addSensor(FourDSkySensor.create(ledger, "Garage", 20.0, null, true))
+        val code = keeper.pairingCode(true)
+        val shed = FourDSkySensor.create(ledger, "Shed", 5.0, null, false)
+        keeper.addSensor(shed) // not in the code: only the relay's sensor list brings it
+        keeper.start(RelayStandIn.INSTANCE.port())
+        tap("Account")
+        go("Advanced")
+        type("Pairing code", "{\"v\":1,\"net\":\"mainnet\"}")
+        tap("Pair")
+        waitFor("That isn't a Sensor Keeper pairing code.")
+        type("Pairing code", code)
+        tap("Pair")
+        waitFor("Paired with Den PC")
+        app.waitUntil(15_000) { SensorRepository.sensors.any { it.accountId == shed.accountId } }
+        assertTrue(SensorRepository.sensors.any { it.name == "Garage" })
+        tap("Unpair")
+        assertNull(SensorRepository.pairing)
+        assertTrue(app.onAllNodesWithText("Paired with Den PC").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun aPairingCodeKeepsOnlyTheKnownRelayLeavesHiddenSensorsOutAndNeedsA32ByteSecret() {
+        val keeper = SensorKeeperDevice(ledger, "Attic PC")
+        val hidden = FourDSkySensor.create(ledger, "Hidden", 1.0, null, false)
+        keeper.addSensor(hidden)
+        val code = keeper.pairingCode(true)
+        waitFor("My Devices")
+        app.runOnUiThread {
+            SessionState.savePref("sensors.hidden.v1", "[\"${hidden.accountId}\"]")
+            SensorRepository.applyPairingCode(code.replace("https://relay.example:443", "https://relay.example.net:443"))
+        }
+        assertEquals("Attic PC", SensorRepository.pairing!!.computer)
+        assertNull(SensorRepository.pairing!!.relay)
+        assertTrue(SensorRepository.sensors.none { it.accountId == hidden.accountId })
+        val short = code.replace(keeper.secret, java.util.Base64.getEncoder().encodeToString(ByteArray(16)))
+        assertTrue(runCatching { SensorRepository.applyPairingCode(short) }.exceptionOrNull() is app.ui.LookupException)
+    }
+
+    /** Pairs through the code (job 26) and opens the sensor's detail. */
+    private fun openPairedSensor(keeper: SensorKeeperDevice, sensor: FourDSkySensor) {
+        keeper.start(RelayStandIn.INSTANCE.port())
+        waitFor("My Devices")
+        app.runOnUiThread {
+            SensorRepository.sensors = emptyList() // earlier tests' sensors would push this one below the fold
+            SensorRepository.applyPairingCode(keeper.pairingCode(true))
+        }
+        tap("My Devices")
+        refreshed(sensor.accountId)
+        go(sensor.name)
+    }
+
+    @Test
+    fun sensorDetailShowsBalanceLastHeartbeatAndTheDayHistogram() {
+        val keeper = SensorKeeperDevice(ledger, "Loft PC")
+        val mast = FourDSkySensor.create(ledger, "Mast 4DSKY", 20.0, null, false)
+        keeper.addSensor(mast)
+        mast.heartbeat(System.currentTimeMillis() - 3 * 3_600_000L)
+        mast.heartbeat(0)
+        openPairedSensor(keeper, mast)
+        waitFor("Online")
+        waitFor("19.98 HBAR")
+        waitFor("s ago", substring = true)
+        waitFor("A healthy sensor sends about 90 heartbeats an hour", substring = true)
+        waitFor(mast.stdoutTopic)
+    }
+
+    @Test
+    fun sensorKeeperChecksRestartsAndTakesATrafficSnapshot() {
+        val keeper = SensorKeeperDevice(ledger, "Home PC")
+        val roof = FourDSkySensor.create(ledger, "Roof 4DSKY", 20.0, null, true)
+        keeper.addSensor(roof)
+        roof.hear("3c6444", "DLH4AB", 50.05, 8.57, 12000.0)
+        roof.crash()
+        openPairedSensor(keeper, roof)
+        go("Run a check")
+        answered("4DSKY isn't running.")
+        go("Restart 4DSKY if it has stopped")
+        answered("4DSKY restarted.")
+        assertTrue(roof.isRunning())
+        assertEquals(1, roof.restarts())
+        go("Traffic snapshot")
+        waitFor("3c6444 DLH4AB 12000 ft")
+        assertEquals(listOf("check", "restart4dsky", "traffic"), keeper.log().map { it.substringBefore(' ') })
+    }
+
+    @Test
+    fun liveTrafficOfASensorComesThroughTheRelay() {
+        val keeper = SensorKeeperDevice(ledger, "Barn PC")
+        val barn = FourDSkySensor.create(ledger, "Barn 4DSKY", 20.0, null, false)
+        keeper.addSensor(barn)
+        barn.hear("4ca7b5", "EWG7KM", 50.11, 8.70, 3500.0)
+        openPairedSensor(keeper, barn)
+        go("Show live traffic")
+        waitFor("Live via relay", substring = true)
+        waitFor("1 on map")
+        barn.hear("3c6444", "DLH4AB", 50.05, 8.57, 12000.0)
+        waitFor("2 on map")
+    }
+
+    /** Job 25, the part a screen reaches: the station statistics of an owned device (coverage map and location: no caller). */
+    @Test
+    fun deviceDetailShowsItsStationStatistics() {
+        waitFor("My Devices")
+        app.waitUntil(15_000) { SessionState.viewer != null }
+        val network = StandIns.skyWarden
+        val porch = network.addFeeder(SessionState.viewer!!.viewerId, "Porch", null)
+        network.placeFeeder(porch, 50.0, 8.5)
+        StandIns.sky.addAircraft("3c6445", 50.05, 8.57, 12000.0, 420.0, 90.0)
+        network.feed(porch, "3c6445")
+        tap("My Devices")
+        app.waitUntil(15_000) { SessionState.feederList.any { (it as OwnedDevice).id == porch }.also { if (!it) app.mainClock.advanceTimeBy(11_000) } }
+        go("Porch")
+        waitFor("Station")
+        waitFor("Aircraft today")
+        waitFor("8 km")
+    }
+}
