@@ -5,8 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import keystore.AndroidKeyStoreProvider
 import org.junit.BeforeClass
@@ -52,7 +51,7 @@ abstract class AppTest {
             if (shown.isNotBlank()) lines += "  ".repeat(depth) + (if (button != null) "<$button> " else "") + shown
             node.children.forEach { walk(it, depth + 1) }
         }
-        walk(app.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
+        app.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it, 0) }
         return lines.joinToString("\n")
     }
 }
