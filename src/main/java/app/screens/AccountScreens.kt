@@ -62,6 +62,7 @@ import app.ui.PlaneCards
 import app.ui.ResetAction
 import app.ui.SectionHeader
 import app.ui.StateLaunchAction
+import app.ui.StartupCheck
 import app.ui.ToggleCallback
 import app.ui.TopupSyncContinuation
 import app.ui.WebApproveParser
@@ -123,13 +124,21 @@ private fun Message(text: String?) {
 @Composable
 fun AccountScreen(onUpgrade: () -> Unit) {
     val me = SessionState.meReply
-    val advanced = remember { mutableStateOf(false) } // Account → Advanced: Sensor Keeper pairing
-    if (advanced.value) return PairingScreen { advanced.value = false }
+    val advanced = remember { mutableStateOf(false) } // Account → Advanced: the preview switch and Sensor Keeper pairing
+    LaunchedEffect(Unit, block = StartupCheck())
+    if (advanced.value) return Column(Modifier.statusBarsPadding()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("Preview as someone without a sensor", modifier = Modifier.weight(1f))
+            Switch(checked = SessionState.isGuestMode, onCheckedChange = { SessionState.setGuestMode(it) })
+        }
+        PairingScreen { advanced.value = false }
+    }
     Column(
         modifier = Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState()).padding(bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         SectionHeader("Account")
+        UpdateBanner()
         SummaryCard()
         if (!SessionState.hasAccess) {
             Button(onClick = onUpgrade, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Label(PairingContent2.seeSkyWardenPro) }

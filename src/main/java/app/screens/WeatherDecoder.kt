@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.ContentLambda
+import app.ui.RunOnceTask
 import app.ui.fetchAircraftWeather
 import app.ui.fetchMetar
 import kotlinx.serialization.json.JsonPrimitive
@@ -89,7 +90,7 @@ fun AircraftWeather(aircraft: Aircraft) {
 /** Looks once for a newer app build and, when there is one, shows the update card. */
 @Composable
 fun UpdateBanner() {
-    LaunchedEffect(Unit) { LatestApkChecker.checkLatestVersion() }
+    LaunchedEffect(Unit, block = RunOnceTask())
     val apk = LatestApkChecker.latestApk
     if (LatestApkChecker.updateAvailable && apk != null) {
         val context = LocalContext.current

@@ -5,7 +5,7 @@ import ai.cydetec.skywarden.OwnedDevice
 import ai.cydetec.skywarden.SessionState
 import androidx.compose.runtime.MutableState
 
-private suspend fun syncStationLocation(device: OwnedDevice, profile: MutableState<Pair<Double, Double>?>) {
+internal suspend fun syncStationLocation(device: OwnedDevice, profile: MutableState<Pair<Double, Double>?>) {
     // Skips when a location is already known or no address is stored.
     if (profile.value != null) return
     val s = DeviceAddressStore.getAddress(device.id) ?: return

@@ -1,7 +1,12 @@
 package ai.cydetec.skywarden
 
+import android.content.Intent
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
-import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,20 +32,26 @@ class CoreTest : AppTest() {
     }
 
     @Test
-    fun theUpdateCheckReadsLatestJson() {
-        // No screen starts the check (RunOnceTask and UpdateBanner have no caller), so the checker is run directly.
+    fun theAccountTabShowsTheUpdateOfLatestJsonAndItsDownloadOpensTheApk() {
         StandIns.skyWarden.publishApk("0.3.0", 3, "Faster map", byteArrayOf(1, 2, 3))
-        runBlocking { LatestApkChecker.checkLatestVersion() }
-        val apk = LatestApkChecker.latestApk!!
-        assertEquals("0.3.0" to 3L, apk.version to apk.versionCode)
-        assertTrue(apk.url.endsWith("skywarden-0.3.0.apk"))
+        tap("Account")
+        waitFor("Update available: Sky Warden 0.3.0")
+        waitFor("Faster map")
+        tap("Download update")
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to LatestApkChecker.latestApk!!.url, opened.action to opened.dataString)
+        assertTrue(opened.dataString!!.endsWith("skywarden-0.3.0.apk"))
     }
 
     @Test
-    fun guestModeIsKeptAndTheMapBannerTurnsItOff() {
-        waitFor("Map")
-        app.runOnUiThread { SessionState.setGuestMode(true) }
+    fun guestModeIsTurnedOnUnderAdvancedKeptAndTheMapBannerTurnsItOff() {
+        tap("Account")
+        app.onNodeWithText("Advanced").performScrollTo().performClick()
+        waitFor("Preview as someone without a sensor")
+        app.onNode(isToggleable()).performClick()
+        app.waitUntil(5_000) { SessionState.isGuestMode }
         assertTrue(prefs.getBoolean("viewAsGuest", false))
+        tap("Map")
         tap("Preview as a non-owner is on", substring = true)
         app.waitUntil(5_000) { !SessionState.isGuestMode }
         assertFalse(prefs.getBoolean("viewAsGuest", true))
