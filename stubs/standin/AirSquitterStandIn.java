@@ -92,7 +92,7 @@ public final class AirSquitterStandIn implements HttpHandler {
         for (Contact c : contacts) {
             if (sb.length() > 1) sb.append(',');
             sb.append(String.format(Locale.ROOT,
-                    "{\"hex\":\"%s\",\"fli\":%s,\"lat\":%s,\"lon\":%s,\"alt\":%d,\"spd\":%d,\"trk\":%d}",
+                    "{\"hex\":\"%s\",\"src\":\"A\",\"fli\":%s,\"lat\":%s,\"lon\":%s,\"alt\":%d,\"spd\":%d,\"trk\":%d}",
                     c.hex, c.flight == null ? "null" : "\"" + c.flight + "\"", c.lat, c.lon, c.alt, c.speed, c.track));
         }
         return sb.append(']').toString();

@@ -9,7 +9,8 @@ import kotlinx.serialization.builtins.serializer
 
 /**
  * The application: sets up the preference file and the secure store that SessionState works with, and
- * restores what SessionState saved there (viewer, guest mode, my flights, tracked aircraft, map filter).
+ * restores what SessionState and SensorRepository saved there (viewer, guest mode, my flights, tracked aircraft, map
+ * filter, sensors, the Sensor Keeper pairing).
  */
 class SkyWardenApp : Application() {
     override fun onCreate() {
@@ -25,5 +26,9 @@ class SkyWardenApp : Application() {
         SessionState.loadPref("tracked.aircraft.v1", MapSerializer(String.serializer(), String.serializer()))
             ?.let { SessionState.trackedAircraftState.value = it }
         SessionState.loadPref("mapFilter", MapFilter.serializer())?.let { SessionState.mapFilterState.value = it }
+        SessionState.loadPref("sensors.v1", ListSerializer(Sensor.serializer()))?.let { SensorRepository.sensors = it }
+        SessionState.secure.get("remote-pairing")
+            ?.let { runCatching { JsonConfig.json.decodeFromString(Pairing.serializer(), it) }.getOrNull() }
+            ?.let { SensorRepository.pairingState.value = it }
     }
 }

@@ -18,6 +18,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.view.View
+import android.view.ViewGroup
+import app.ui.DeviceAddressStore
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapView
+import org.maplibre.android.style.sources.GeoJsonSource
+import org.robolectric.shadows.ShadowDialog
+import standin.AirSquitterStandIn
 import standin.EvnoviaStandIn
 import standin.FourDSkySensor
 import standin.RelayStandIn
@@ -94,6 +103,10 @@ class SensorTest : AppTest() {
         waitFor("Paired with Den PC")
         app.waitUntil(15_000) { SensorRepository.sensors.any { it.accountId == shed.accountId } }
         assertTrue(SensorRepository.sensors.any { it.name == "Garage" })
+        // The pairing and the sensor list come back when the app starts again.
+        app.runOnUiThread { SensorRepository.pairingState.value = null; SensorRepository.sensors = emptyList(); app.activity.application.onCreate() }
+        assertEquals("Den PC", SensorRepository.pairing!!.computer)
+        assertTrue(SensorRepository.sensors.any { it.accountId == shed.accountId })
         tap("Unpair")
         assertNull(SensorRepository.pairing)
         assertTrue(app.onAllNodesWithText("Paired with Den PC").fetchSemanticsNodes().isEmpty())
@@ -178,21 +191,38 @@ class SensorTest : AppTest() {
         waitFor("2 on map")
     }
 
-    /** Job 25, the part a screen reaches: the station statistics of an owned device (coverage map and location: no caller). */
+    /** The MapLibre stand-in's map inside a view tree (the card's map, or a dialog's). */
+    private fun mapIn(root: View): MapLibreMap {
+        fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var found: MapLibreMap? = null
+        app.waitUntil(15_000) { app.runOnUiThread { find(root)?.getMapAsync { found = it } }; app.waitForIdle(); found?.style != null }
+        return found!!
+    }
+
+    /** Job 25: station statistics, the location from the device's gps.json, the coverage it reaches, and a location picked by hand. */
     @Test
-    fun deviceDetailShowsItsStationStatistics() {
+    fun deviceDetailShowsItsStationAndCoverageAndTheLocationCanBePicked() {
         waitFor("My Devices")
         app.waitUntil(15_000) { SessionState.viewer != null }
         val network = StandIns.skyWarden
         val porch = network.addFeeder(SessionState.viewer!!.viewerId, "Porch", null)
         network.placeFeeder(porch, 50.0, 8.5)
-        StandIns.sky.addAircraft("3c6445", 50.05, 8.57, 12000.0, 420.0, 90.0)
+        StandIns.sky.addAircraft("3c6445", 50.05, 8.57, 12000.0, 0.0, 90.0)
         network.feed(porch, "3c6445")
+        (StandIns.handlerFor("192.168.1.50") as AirSquitterStandIn).gpsFix(50.0, 8.5)
+        app.runOnUiThread { DeviceAddressStore.setAddress(porch, "192.168.1.50") }
         tap("My Devices")
         app.waitUntil(15_000) { SessionState.feederList.any { (it as OwnedDevice).id == porch }.also { if (!it) app.mainClock.advanceTimeBy(11_000) } }
         go("Porch")
-        waitFor("Station")
         waitFor("Aircraft today")
         waitFor("8 km")
+        app.waitUntil(15_000) { SessionState.prefs.getString("station.loc.$porch", null) == "50.0,8.5" }
+        val far = { (mapIn(app.activity.window.decorView).style!!.getSource("far") as GeoJsonSource).features.single().getStringProperty("label") }
+        app.waitUntil(15_000) { far() == "7 km" }
+        go("Move the station's location")
+        app.waitUntil(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val picker = mapIn(ShadowDialog.getLatestDialog().window!!.decorView)
+        app.runOnUiThread { picker.performClick(LatLng(50.2, 8.9)) }
+        app.waitUntil(5_000) { SessionState.prefs.getString("station.loc.$porch", null) == "50.2,8.9" }
     }
 }
