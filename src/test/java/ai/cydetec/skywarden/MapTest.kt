@@ -44,10 +44,15 @@ class MapTest : AppTest() {
         sky.addVehicle("tug1", 33.641, -84.431, 90.0, 10.0)
     }
 
+    /** The traffic map (a device's coverage map may share the screen). */
     private fun map(): MapLibreMap {
         var found: MapLibreMap? = null
-        fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        app.waitUntil(15_000) { app.runOnUiThread { find(app.activity.window.decorView)?.getMapAsync { found = it } }; app.waitForIdle(); found?.style != null }
+        fun all(v: View): List<MapView> = (v as? MapView)?.let { listOf(it) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty()
+        app.waitUntil(15_000) {
+            app.runOnUiThread { all(app.activity.window.decorView).forEach { v -> v.getMapAsync { if (it.style?.getSource("planes") != null) found = it } } }
+            app.waitForIdle()
+            found != null
+        }
         return found!!
     }
 

@@ -18,6 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.app.Activity
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
 import app.ui.DeviceAddressStore
@@ -33,7 +36,7 @@ import standin.RelayStandIn
 import standin.SensorKeeperDevice
 import standin.StandIns
 
-/** My Devices, 4DSKY sensors: jobs 17 (add by account ID), 22 (live traffic), 23 (detail), 24 (Sensor Keeper actions), 25 (station statistics), 26 (pairing). */
+/** My Devices, 4DSKY sensors: jobs 17 (add by account ID), 22 (live traffic), 23 (detail), 24 (Sensor Keeper actions), 25 (station, coverage and its location), 26 (pairing by code or QR scan). */
 class SensorTest : AppTest() {
     private val ledger = EvnoviaStandIn.INSTANCE
 
@@ -110,6 +113,12 @@ class SensorTest : AppTest() {
         tap("Unpair")
         assertNull(SensorRepository.pairing)
         assertTrue(app.onAllNodesWithText("Paired with Den PC").fetchSemanticsNodes().isEmpty())
+        // The QR scanner (the camera) hands the same code back as its activity result.
+        tap("Scan pairing code")
+        val scan = shadowOf(app.activity).nextStartedActivityForResult
+        app.runOnUiThread { shadowOf(app.activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code)) }
+        waitFor("Paired with Den PC")
+        tap("Unpair")
     }
 
     @Test
