@@ -108,14 +108,21 @@ public final class MapLibreMap {
         setStyle(builder, null);
     }
 
-    /** Loads the style off the main thread (the style JSON's layers, when reachable) and calls back on it. */
+    private int styleRequests;
+
+    /**
+     * Loads the style off the main thread (the style JSON's layers, when reachable) and calls back on it. As with the
+     * real map, a later setStyle replaces one still loading: the earlier one is dropped, its callback never called.
+     */
     public void setStyle(Style.Builder builder, Style.OnStyleLoaded callback) {
         Style next = new Style(builder.getUri());
         style = null;
+        int request = ++styleRequests;
         Handler main = new Handler(Looper.getMainLooper());
         Thread loader = new Thread(() -> {
             next.loadFromUri();
             main.post(() -> {
+                if (request != styleRequests) return;
                 style = next;
                 if (callback != null) callback.onStyleLoaded(next);
             });

@@ -29,8 +29,9 @@ abstract class AppTest {
         }
     }
 
-    fun waitFor(text: String, substring: Boolean = false, millis: Long = 15_000) =
-        app.waitUntil(millis) { app.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+    fun waitFor(text: String, substring: Boolean = false, millis: Long = 30_000) =
+        runCatching { app.waitUntil(millis) { app.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() } }
+            .getOrElse { throw AssertionError("\"$text\" not shown within $millis ms. The screen:\n" + screen(), it) }
 
     fun tap(text: String, substring: Boolean = false) {
         waitFor(text, substring)

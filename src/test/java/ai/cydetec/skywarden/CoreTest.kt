@@ -11,6 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.ui.ApiClient
+import app.ui.UrlChecks
+import kotlinx.coroutines.runBlocking
 import standin.StandIns
 
 /** Job 1: the anonymous session and the account refresh loop; job 2: the update check; job 34: guest mode. */
@@ -57,5 +60,14 @@ class CoreTest : AppTest() {
         assertFalse(prefs.getBoolean("viewAsGuest", true))
         app.waitForIdle()
         assertTrue(app.onAllNodesWithText("Preview as a non-owner is on", true).fetchSemanticsNodes().isEmpty())
+    }
+
+    /** The rule under every LAN job: plain HTTP reaches only private hosts; the shared client refuses the rest. */
+    @Test
+    fun plainHttpGoesOnlyToPrivateHostsWithoutAUserName() {
+        listOf("192.168.1.50", "http://10.0.0.7:8080/", "172.31.0.2", "169.254.1.1", "airsquitter", "http://feeder.local").forEach { assertTrue(it, UrlChecks.isPublicUrl(it)) }
+        listOf("http://example.com", "172.32.0.2", "192.168.1.300", "http://pi@192.168.1.50", "ftp://192.168.1.50").forEach { assertFalse(it, UrlChecks.isPublicUrl(it)) }
+        val refused = runCatching { runBlocking { ApiClient.sendRequest("GET", "http://example.com/gps.json", timeoutSeconds = 2) } }.exceptionOrNull()
+        assertEquals("Refusing plain HTTP to example.com", refused?.message)
     }
 }

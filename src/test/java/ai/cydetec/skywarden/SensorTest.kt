@@ -18,6 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.ui.AesGcm
+import app.ui.EvnoviaMirrorClient
+import kotlinx.coroutines.runBlocking
 import android.app.Activity
 import android.content.Intent
 import org.robolectric.Shadows.shadowOf
@@ -233,5 +236,22 @@ class SensorTest : AppTest() {
         val picker = mapIn(ShadowDialog.getLatestDialog().window!!.decorView)
         app.runOnUiThread { picker.performClick(LatLng(50.2, 8.9)) }
         app.waitUntil(5_000) { SessionState.prefs.getString("station.loc.$porch", null) == "50.2,8.9" }
+    }
+
+    /** The rules beneath: an AES-GCM frame opens only with its key and associated data; mirror pages are followed up to the limit. */
+    @Test
+    fun aesGcmFramesNeedTheirDataAndMirrorPagingStopsAtTheLimit() {
+        val key = ByteArray(32) { it.toByte() }
+        val frame = AesGcm.encrypt("check".toByteArray(), key, "room".toByteArray())
+        assertEquals("check", String(AesGcm.decrypt(frame, key, "room".toByteArray())!!))
+        assertNull(AesGcm.decrypt(frame, key, "other".toByteArray()))
+        assertNull(AesGcm.decrypt(frame.copyOf().also { it[20] = (it[20] + 1).toByte() }, key, "room".toByteArray()))
+        val busy = FourDSkySensor.create(ledger, "Busy", 100.0, null, false)
+        val start = System.currentTimeMillis() - 3_600_000L
+        repeat(150) { busy.heartbeat(start + it * 1000L) }
+        runBlocking {
+            assertEquals(150, EvnoviaMirrorClient.timestampsSince(busy.accountId, start - 1000, 5).size)
+            assertEquals(100, EvnoviaMirrorClient.timestampsSince(busy.accountId, start - 1000, 1).size)
+        }
     }
 }
