@@ -1,5 +1,7 @@
 package ai.cydetec.skywarden
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -55,4 +57,8 @@ abstract class AppTest {
         app.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it, 0) }
         return lines.joinToString("\n")
     }
+
+    /** The views of [type] in a view tree (a window's decor view), outermost first; none is searched inside. */
+    fun <V : View> viewsIn(root: View, type: Class<V>): List<V> =
+        if (type.isInstance(root)) listOf(type.cast(root)) else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsIn(g.getChildAt(it), type) } }.orEmpty()
 }

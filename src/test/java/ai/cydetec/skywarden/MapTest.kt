@@ -1,7 +1,5 @@
 package ai.cydetec.skywarden
 
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -47,9 +45,8 @@ class MapTest : AppTest() {
     /** The traffic map (a device's coverage map may share the screen). */
     private fun map(): MapLibreMap {
         var found: MapLibreMap? = null
-        fun all(v: View): List<MapView> = (v as? MapView)?.let { listOf(it) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty()
         app.waitUntil(15_000) {
-            app.runOnUiThread { all(app.activity.window.decorView).forEach { v -> v.getMapAsync { if (it.style?.getSource("planes") != null) found = it } } }
+            app.runOnUiThread { viewsIn(app.activity.window.decorView, MapView::class.java).forEach { v -> v.getMapAsync { if (it.style?.getSource("planes") != null) found = it } } }
             app.waitForIdle()
             found != null
         }
@@ -173,8 +170,7 @@ class MapTest : AppTest() {
         waitFor("2 on map")
         press("3D view")
         var web: WebView? = null
-        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        app.waitUntil(15_000) { web = find(app.activity.window.decorView); web != null }
+        app.waitUntil(15_000) { web = viewsIn(app.activity.window.decorView, WebView::class.java).firstOrNull(); web != null }
         val shadow = Shadows.shadowOf(web)
         assertEquals("file:///android_asset/map3d.html", shadow.lastLoadedUrl)
         (shadow.getJavascriptInterface("SWBridge") as JsBridge).post("""{"type":"select","hex":"a1b2c3"}""")

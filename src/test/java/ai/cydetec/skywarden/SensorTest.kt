@@ -25,7 +25,6 @@ import android.app.Activity
 import android.content.Intent
 import org.robolectric.Shadows.shadowOf
 import android.view.View
-import android.view.ViewGroup
 import app.ui.DeviceAddressStore
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
@@ -205,9 +204,8 @@ class SensorTest : AppTest() {
 
     /** The MapLibre stand-in's map inside a view tree (the card's map, or a dialog's). */
     private fun mapIn(root: View): MapLibreMap {
-        fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var found: MapLibreMap? = null
-        app.waitUntil(15_000) { app.runOnUiThread { find(root)?.getMapAsync { found = it } }; app.waitForIdle(); found?.style != null }
+        app.waitUntil(15_000) { app.runOnUiThread { viewsIn(root, MapView::class.java).firstOrNull()?.getMapAsync { found = it } }; app.waitForIdle(); found?.style != null }
         return found!!
     }
 
