@@ -99,13 +99,13 @@ fun deviceCard(device: OwnedDevice) {
 
 /** Keeps each sector's reach: the farthest aircraft (km) the network has from this station, once a minute. */
 private suspend fun trackReach(device: OwnedDevice, here: Pair<Double, Double>, reach: MutableState<List<Int>>) {
+    val p1 = Math.toRadians(here.first)
     while (true) {
         val reply = SessionState.apiClient.get("/v1/aircraft?feeder=${device.id}", 10L).decodeBody(AircraftReply.serializer())
         val sectors = reach.value.toMutableList()
         for (a in (reply?.aircraft ?: emptyList<Aircraft>()) as List<Aircraft>) {
             val lat = a.latitude ?: continue
             val lon = a.longitude ?: continue
-            val p1 = Math.toRadians(here.first)
             val p2 = Math.toRadians(lat)
             val dl = Math.toRadians(lon - here.second)
             val bearing = (Math.toDegrees(atan2(sin(dl) * cos(p2), cos(p1) * sin(p2) - sin(p1) * cos(p2) * cos(dl))) + 360) % 360
