@@ -1,7 +1,9 @@
 package ai.cydetec.skywarden
 
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,14 +14,34 @@ import androidx.compose.ui.test.performClick
 import keystore.AndroidKeyStoreProvider
 import org.junit.BeforeClass
 import org.junit.Rule
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import standin.StandIns
+import kotlin.coroutines.ContinuationInterceptor
 
 /** MainActivity launched by Robolectric, with the stand-ins of stubs/ listening on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
-    @get:Rule
+    /**
+     * Robolectric empties the main looper between tests. A dispatch that Compose's main dispatcher had queued there (a
+     * state written from another thread as the last test ended) is lost with it, and the dispatcher, still counting it
+     * as queued, never dispatches again: Compose never gets idle. Its callback is run once before each launch.
+     */
+    @get:Rule(order = 0)
+    val mainDispatcher = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+                val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+                (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
+                base.evaluate()
+            }
+        }
+    }
+
+    @get:Rule(order = 1)
     val app = createAndroidComposeRule<MainActivity>()
 
     companion object {
