@@ -119,7 +119,7 @@ public final class FourDSkySensor {
         for (Map.Entry<String, double[]> e : positions.entrySet()) {
             if (sb.length() > 1) sb.append(',');
             double[] p = e.getValue();
-            sb.append("{\"hex\":").append(EvnoviaStandIn.str(e.getKey())).append(",\"src\":\"4dsky\"");
+            sb.append("{\"hex\":").append(EvnoviaStandIn.str(e.getKey())).append(",\"src\":\"A\"");
             String cs = callsigns.get(e.getKey());
             if (cs != null) sb.append(",\"fli\":").append(EvnoviaStandIn.str(cs));
             sb.append(String.format(Locale.ROOT, ",\"lat\":%.5f,\"lon\":%.5f,\"alt\":%.0f}", p[0], p[1], p[2]));

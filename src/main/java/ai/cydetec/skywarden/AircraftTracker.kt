@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import app.ui.AircraftFilterFunction
 import app.ui.ApiClient
 import app.ui.FlightNumberParser
 import app.ui.JsonConfig
@@ -160,18 +161,7 @@ class AircraftTracker @JvmOverloads constructor(
                 try {
                     // A normal return from the subscription resubscribes straight away. Only a
                     // failure waits 5 s.
-                    SensorKeeperClient.subscribeTraffic(pairing, serverUrl) { list, error ->
-                        val timestamp = System.currentTimeMillis() / 1000.0
-                        _aircraft.value = list ?: emptyList()
-                        _loading.value = true
-                        sources.value = emptyList()
-                        notices.value = emptyList()
-                        lastRefresh = timestamp
-                        recentSamples.addSample(aircraft, timestamp, timestamp)
-                        aircraftHistory.addSnapshot(aircraft, timestamp)
-                        lastUpdated.value = timestamp
-                        statusText.value = error
-                    }
+                    SensorKeeperClient.subscribeTraffic(pairing, serverUrl, AircraftFilterFunction(this, 0) as (List<Aircraft>?, String?) -> Unit)
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {

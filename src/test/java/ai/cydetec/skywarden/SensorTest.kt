@@ -200,6 +200,11 @@ class SensorTest : AppTest() {
         waitFor("1 on map")
         barn.hear("3c6444", "DLH4AB", 50.05, 8.57, 12000.0)
         waitFor("2 on map")
+        waitFor("ADS-B 2") // counted under the source the sensor heard them by
+        assertTrue(app.onAllNodesWithText("Unlock flight numbers", substring = true).fetchSemanticsNodes().isEmpty())
+        keeper.stop() // the relay tells the phone that Sensor Keeper has gone; the map keeps what it heard
+        waitFor("Sensor Keeper at home isn't connected to the relay right now.", substring = true)
+        waitFor("2 on map")
     }
 
     /** The MapLibre stand-in's map inside a view tree (the card's map, or a dialog's). */
