@@ -27,7 +27,7 @@ object NetworkAddressHelper {
             ?.hostAddress
     }
 
-    suspend fun findReachableHosts(context: Context, client: OkHttpClient): List<FoundDevice> {
+    suspend fun findReachableHosts(context: Context, onProgress: (Float) -> Unit): List<FoundDevice> {
         val localIp = localIpv4Address(context) ?: return emptyList()
         val octets = localIp.split('.')
         if (octets.size != 4) return emptyList()
@@ -37,7 +37,7 @@ object NetworkAddressHelper {
             .joinToString(".")
             .let { prefix -> (1..254).toList().map { "$prefix.${it}" } }
             .filter { it != localIp }
-            .let { probeSubnet(it, Semaphore(40), Ref.ObjectRef<Any?>(), client) }
+            .let { probeSubnet(it, Semaphore(40), Ref.IntRef(), onProgress) }
             .filterNotNull()
             .sortedWith(SortComparators(2) as Comparator<FoundDevice>)
     }

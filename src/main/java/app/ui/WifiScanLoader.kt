@@ -25,12 +25,11 @@ class WifiScanLoader(
         error.value = null
         progress.floatValue = 0f
         try {
-            found.value = NetworkAddressHelper.findReachableHosts(context, NetworkAddressHelper.httpClient)
+            found.value = NetworkAddressHelper.findReachableHosts(context) { progress.floatValue = it }
             showList.value = true
         } catch (e: Exception) {
             error.value = e.message ?: "Couldn't search this Wi-Fi."
         }
-        progress.floatValue = 1f
         scanning.value = false
     }
 }

@@ -14,6 +14,7 @@ import android.net.LinkProperties
 import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -98,9 +99,12 @@ class MyDeviceTest : AppTest() {
                 .invoke(this, LinkAddress::class.java.getConstructor(String::class.java).newInstance("192.168.1.23/24"))
         }
         Shadows.shadowOf(cm).setLinkProperties(cm.activeNetwork, link) // the phone is on the AirSquitter's Wi-Fi
+        StandIns.route("192.168.1.9") { Thread.sleep(2_000); it.sendResponseHeaders(404, -1); it.close() } // a slow host keeps the search under way
         tap("My Devices")
         open("Add my device")
         press("Search my Wi-Fi")
+        val partDone = SemanticsMatcher("progress between 0 and 1") { n -> n.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current?.let { it > 0f && it < 1f } == true }
+        app.waitUntil(10_000) { app.onAllNodes(partDone).fetchSemanticsNodes().isNotEmpty() }
         tap("AirSquitter at 192.168.1.50")
         waitFor("Share and continue")
         waitFor("192.168.1.50")
