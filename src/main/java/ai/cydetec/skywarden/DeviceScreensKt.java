@@ -617,7 +617,7 @@ public abstract class DeviceScreensKt {
                     } else {
                         composer.startReplaceGroup(-2131286191);
                         // With no feederVersion from the session reply, the prompt names 0.5.0.
-                        BodyText(("Version " + feederVersion == null ? "0.5.0" : feederVersion + " adds health reports, auto-updates and HBAR top-ups \u2014 use Reinstall add-on."),
+                        BodyText(("Version " + (feederVersion == null ? "0.5.0" : feederVersion) + " adds health reports, auto-updates and HBAR top-ups \u2014 use Reinstall add-on."),
                                 Palette.getOrange(), composer, 0, 0);
                     }
                     composer.endReplaceGroup();

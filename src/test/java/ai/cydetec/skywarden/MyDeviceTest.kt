@@ -119,6 +119,7 @@ class MyDeviceTest : AppTest() {
         press("Cancel")
         open("Barn")
         waitFor("Setup")
+        waitFor("Version 1.4.0 adds", substring = true) // the add-on isn't installed yet
         type(app.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 2, "12345")
         press("Save")
         until { (state(id)!!["profile"] as Map<*, *>)["zip"] == "12345" }
