@@ -171,7 +171,7 @@ class MyDeviceTest : AppTest() {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.action)
         val target = File(app.activity.filesDir, "skywarden-feeder.deb")
         app.runOnUiThread { picker.receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(target))) }
-        until { target.length() > 0 }
+        waitFor("Saved")
         assertEquals("!<arch>\n", String(target.readBytes().copyOf(8)))
     }
 
