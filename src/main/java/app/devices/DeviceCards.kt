@@ -60,8 +60,8 @@ fun deviceCard(device: OwnedDevice) {
         mutableStateOf(SessionState.prefs.getString("station.loc.${device.id}", null)?.split(',')?.let { it[0].toDouble() to it[1].toDouble() })
     }
     LaunchedEffect(device.id) { syncStationLocation(device, location) }
-    val reach = remember(device.id) { mutableStateOf(List(36) { 0 }) }
     val here = location.value
+    val reach = remember(device.id, here) { mutableStateOf(List(36) { 0 }) }
     if (here != null) LaunchedEffect(device.id, here) { trackReach(device, here, reach) }
     val chart = remember { mutableStateOf(false) }
     val mapOpen = remember { mutableStateOf(false) }
