@@ -2,7 +2,9 @@
 
 package app.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -10,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,8 +20,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.CoroutineScope
-import org.maplibre.android.camera.CameraUpdateFactory
-import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
 
@@ -54,24 +55,20 @@ fun CoverageMap(location: Pair<Double, Double>, bearings: List<Int>, interactive
 }
 
 /**
- * Picks the station location by hand: the map opens at [location]; a tap on the map hands the
- * point to [onPicked] (latitude, longitude); Cancel calls [onDismiss].
+ * Picks the station location by hand: the map opens on [location]; the button hands the map's centre to
+ * [onPicked] (latitude, longitude); Cancel calls [onDismiss].
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun LocationPicker(location: Pair<Double, Double>, onDismiss: () -> Unit, onPicked: (Double, Double) -> Unit) {
     val mapView = rememberStationMapView()
-    LaunchedEffect(mapView) {
-        mapView.getMapAsync { map ->
-            MapScreenKt.loadMapStyle(map) { }
-            map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.first, location.second), 9.0))
-            map.addOnMapClickListener(MapLibreMap.OnMapClickListener { point: LatLng ->
-                onPicked(point.latitude, point.longitude)
-                true
-            })
-        }
-    }
+    val map = remember { mutableStateOf<MapLibreMap?>(null) }
+    LaunchedEffect(mapView, block = MapLifecycleSetup(mapView, map, location, null) as suspend CoroutineScope.() -> Unit)
     Box(Modifier.fillMaxSize()) {
         AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
-        Button(onClick = onDismiss, modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp)) { Text("Cancel") }
+        Row(Modifier.align(Alignment.BottomCenter).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            Button(onClick = onDismiss) { Text("Cancel") }
+            Button(onClick = UiActionCallback(17, onPicked, map)::invoke) { Text("Use the map's centre") }
+        }
     }
 }

@@ -26,6 +26,7 @@ import android.content.Intent
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 import app.ui.DeviceAddressStore
+import org.maplibre.android.camera.CameraUpdateFactory
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
@@ -209,7 +210,7 @@ class SensorTest : AppTest() {
         return found!!
     }
 
-    /** Job 25: station statistics, the location from the device's gps.json, the coverage it reaches, and a location picked by hand. */
+    /** Job 25: station statistics, the location from the device's gps.json, the coverage it reaches, and a location picked by hand, where coverage starts afresh. */
     @Test
     fun deviceDetailShowsItsStationAndCoverageAndTheLocationCanBePicked() {
         waitFor("My Devices")
@@ -232,8 +233,11 @@ class SensorTest : AppTest() {
         go("Move the station's location")
         app.waitUntil(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val picker = mapIn(ShadowDialog.getLatestDialog().window!!.decorView)
-        app.runOnUiThread { picker.performClick(LatLng(50.2, 8.9)) }
-        app.waitUntil(5_000) { SessionState.prefs.getString("station.loc.$porch", null) == "50.2,8.9" }
+        app.waitUntil(5_000) { picker.cameraPosition.zoom == 11.0 }
+        app.runOnUiThread { picker.moveCamera(CameraUpdateFactory.newLatLng(LatLng(50.04, 8.56))) }
+        tap("Use the map's centre")
+        app.waitUntil(5_000) { SessionState.prefs.getString("station.loc.$porch", null) == "50.04,8.56" }
+        app.waitUntil(15_000) { far() == "1 km" } // the old spot's 7 km sector is gone
     }
 
     /** The rules beneath: an AES-GCM frame opens only with its key and associated data; mirror pages are followed up to the limit. */
