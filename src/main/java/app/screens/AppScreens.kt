@@ -5,11 +5,32 @@
 package app.screens
 
 import ai.cydetec.skywarden.SensorRepository
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.LaunchAction3
+import app.ui.PairingContent2
+import app.ui.ScanOrSaveCallback
+import app.ui.ScreenComposables
+import app.ui.StateLaunchAction
+import app.ui.StateSetterAction2
+import com.journeyapps.barcodescanner.ScanContract
+import com.journeyapps.barcodescanner.ScanIntentResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -112,40 +133,33 @@ fun TitledRow(icon: androidx.compose.ui.graphics.vector.ImageVector, title: Stri
  * Sensor Keeper pairing (Account → Advanced): paste the code or scan its QR code; once paired,
  * the computer's name and Unpair.
  */
-@androidx.compose.runtime.Composable
+@Suppress("UNCHECKED_CAST")
+@Composable
 fun PairingScreen(onBack: () -> Unit) {
-    androidx.activity.compose.BackHandler(onBack = onBack)
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val code = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
-    // The scanner's result, as ScanOrSaveCallback kind 0 handles it: a cancelled scan submits nothing.
-    val scanner = androidx.activity.compose.rememberLauncherForActivityResult(com.journeyapps.barcodescanner.ScanContract()) { result ->
-        result.contents?.let { submitPairingCode(scope, busy, code, error, it) }
-    }
-    androidx.compose.foundation.layout.Column(
-        androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
-    ) {
+    BackHandler(onBack = onBack)
+    val scope = rememberCoroutineScope()
+    val code = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val shown = remember { mutableStateOf(true) }
+    val scanner = rememberLauncherForActivityResult(ScanContract(), ScanOrSaveCallback(scope, busy, code, error) as (ScanIntentResult) -> Unit)
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
         val pairing = SensorRepository.pairing
         if (pairing != null) {
-            androidx.compose.material3.Text("Paired with ${pairing.computer}")
-            androidx.compose.material3.OutlinedButton(onClick = { app.ui.StateSetterAction2(shown, 2).invoke() }) { androidx.compose.material3.Text("Unpair") }
+            Text("Paired with ${pairing.computer}")
+            TextButton(onClick = { StateSetterAction2(shown, 2).invoke() }) { PairingContent2.unpair.invoke(this, currentComposer, 0) }
         }
-        androidx.compose.material3.OutlinedTextField(
+        OutlinedTextField(
             value = code.value,
             onValueChange = { code.value = it },
-            label = { androidx.compose.material3.Text("Pairing code") },
-            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            label = { ScreenComposables.pairingCodeLabel.invoke(currentComposer, 0) },
+            modifier = Modifier.fillMaxWidth(),
         )
-        error.value?.let { androidx.compose.material3.Text(it) }
-        androidx.compose.material3.Button(
-            onClick = { app.ui.StateLaunchAction(scope, code, busy, error, 0).invoke() },
+        error.value?.let { Text(it) }
+        TextButton(
+            onClick = { StateLaunchAction(scope, code, busy, error, 0).invoke() },
             enabled = !busy.value && code.value.isNotBlank(),
-        ) { androidx.compose.material3.Text("Pair") }
-        // As LaunchAction3 action 0 does it.
-        androidx.compose.material3.OutlinedButton(onClick = {
-            scanner.launch(com.journeyapps.barcodescanner.ScanOptions().setDesiredBarcodeFormats("QR_CODE").setPrompt("Scan the Sensor Keeper pairing code").setBeepEnabled(false).setOrientationLocked(false))
-        }, enabled = !busy.value) { androidx.compose.material3.Text("Scan pairing code") }
+        ) { PairingContent2.pair.invoke(this, currentComposer, 0) }
+        Button(onClick = LaunchAction3(scanner, 0)::invoke, enabled = !busy.value) { PairingContent2.scanPairingCode.invoke(this, currentComposer, 0) }
     }
 }
