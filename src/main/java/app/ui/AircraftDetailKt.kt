@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.screens.AircraftWeather
 import coil.compose.AsyncImage
 import java.text.NumberFormat
 import java.time.Instant
@@ -133,6 +134,7 @@ fun AircraftDetail(aircraft: Aircraft, onBack: () -> Unit, onClose: () -> Unit, 
     }
 
     IdentifiersCard(aircraft)
+    AircraftWeather(aircraft)
 
     // The track button is only offered for aircraft that broadcast a callsign
     val callsign = aircraft.fli?.trim()?.uppercase(Locale.ROOT)
@@ -269,11 +271,16 @@ private fun SourceBadge(label: String, color: Color, background: Color) {
   )
 }
 
-/** The route rows of the Flight section, when the aircraft reports where it flies from or to. */
+/**
+ * The route card of the Flight section (PlaneCards' default kind: km flown, km to go, lands ~), when
+ * the aircraft reports where it flies from or to.
+ */
 @Composable
 private fun FlightExtraRows(aircraft: Aircraft) {
   if (aircraft.org != null || aircraft.destination != null) {
-    DetailRow("Route", "${AirportLookup.nameOrCode(aircraft.org)} → ${AirportLookup.nameOrCode(aircraft.destination)}")
+    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+      PlaneCards(AirportLookup.find(aircraft.org), AirportLookup.find(aircraft.destination), aircraft, 4).invoke(this, currentComposer, 0)
+    }
   }
 }
 
