@@ -1,8 +1,11 @@
 package ai.cydetec.skywarden
 
 import android.app.Application
+import app.ui.ApiClient
 import app.ui.EncryptedPrefs
 import app.ui.JsonConfig
+import coil.Coil
+import coil.ImageLoader
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -10,11 +13,13 @@ import kotlinx.serialization.builtins.serializer
 /**
  * The application: sets up the preference file and the secure store that SessionState works with, and
  * restores what SessionState and SensorRepository saved there (viewer, guest mode, my flights, tracked aircraft, map
- * filter, sensors, the Sensor Keeper pairing).
+ * filter, sensors, the Sensor Keeper pairing), and gives Coil the shared HTTP client (ApiClient's), so images load the
+ * way every other request goes.
  */
 class SkyWardenApp : Application() {
     override fun onCreate() {
         super.onCreate()
+        Coil.setImageLoader(ImageLoader.Builder(this).okHttpClient(ApiClient.client).build())
         SessionState.prefs = getSharedPreferences("skywarden", MODE_PRIVATE)
         SessionState.secure = EncryptedPrefs(this)
         SessionState.secure.get("viewer")
