@@ -18,16 +18,17 @@ class RecentSamples(private val capacity: Int) {
     val intervals: ArrayList<Double> = ArrayList()
 
     /**
-     * Adds each positioned aircraft's report: its time is [time] less the aircraft's age. A report
-     * that repeats the last one (same time or same position) is not added again. Aircraft whose
-     * newest report is two minutes old at [now] are dropped.
+     * Adds each positioned aircraft's report: its time is the aircraft's age (the epoch second of
+     * its last message), or [time] when it has none. A report that repeats the last one (same
+     * time or same position) is not added again. Aircraft whose newest report is two minutes old
+     * at [now] are dropped.
      */
     fun addSample(aircraft: List<Aircraft>, time: Double, now: Double) {
         for (a in aircraft) {
             val lat = a.latitude ?: continue
             val lon = a.longitude ?: continue
             val hex = a.hex ?: continue
-            val t = time - (a.age ?: 0.0)
+            val t = a.age ?: time
             val samples = byHex.getOrPut(hex) { ArrayDeque() }
             val last = samples.lastOrNull()
             if (last != null) {

@@ -26,5 +26,8 @@ fun destinationPoint(lat: Double, lon: Double, speedKnots: Double, headingDeg: D
     return Pair(Math.toDegrees(phi2), lon2)
 }
 
-/** The time of the aircraft's reported position: the reply time [lastRefresh] less the report's age. */
-fun correctedAltitude(aircraft: Aircraft, lastRefresh: Double): Double = lastRefresh - (aircraft.age ?: 0.0)
+/**
+ * The time of the aircraft's reported position: its age (the epoch second of its last message), or
+ * the reply time [lastRefresh] when it has none.
+ */
+fun correctedAltitude(aircraft: Aircraft, lastRefresh: Double): Double = aircraft.age ?: lastRefresh
