@@ -340,7 +340,7 @@ public final class SkyWardenStandIn implements HttpHandler {
                 Js.json(ex, 200, sessions(v));
             }
             case "GET /v1/link/approve", "POST /v1/link/approve", "POST /v1/link/decline" -> approve(ex, v, m, path, q, b);
-            case "GET /v1/aircraft" -> aircraft(ex, v, q);
+            case "GET /v1/aircraft" -> aircraft(ex, v, q, guest);
             case "GET /v1/trail" -> {
                 List<double[]> t = sky.trail(q.get("hex"));
                 if (t == null) Js.error(ex, 404, "unknown", "No trail for that aircraft.");
@@ -789,7 +789,7 @@ public final class SkyWardenStandIn implements HttpHandler {
         Js.json(ex, 200, sessions(v));
     }
 
-    private void aircraft(HttpExchange ex, Viewer v, Map<String, String> q) throws IOException {
+    private void aircraft(HttpExchange ex, Viewer v, Map<String, String> q, boolean guest) throws IOException {
         List<Sky.Plane> all = sky.advance();
         long now = System.currentTimeMillis();
         Feeder f = null;
@@ -808,21 +808,24 @@ public final class SkyWardenStandIn implements HttpHandler {
             }
         }
         List<Object> list = new ArrayList<>(), emergencies = new ArrayList<>(), vehicles = new ArrayList<>();
+        boolean open = f != null && !guest; // the owner's own device: its traffic is free (this grants no Pro)
         for (Sky.Plane p : all) {
-            Heard h = f == null ? null : f.heard.get(p.hex);
-            if (f != null && (h == null || now - h.lastMs > MIN)) continue;
-            if (box != null && !inBox(box, p.lat, p.lon)) continue;
-            Double km = f != null && f.lat != null ? Math.rint(Js.km(f.lat, f.lon, p.lat, p.lon) * 10) / 10 : null;
-            // Preview (no Pro access, which this server never grants): flight numbers and routes are withheld.
-            list.add(Js.obj("hex", p.hex, "src", p.src, "reg", p.reg, "typ", p.type, "lat", round(p.lat), "lon", round(p.lon),
-                    "alt", p.onGround ? null : Math.rint(p.altFt), "spd", p.speedKt, "trk", p.trackDeg, "vrt", p.vertFpm, "dis", km,
-                    "dbm", km == null ? null : Math.rint(-20 * Math.log10(Math.max(1, km)) * 10) / 10 - 3, "squ", p.squawk,
-                    "cou", Sky.countryOf(p.hex), "opr", p.operator, "cat", p.category, "age", 0.0));
-            String what = Sky.emergency(p.squawk);
+            String what = Sky.emergency(p.squawk); // emergencies come from the whole sky, inside the view or not
             if (what != null) {
                 emergencies.add(Js.obj("hex", p.hex, "squ", p.squawk, "what", what, "reg", p.reg, "typ", p.type,
                         "lat", round(p.lat), "lon", round(p.lon), "alt", p.altFt));
             }
+            Heard h = f == null ? null : f.heard.get(p.hex);
+            if (f != null && (h == null || now - h.lastMs > MIN)) continue;
+            if (box != null && !inBox(box, p.lat, p.lon)) continue;
+            Double km = f != null && f.lat != null ? Math.rint(Js.km(f.lat, f.lon, p.lat, p.lon) * 10) / 10 : null;
+            // In a preview (no Pro access, which this server never grants) flight numbers and routes are withheld; the
+            // owner's own device is no preview. age: the epoch second of the last message (the device's, or the network's).
+            list.add(Js.obj("hex", p.hex, "src", p.src, "fli", open ? p.callsign : null, "reg", p.reg, "typ", p.type, "lat", round(p.lat), "lon", round(p.lon),
+                    "alt", p.onGround ? null : Math.rint(p.altFt), "spd", p.speedKt, "trk", p.trackDeg, "vrt", p.vertFpm, "dis", km,
+                    "dbm", km == null ? null : Math.rint(-20 * Math.log10(Math.max(1, km)) * 10) / 10 - 3, "squ", p.squawk,
+                    "cou", Sky.countryOf(p.hex), "opr", p.operator, "org", open ? p.origin : null, "dst", open ? p.destination : null,
+                    "cat", p.category, "age", (double) ((h == null ? p.movedMs : h.lastMs) / 1000)));
         }
         if (f == null) {
             for (Sky.Vehicle g : sky.vehicles()) {
@@ -833,7 +836,7 @@ public final class SkyWardenStandIn implements HttpHandler {
         }
         int sharing = 0;
         for (Viewer o : viewers.values()) for (Feeder x : o.feeders.values()) if ((f == null || x == f) && sharing(x, now)) sharing++;
-        Js.json(ex, 200, Js.obj("ts", now / 1000, "feeders", sharing, "aircraft", list, "preview", true, "emergencies", emergencies, "vehicles", vehicles));
+        Js.json(ex, 200, Js.obj("ts", now / 1000, "feeders", sharing, "aircraft", list, "preview", !open, "emergencies", emergencies, "vehicles", vehicles));
     }
 
     private static boolean inBox(double[] b, double lat, double lon) {
