@@ -1,5 +1,6 @@
 // Stands in for the aircraft photo service api.planespotters.net: GET /pub/photos/hex/{HEX} lists the photos kept
-// for that airframe (addPhoto), and each photo's picture is served as a PNG drawn from the photo's own record.
+// for that airframe (addPhoto), and each photo's picture is served as a PNG drawn from the photo's own record (views
+// counts them).
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -15,6 +16,7 @@ import java.util.Map;
 public final class PhotoStandIn implements HttpHandler {
     static final String BASE = "https://api.planespotters.net";
     private final Map<String, List<String[]>> photos = new LinkedHashMap<>(); // HEX -> {id, photographer}
+    private final Map<String, Integer> views = new LinkedHashMap<>(); // id -> pictures served
 
     /** Keeps a photo of the airframe; returns its id. */
     public synchronized String addPhoto(String hex, String photographer) {
@@ -23,8 +25,14 @@ public final class PhotoStandIn implements HttpHandler {
         return id;
     }
 
+    /** How many times the photo's picture (either size) was served. */
+    public synchronized int views(String id) {
+        return views.getOrDefault(id, 0);
+    }
+
     public synchronized void clear() {
         photos.clear();
+        views.clear();
     }
 
     @Override
@@ -49,6 +57,9 @@ public final class PhotoStandIn implements HttpHandler {
             if (!known(id)) {
                 Js.error(ex, 404, "not_found", "No such photo.");
                 return;
+            }
+            synchronized (this) {
+                views.merge(id, 1, Integer::sum);
             }
             Js.send(ex, 200, "image/png", Js.png(picture(id, small ? 200 : 420, small ? 133 : 280)));
         } else {

@@ -195,13 +195,17 @@ class MapTest : AppTest() {
         waitFor("Live via Wi-Fi", substring = true)
     }
 
-    /** One test for jobs 5 and 11: a second device in the same JVM run is not given its Wi-Fi address (see the report). */
+    /** One test for jobs 4, 5 and 11: a second device in the same JVM run is not given its Wi-Fi address (see the report). */
     @Test
     fun trackAFlightAndOpenAnAirportsDetailsWithMetarFromMyDevicesLiveTraffic() {
         sky.addMetar("KPAO").also { it.windDir = 280; it.windKt = 14; it.clouds.add(arrayOf<Any>("BKN", 2500)) }
+        sky.addStorm(37.20, -122.40, 40.0, 50.0)
+        val photo = StandIns.photos.addPhoto("a1b2c3", "A. Spotter")
         openMyDevicesLiveTraffic("a1b2c3", 37.20, -122.40)
         tap("Aircraft")
         app.onAllNodesWithText("DAL123", substring = true)[0].press()
+        waitFor("Heavy precipitation on radar (50 dBZ)", substring = true) // weather at the aircraft
+        app.waitUntil(15_000) { StandIns.photos.views(photo) > 0 } // Coil fetched the picture through the shared client
         app.onAllNodesWithText("Track this flight")[0].press()
         waitFor("Tracking")
         assertEquals("DAL123", SessionState.trackedAircraftState.value["a1b2c3"])
