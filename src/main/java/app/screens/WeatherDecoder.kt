@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.ContentLambda
 import app.ui.RunOnceTask
+import app.ui.TextTransformer
 import app.ui.fetchAircraftWeather
 import app.ui.fetchMetar
 import kotlinx.serialization.json.JsonPrimitive
@@ -34,6 +35,16 @@ import kotlinx.serialization.json.JsonPrimitive
 /** Two floats packed as Compose packs an Offset or a Size: first in the high 32 bits. */
 fun packFloatPair(first: Float, second: Float): Long =
     (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** METAR present-weather codes in words, two letters at a time as TextTransformer kind 0 reads a group ("-RA" light rain). */
+private val weatherWords = mapOf(
+    "MI" to "shallow", "PR" to "partial", "BC" to "patches of", "DR" to "low drifting", "BL" to "blowing", "SH" to "showers",
+    "TS" to "thunderstorm", "FZ" to "freezing", "VC" to "nearby", "DZ" to "drizzle", "RA" to "rain", "SN" to "snow",
+    "SG" to "snow grains", "IC" to "ice crystals", "PL" to "ice pellets", "GR" to "hail", "GS" to "small hail",
+    "UP" to "unknown precipitation", "BR" to "mist", "FG" to "fog", "FU" to "smoke", "VA" to "volcanic ash", "DU" to "dust",
+    "SA" to "sand", "HZ" to "haze", "PY" to "spray", "PO" to "dust whirls", "SQ" to "squalls", "FC" to "funnel cloud",
+    "SS" to "sandstorm", "DS" to "duststorm",
+)
 
 /** The latest METAR of a station: raw report, flight category, wind, visibility, temperatures, clouds. */
 @Composable
@@ -51,15 +62,17 @@ fun MetarCard(stationId: String) {
                     Text(listOfNotNull(m.stationId, category).joinToString(" · "), fontSize = 14.sp)
                     m.rawText?.let { Text(it, fontSize = 12.sp) }
                     val wind = listOfNotNull(
-                        m.windDirection?.let { (it as? JsonPrimitive)?.content }?.let { "$it°" },
+                        m.windDirection?.let { (it as? JsonPrimitive)?.content }?.let { if (it == "VRB") "variable" else "$it°" },
                         m.windSpeed?.let { "$it kt" },
                         m.windGust?.let { "gusting $it kt" },
                     )
                     if (wind.isNotEmpty()) Text("Wind " + wind.joinToString(" "), fontSize = 14.sp)
                     m.visibility?.let { (it as? JsonPrimitive)?.content }?.let { Text("Visibility $it sm", fontSize = 14.sp) }
-                    m.weather?.takeIf { it.isNotBlank() }?.let { Text(it, fontSize = 14.sp) }
+                    m.weather?.takeIf { it.isNotBlank() }?.let { w ->
+                        Text(w.split(' ').filter { it.isNotEmpty() }.joinToString(", ") { TextTransformer(weatherWords, 0).invoke(it) as String }, fontSize = 14.sp)
+                    }
                     m.temperature?.let { t -> Text("Temperature ${t.toInt()}°C" + (m.dewPoint?.let { ", dew point ${it.toInt()}°C" } ?: ""), fontSize = 14.sp) }
-                    m.altimeter?.let { Text("Altimeter $it", fontSize = 14.sp) }
+                    m.altimeter?.let { Text("Altimeter $it hPa", fontSize = 14.sp) }
                     val clouds = m.clouds.orEmpty().map { c: MetarCloud ->
                         listOfNotNull(c.coverage, c.cloudBase?.let { "$it ft" }).joinToString(" ")
                     }

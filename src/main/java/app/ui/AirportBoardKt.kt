@@ -102,8 +102,10 @@ fun AirportBoardScreen(
         if (selectedTab.intValue == 0) {
             AirportDetailsKt.AirportDetails(airport, onBack, current?.surface, currentComposer, 0)
         } else {
+            // Rows on the ground first, then arrivals by ETA (SortComparators 5), departures by distance (the default kind).
             val rows = (if (selectedTab.intValue == 1) current?.arrivals else current?.departures)
                 ?.filterIsInstance<BoardRow>()
+                ?.sortedWith(SortComparators(if (selectedTab.intValue == 1) 5 else 6))
             val content = LazyListBuilder(rows, onSelect, selectedTab)
             LazyColumn(Modifier.fillMaxWidth()) { content.invoke(this as LazyListScope) }
         }

@@ -94,12 +94,12 @@ class MapTest : AppTest() {
     fun searchMatchesAirportsLocallyAndFlightsNeedPro() {
         waitFor("2 on map")
         press("Search flights and airports")
-        app.onAllNodes(hasSetTextAction())[0].performTextInput("San Fran")
+        app.onAllNodes(hasSetTextAction())[0].performTextInput("Atlanta")
         waitFor("Searching flights and registrations needs Sky Warden Pro", substring = true)
-        waitFor("San Francisco International Airport", substring = true)
+        waitFor("Hartsfield Jackson Atlanta International Airport", substring = true)
         app.onAllNodes(hasSetTextAction())[0].performTextReplacement("zzz")
         app.waitForIdle()
-        assertTrue(app.onAllNodesWithText("San Francisco", substring = true).fetchSemanticsNodes().isEmpty())
+        assertTrue(app.onAllNodesWithText("Hartsfield", substring = true).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
@@ -198,7 +198,7 @@ class MapTest : AppTest() {
     /** One test for jobs 5 and 11: a second device in the same JVM run is not given its Wi-Fi address (see the report). */
     @Test
     fun trackAFlightAndOpenAnAirportsDetailsWithMetarFromMyDevicesLiveTraffic() {
-        sky.addMetar("KPAO").also { it.windDir = 280; it.windKt = 14; it.clouds.add(arrayOf<Any>("BKN", 2500)) }
+        sky.addMetar("KSFO").also { it.windKt = 4; it.weather = "-RA BR" }
         openMyDevicesLiveTraffic("a1b2c3", 37.20, -122.40)
         tap("Aircraft")
         app.onAllNodesWithText("DAL123", substring = true)[0].press()
@@ -210,13 +210,16 @@ class MapTest : AppTest() {
         SessionState.flightsState.value = emptyList()
         app.onNodeWithText("✕").press()
         val m = map()
-        app.runOnUiThread { m.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(37.4611, -122.1150), 10.0)) } // the user pans to Palo Alto
-        app.waitUntil(15_000) { features(m, "airports").any { it.getStringProperty("icao") == "KPAO" } }
-        app.runOnUiThread { m.performClick(LatLng(37.4611, -122.1150)) }
-        waitFor("Palo Alto Airport")
+        app.runOnUiThread { m.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(37.619, -122.375), 10.0)) } // the user pans to San Francisco
+        app.waitUntil(15_000) { features(m, "airports").any { it.getStringProperty("icao") == "KSFO" } }
+        app.runOnUiThread { m.performClick(LatLng(37.619, -122.375)) }
+        waitFor("San Francisco International Airport")
         waitFor("Airport boards are part of Sky Warden Pro.")
-        waitFor("28014KT 10SM BKN025 15/10 A2992", substring = true)
-        waitFor("Wind 280° 14 kt")
+        waitFor("Wind variable 4 kt")
+        waitFor("light rain, mist")
+        waitFor("Altimeter 1013.2 hPa")
+        waitFor("10L/28R") // runways and frequencies from the bundled airport data, each frequency once
+        assertEquals(1, app.onAllNodesWithText("113.7").fetchSemanticsNodes().size)
         (StandIns.handlerFor("192.168.1.50") as AirSquitterStandIn).lose("a1b2c3")
     }
 }
