@@ -5,13 +5,44 @@
 package app.screens
 
 import ai.cydetec.skywarden.SensorRepository
+import ai.cydetec.skywarden.SessionState
+import android.annotation.SuppressLint
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.webkit.WebView
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.ui.ExternalLinkClient
+import app.ui.JsBridge
+import app.ui.MapEffectLambda
+import app.ui.Palette
+import app.ui.PendingAction
+import app.ui.WebViewThemeSelector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * Pairs with Sensor Keeper from a pasted or scanned code (StateLaunchAction 0, ScanOrSaveCallback 0):
@@ -42,11 +73,12 @@ fun submitPairingCode(
 /**
  * The 3D map (written from its callers, MapScreenKt's 3D mode and FlightTrackCallback): a WebView
  * showing the bundled page map3d.html. The page reads its start view from the "SWBridge" config
- * (viewer, lat, lon, zoom, dark, selected) and reports a tapped aircraft with post({type:"select",
- * hex}), which reaches [onSelect] on the main thread; dark mode and the selection follow the
- * arguments (WebViewThemeSelector).
+ * (viewer and its token, lat, lon, zoom, dark, selected), fetches the aircraft around it from the
+ * network, and reports a tapped aircraft with post({type:"select", hex}), which reaches [onSelect]
+ * on the main thread; dark mode and the selection follow the arguments (WebViewThemeSelector).
+ * Links in the page open outside (ExternalLinkClient).
  */
-@androidx.compose.runtime.Composable
+@Composable
 fun MapWebView(
     viewerId: String?,
     latitude: Double,
@@ -55,34 +87,37 @@ fun MapWebView(
     dark: Boolean,
     selectedId: String?,
     onSelect: (String?) -> Unit,
-    modifier: androidx.compose.ui.Modifier,
+    modifier: Modifier,
 ) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val pending = androidx.compose.runtime.remember { app.ui.PendingAction() }
+    val context = LocalContext.current
+    val pending = remember { PendingAction() }
     pending.onClick = onSelect
-    val webView = androidx.compose.runtime.remember {
-        val config = org.json.JSONObject()
-            .put("viewer", viewerId ?: org.json.JSONObject.NULL)
+    val webView = remember {
+        val page = "file:///android_asset/map3d.html"
+        val config = JSONObject()
+            .put("viewer", viewerId ?: JSONObject.NULL)
+            .put("token", SessionState.viewer?.token ?: JSONObject.NULL)
             .put("lat", latitude).put("lon", longitude).put("zoom", zoom)
-            .put("dark", dark).put("selected", selectedId ?: org.json.JSONObject.NULL)
-        android.webkit.WebView(context).apply {
-            @android.annotation.SuppressLint("SetJavaScriptEnabled")
+            .put("dark", dark).put("selected", selectedId ?: JSONObject.NULL)
+        WebView(context).apply {
+            @SuppressLint("SetJavaScriptEnabled")
             settings.javaScriptEnabled = true
-            addJavascriptInterface(
-                app.ui.JsBridge(config, android.os.Handler(android.os.Looper.getMainLooper()), pending),
-                "SWBridge",
-            )
-            loadUrl("file:///android_asset/map3d.html")
+            // The bundled page asks the network for the aircraft.
+            @Suppress("DEPRECATION")
+            settings.allowUniversalAccessFromFileURLs = true
+            webViewClient = ExternalLinkClient(context, Uri.parse(page).host)
+            addJavascriptInterface(JsBridge(config, Handler(Looper.getMainLooper()), pending), "SWBridge")
+            loadUrl(page)
         }
     }
-    androidx.compose.runtime.DisposableEffect(webView) {
+    DisposableEffect(webView) {
         @Suppress("UNCHECKED_CAST")
-        (app.ui.MapEffectLambda(3, webView, context) as (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult)(this)
+        (MapEffectLambda(3, webView, context) as (DisposableEffectScope) -> DisposableEffectResult)(this)
     }
-    androidx.compose.ui.viewinterop.AndroidView(
+    AndroidView(
         factory = { webView },
         modifier = modifier,
-        update = { view -> app.ui.WebViewThemeSelector(dark, pending, selectedId).invoke(view) },
+        update = { view -> WebViewThemeSelector(dark, pending, selectedId).invoke(view) },
     )
 }
 
@@ -90,18 +125,18 @@ fun MapWebView(
  * One feature row of a list: an icon, then a title over a muted subtitle
  * (PairingContent2's Pro feature list; ComposeLambda kind 0 restarts it).
  */
-@androidx.compose.runtime.Composable
-fun TitledRow(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String) {
-    androidx.compose.foundation.layout.Row(
-        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+@Composable
+fun TitledRow(icon: ImageVector, title: String, subtitle: String) {
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
     ) {
-        androidx.compose.material3.Icon(icon, null, tint = androidx.compose.ui.graphics.Color(app.ui.Palette.orange.toULong()))
-        androidx.compose.foundation.layout.Column {
-            androidx.compose.material3.Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
-            androidx.compose.material3.Text(
+        Icon(icon, null, tint = Color(Palette.orange.toULong()))
+        Column {
+            Text(title, fontWeight = FontWeight.SemiBold)
+            Text(
                 subtitle,
-                color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 fontSize = 13.sp,
             )
         }

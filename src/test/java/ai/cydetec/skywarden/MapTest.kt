@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import app.ui.ExternalLinkClient
 import app.ui.JsBridge
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -173,6 +174,7 @@ class MapTest : AppTest() {
         app.waitUntil(15_000) { web = viewsIn(app.activity.window.decorView, WebView::class.java).firstOrNull(); web != null }
         val shadow = Shadows.shadowOf(web)
         assertEquals("file:///android_asset/map3d.html", shadow.lastLoadedUrl)
+        assertTrue(shadow.webViewClient is ExternalLinkClient) // links in the page open outside
         (shadow.getJavascriptInterface("SWBridge") as JsBridge).post("""{"type":"select","hex":"a1b2c3"}""")
         waitFor("Subscriptions aren't available in the Android test build yet.")
     }
