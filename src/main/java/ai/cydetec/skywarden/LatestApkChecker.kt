@@ -11,6 +11,9 @@ object LatestApkChecker {
     private val _updateAvailable = mutableStateOf(false)
     val updateAvailable: Boolean by _updateAvailable
 
+    /** The installed build's versionCode (SkyWardenApp reads it from the package manager). */
+    var installedVersionCode = 0L
+
     suspend fun checkLatestVersion() {
         // Any failure is dropped, and the earlier value is kept.
         runCatching {
@@ -20,6 +23,6 @@ object LatestApkChecker {
                 _latestApk.value = r.decodeBody(LatestApk.serializer())
             }
         }
-        _updateAvailable.value = true
+        _updateAvailable.value = (latestApk?.versionCode ?: 0L) > installedVersionCode
     }
 }

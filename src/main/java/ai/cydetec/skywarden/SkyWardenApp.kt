@@ -1,6 +1,7 @@
 package ai.cydetec.skywarden
 
 import android.app.Application
+import androidx.core.content.pm.PackageInfoCompat
 import app.ui.EncryptedPrefs
 import app.ui.JsonConfig
 import kotlinx.serialization.builtins.ListSerializer
@@ -15,6 +16,7 @@ import kotlinx.serialization.builtins.serializer
 class SkyWardenApp : Application() {
     override fun onCreate() {
         super.onCreate()
+        LatestApkChecker.installedVersionCode = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
         SessionState.prefs = getSharedPreferences("skywarden", MODE_PRIVATE)
         SessionState.secure = EncryptedPrefs(this)
         SessionState.secure.get("viewer")

@@ -35,8 +35,15 @@ class CoreTest : AppTest() {
     }
 
     @Test
-    fun theAccountTabShowsTheUpdateOfLatestJsonAndItsDownloadOpensTheApk() {
+    fun theAccountTabShowsOnlyANewerReleaseOfLatestJsonAndItsDownloadOpensTheApk() {
+        // The app is 0.2, code 2: 0.1.0 (code 1) is no update.
+        StandIns.skyWarden.publishApk("0.1.0", 1, "Older map", byteArrayOf(1))
+        tap("Account")
+        app.waitUntil(15_000) { LatestApkChecker.latestApk?.version == "0.1.0" }
+        app.waitForIdle()
+        assertTrue(app.onAllNodesWithText("Update available", true).fetchSemanticsNodes().isEmpty())
         StandIns.skyWarden.publishApk("0.3.0", 3, "Faster map", byteArrayOf(1, 2, 3))
+        tap("Map")
         tap("Account")
         waitFor("Update available: Sky Warden 0.3.0")
         waitFor("Faster map")
