@@ -67,12 +67,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.BarChartDrawer;
-import app.ui.PollingLoop;
+import app.ui.DelayedStartTask;
 import app.ui.DeviceRegistration;
 import app.ui.SortComparators;
 import app.ui.FreeAccessScreen;
 import app.ui.PairingContent;
-import app.ui.PollingLoop2;
+import app.ui.RefreshLoop;
 import app.ui.LabelContent;
 import app.ui.StateContent;
 import app.ui.SensorDialogContent;
@@ -240,7 +240,7 @@ public abstract class DeviceScreensKt {
             composer.startReplaceGroup(1193712615);
             Object refreshHolder = composer.rememberedValue();
             if (refreshHolder == empty) {
-                refreshHolder = new PollingLoop(2, null);
+                refreshHolder = new DelayedStartTask(2, null);
                 composer.updateRememberedValue(refreshHolder);
             }
             Function2 refreshBlock = (Function2) refreshHolder;
@@ -1118,7 +1118,7 @@ public abstract class DeviceScreensKt {
             composer.startReplaceGroup(-1511776785);
             Object refreshHolder = composer.rememberedValue();
             if (refreshHolder == empty) {
-                refreshHolder = new PollingLoop2();
+                refreshHolder = new RefreshLoop();
                 composer.updateRememberedValue(refreshHolder);
             }
             Function2 refreshBlock = (Function2) refreshHolder;
