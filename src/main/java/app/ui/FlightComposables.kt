@@ -39,7 +39,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -63,15 +62,13 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.maplibre.android.MapLibre
-import org.maplibre.android.camera.CameraUpdateFactory
-import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 
 @Composable
@@ -110,6 +107,7 @@ fun PlaceDetails(label: String, p: FlightPlace?, modifier: Modifier, dTag: Boole
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MapSection(info: FlightInfo?, plane: Plane?) {
     val mapView = MapScreenKt.rememberMapView(currentComposer)
@@ -118,30 +116,14 @@ fun MapSection(info: FlightInfo?, plane: Plane?) {
     val centered = remember { mutableStateOf(false) }
     val context = LocalContext.current
 
-    // MapLibre is initialized before the map is requested, and the callback sets ready, which
-    // re-runs the camera effect below.
-    LaunchedEffect(mapView) {
-        MapLibre.getInstance(context)
-        mapView.getMapAsync { m ->
-            map.value = m
-            ready.value = true
-        }
-    }
+    // The map gets its style with the "pins" and "plane" layers (MapStyleSetup kind 1), which sets
+    // ready once they are in and so re-runs the update below.
+    LaunchedEffect(mapView, block = MapInitEffect(mapView, map, context, ready, null) as suspend CoroutineScope.() -> Unit)
 
-    LaunchedEffect(ready.value, info, plane) {
-        val m = map.value
-        // Nothing moves until the map exists and a position is known; a later change of plane or
-        // info re-runs this.
-        if (!ready.value || m == null || plane == null) return@LaunchedEffect
-        val target = LatLng(plane.lat, plane.lon)
-        // The first fix jumps to zoom 6. Later fixes only pan, so any zoom the user chose is kept.
-        if (!centered.value) {
-            m.moveCamera(CameraUpdateFactory.newLatLngZoom(target, 6.0))
-            centered.value = true
-        } else {
-            m.animateCamera(CameraUpdateFactory.newLatLng(target))
-        }
-    }
+    // Origin and destination pins, the plane with its heading and label, and the camera fitted to
+    // the plane once (to the route until a plane is known).
+    LaunchedEffect(ready.value, info, plane,
+        block = FlightMapUpdate(info, plane, map, ready, centered, null) as suspend CoroutineScope.() -> Unit)
 
     AndroidView(
         factory = { mapView },
@@ -151,7 +133,7 @@ fun MapSection(info: FlightInfo?, plane: Plane?) {
 }
 
 @Composable
-fun FlightDetails(mf: MyFlight, onBack: () -> Unit, onShowOnMap: (FlightInfo?) -> Unit) {
+fun FlightDetails(mf: MyFlight, onBack: () -> Unit, onShowOnMap: (String) -> Unit) {
     val info = remember(mf) { mutableStateOf<FlightInfo?>(null) }
     val plane = remember(mf) { mutableStateOf<Plane?>(null) }
     val error = remember(mf) { mutableStateOf<String?>(null) }
@@ -196,7 +178,7 @@ fun FlightDetails(mf: MyFlight, onBack: () -> Unit, onShowOnMap: (FlightInfo?) -
             // The button needs both a known position and an aircraft hex.
             if (i?.aircraft?.hex != null) {
                 Button(
-                    onClick = { onShowOnMap(i) },
+                    onClick = { UiActionCallback(9, onShowOnMap, i).invoke() },
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = HighlightColor.copy(alpha = 0.18f),
@@ -242,6 +224,10 @@ fun FlightDetails(mf: MyFlight, onBack: () -> Unit, onShowOnMap: (FlightInfo?) -
                         }
                     }
                 }
+            }
+            // Where the flight's plane is right now (PlaneCards kind 3), with the time of the last check.
+            Card(modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+                PlaneCards(i, p, updatedAt, 3).invoke(this, currentComposer, 0)
             }
             Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 Row(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
@@ -301,7 +287,7 @@ fun UpgradePrompt(onUpgrade: () -> Unit) {
 /* MARK: - Layout */
 
 @Composable
-fun FlightScreen(onUpgrade: () -> Unit, onShowOnMap: (FlightInfo?) -> Unit) {
+fun FlightScreen(onUpgrade: () -> Unit, onShowOnMap: (String) -> Unit) {
     // This is remembered before the access check, so the same state slot is used whichever branch
     // runs.
     val mf = remember { mutableStateOf<MyFlight?>(null) }
@@ -315,27 +301,12 @@ fun FlightScreen(onUpgrade: () -> Unit, onShowOnMap: (FlightInfo?) -> Unit) {
         FlightDetails(mf = f, onBack = { mf.value = null }, onShowOnMap = onShowOnMap)
     } else {
         val number = remember { mutableStateOf("") }
-        // Nothing here changes the date, so tracking always uses today's local date.
+        // Today's local date until the date row moves it.
         val date = remember { mutableStateOf(LocalDate.now()) }
 
-        LazyColumn(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
-            item {
-                OutlinedTextField(
-                    value = number.value,
-                    onValueChange = { number.value = it },
-                    label = { Text("Flight number") },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                )
-            }
-            item {
-                Button(
-                    onClick = { mf.value = MyFlight(number.value.trim(), date.value.toString()) },
-                    enabled = number.value.isNotBlank(),
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                ) { Text("Track") }
-            }
-        }
+        // The add form (flight number, date, "Track flight" saves it) and the saved flights, each of
+        // which opens its details (LazyListBuilder kind 1).
+        LazyColumn(modifier = Modifier.fillMaxSize().statusBarsPadding()) { LazyListBuilder(number, date, mf, 1).invoke(this) }
     }
 }
 
@@ -425,25 +396,6 @@ fun parseInstant(s: String?): Instant? {
 private val AccentColor: Color get() = Color(Palette.orange.toULong())
 private val HighlightColor: Color get() = Color(Palette.blue.toULong())
 private val ErrorColor: Color get() = Color(Palette.red.toULong())
-
-/** The My Flights tab: upgrade prompt without access, else the add form and list, or one flight's details. */
-@Composable
-fun flightsTab(onUpgrade: () -> Unit, onShowOnMap: (String) -> Unit) {
-    val selected = remember { mutableStateOf<MyFlight?>(null) }
-    val number = remember { mutableStateOf("") }
-    val date = remember { mutableStateOf(LocalDate.now()) }
-    if (!SessionState.hasAccess) {
-        UpgradePrompt(onUpgrade)
-        return
-    }
-    val f = selected.value
-    if (f != null) {
-        FlightDetails(mf = f, onBack = { selected.value = null }, onShowOnMap = { i -> i?.aircraft?.hex?.let(onShowOnMap) })
-    } else {
-        val content = LazyListBuilder(number, date, selected, 1)
-        LazyColumn(modifier = Modifier.fillMaxSize().statusBarsPadding()) { content.invoke(this) }
-    }
-}
 
 /** One caption/value pair on its own row. */
 @Composable

@@ -157,7 +157,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
                     composer.endReplaceGroup();
-                    FlightComposables.flightsTab(action, onSelect, composer, 54);
+                    FlightComposables.FlightScreen(action, onSelect, composer, 54);
                     composer.endReplaceGroup();
                     dialogState = dialogVisible;
                 }
