@@ -1,6 +1,7 @@
 package ai.cydetec.skywarden
 
 import android.app.Application
+import androidx.core.content.pm.PackageInfoCompat
 import app.ui.ApiClient
 import app.ui.EncryptedPrefs
 import app.ui.JsonConfig
@@ -20,6 +21,7 @@ class SkyWardenApp : Application() {
     override fun onCreate() {
         super.onCreate()
         Coil.setImageLoader(ImageLoader.Builder(this).okHttpClient(ApiClient.client).build())
+        LatestApkChecker.installedVersionCode = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
         SessionState.prefs = getSharedPreferences("skywarden", MODE_PRIVATE)
         SessionState.secure = EncryptedPrefs(this)
         SessionState.secure.get("viewer")
