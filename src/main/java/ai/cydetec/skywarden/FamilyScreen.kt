@@ -35,7 +35,9 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
@@ -191,8 +193,10 @@ fun FamilyRedeemDialog(code: String, onDone: () -> Unit) {
 
     LaunchedEffect(code) {
         // Redeems without a tap only when a full ten-character code arrives, and runs again if a
-        // different code is passed in.
-        if (code.length == 10) redeemFamilyCode(busy, entered, done, until, error)
+        // different code is passed in. On the main thread: it starts in the frame that first composes the
+        // dialog's window, and resumed on the request's thread (as Compose's test dispatcher allows) its
+        // answer raced that composition, which then kept "busy" and no message.
+        if (code.length == 10) withContext(Dispatchers.Main) { redeemFamilyCode(busy, entered, done, until, error) }
     }
 
     AlertDialog(
