@@ -5,7 +5,6 @@
 // add their AppScreens members in files of their own with the same two annotations.
 package app.screens
 
-import ai.cydetec.skywarden.FamilyRedeemDialog
 import ai.cydetec.skywarden.FamilyScreen
 import ai.cydetec.skywarden.LinkApprovalPoller
 import ai.cydetec.skywarden.PayoutDestLabel
@@ -31,10 +30,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -53,21 +52,30 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.ActionHandler
 import app.ui.ApprovalComposable
+import app.ui.FreeAccessScreen
 import app.ui.InfoPanelContent
 import app.ui.LaunchDeviceAction
 import app.ui.OpenLinkAction
+import app.ui.PairingContent
 import app.ui.PairingContent2
 import app.ui.PasteTokenAction
+import app.ui.PayoutAircraftTask
 import app.ui.PlaneCards
 import app.ui.ResetAction
 import app.ui.SectionHeader
-import app.ui.StateLaunchAction
+import app.ui.SetupStepContent
 import app.ui.StartupCheck
+import app.ui.StateLaunchAction
+import app.ui.StateUpdateLambda
 import app.ui.ToggleCallback
 import app.ui.TopupSyncContinuation
+import app.ui.ValueStepAction
 import app.ui.WebApproveParser
+import app.ui.launchLoadingStringUpdate
+import app.ui.launchWithLoadingFlag
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Opens a web page in the browser; a phone without one leaves it unopened. */
 fun openUrl(context: Context, url: String) {
@@ -76,27 +84,13 @@ fun openUrl(context: Context, url: String) {
     }
 }
 
-/** Runs [block] with [busy] set; its answer (null = done) becomes [message]. */
-fun launchAsyncAction(
-    scope: CoroutineScope,
-    busy: MutableState<Boolean>,
-    message: MutableState<String?>,
-    block: suspend () -> String?,
-) {
-    scope.launch {
-        busy.value = true
-        message.value = block()
-        busy.value = false
-    }
-}
+/** The name the Java callers give launchWithLoadingFlag (RunWithLoadingFlag.kt). */
+fun launchAsyncAction(scope: CoroutineScope, busy: MutableState<Boolean>, message: MutableState<String>, block: suspend () -> String) =
+    launchWithLoadingFlag(scope, busy, message, block)
 
-/** The same for the alert actions. */
-fun launchCoroutine(
-    scope: CoroutineScope,
-    busy: MutableState<Boolean>,
-    message: MutableState<String?>,
-    block: suspend () -> String?,
-) = launchAsyncAction(scope, busy, message, block)
+/** The name the Java callers give launchLoadingStringUpdate (LoadingStringUpdater.kt). */
+fun launchCoroutine(scope: CoroutineScope, busy: MutableState<Boolean>, message: MutableState<String?>, block: suspend () -> String?) =
+    launchLoadingStringUpdate(scope, busy, message, block)
 
 /** A Java click action as a Kotlin one. */
 private fun act(action: Function0<*>): () -> Unit = { action.invoke() }
@@ -154,11 +148,9 @@ fun AccountScreen(onUpgrade: () -> Unit) {
         TextButton(onClick = { advanced.value = true }, modifier = Modifier.padding(horizontal = 8.dp)) { Text("Advanced") }
         InfoCard()
     }
-    val code = WebApproveParser.pendingCode.value
-    if (code != null) ApproveDialog(code)
 }
 
-/** What the access rests on, the bonus day when offered, and the family invite code. */
+/** What the access rests on, the bonus day when offered, and the family invite form. */
 @Composable
 fun SummaryCard() {
     val me = SessionState.meReply
@@ -184,9 +176,14 @@ fun SummaryCard() {
         val body = remember(scope) { PlaneCards(added, scope, busy) }
         Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { body.invoke(this, currentComposer, 0) }
     }
-    val redeem = remember { mutableStateOf(false) }
-    TextButton(onClick = { redeem.value = true }, modifier = Modifier.padding(horizontal = 8.dp)) { Text("Invite code") }
-    if (redeem.value) FamilyRedeemDialog("") { redeem.value = false }
+    val redeemed = remember { mutableStateOf(false) }
+    val until = remember(access?.until) { mutableStateOf(access?.until) }
+    val invite = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+        Body(FreeAccessScreen(redeemed, until, invite, error))
+        Body(FreeAccessScreen(scope, redeemed, invite, error))
+    }
 }
 
 /** Sign in on a computer: a one-time code or link, and the signed-in web session. */
@@ -199,7 +196,7 @@ private fun WebSignInSection() {
     val message = remember { mutableStateOf<String?>(null) }
     val sessions = remember { mutableStateOf<WebSessions?>(null) }
     val confirm = remember { mutableStateOf(false) }
-    LaunchedEffect(code.value) { SessionsLoader(sessions) }
+    LaunchedEffect(code.value, WebApproveParser.pendingCode.value) { SessionsLoader(sessions) }
 
     SectionHeader("Sign in on a computer")
     val c = code.value
@@ -232,37 +229,26 @@ private fun WebSignInSection() {
     }
 }
 
-/** The deep-linked sign-in approval: Approve / Decline. */
+/** The deep-linked sign-in approval (hosted at the root, DeviceListScreen): Approve / Decline, then Done. */
 @Composable
-private fun ApproveDialog(code: String) {
+fun ApproveDialog(code: String) {
     val scope = rememberCoroutineScope()
-    val loading = remember(code) { mutableStateOf(true) }
+    val approved = remember(code) { mutableStateOf(false) }
     val info = remember(code) { mutableStateOf<WebApproveInfo?>(null) }
     val busy = remember(code) { mutableStateOf(false) }
     val message = remember(code) { mutableStateOf<String?>(null) }
-    LaunchedEffect(code) {
-        loading.value = true
-        LinkApprovalPoller(code, info, message).poll()
-        loading.value = false
-    }
+    // On the main thread, as FamilyRedeemDialog's redeem: the first answer comes while the window is first composed.
+    LaunchedEffect(code) { withContext(Dispatchers.Main) { LinkApprovalPoller(code, info, message).poll() } }
     val close: () -> Unit = { WebApproveParser.pendingCode.value = null }
-    val approve = remember(code) { ApprovalComposable(close, scope, code, loading, info, busy, message) }
-    val decline = remember(code) { ApprovalComposable(scope, code, close, loading, info, busy, message) }
+    val approve = remember(code) { ApprovalComposable(close, scope, code, approved, info, busy, message) }
+    val decline = remember(code) { ApprovalComposable(scope, code, close, approved, info, busy, message) }
+    val text = remember(code) { PairingContent(approved, info, message) }
     AlertDialog(
         onDismissRequest = close,
         confirmButton = { Body(approve) },
         dismissButton = { Body(decline) },
         title = { Text("Sign in on the web?") },
-        text = {
-            Column {
-                val i = info.value
-                if (i != null) {
-                    Text(listOfNotNull(i.browser, i.area).joinToString(" · "))
-                    i.replaces?.let { Text("This signs out ${listOfNotNull(it.browser, it.area).joinToString(" · ")}.", fontSize = 13.sp) }
-                }
-                Message(message.value)
-            }
-        },
+        text = { Body(text) },
     )
 }
 
@@ -287,7 +273,7 @@ fun AlertsSection() {
         Text(alerts.email, modifier = Modifier.padding(horizontal = 16.dp))
         if (!alerts.verified) {
             OutlinedTextField(
-                value = code.value, onValueChange = { code.value = it }, label = { Text("Code from the e-mail") }, singleLine = true,
+                value = code.value, onValueChange = StateUpdateLambda(code, 2)::invoke, label = { Text("Code from the e-mail") }, singleLine = true,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
             )
             Button(onClick = act(StateLaunchAction(code, scope, busy, message, 2)), enabled = !busy.value, modifier = Modifier.padding(horizontal = 16.dp)) { Label(PairingContent2.confirm) }
@@ -321,14 +307,6 @@ fun PayoutsSection() {
     val memo = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val editing = remember { mutableStateOf(payout == null) }
-    LaunchedEffect(payout) {
-        if (payout != null) {
-            asset.value = payout.method
-            network.value = payout.network
-            address.value = payout.address
-            memo.value = payout.memo ?: ""
-        }
-    }
 
     SectionHeader("Payouts")
     if (payout != null) {
@@ -336,12 +314,10 @@ fun PayoutsSection() {
         Text(payout.address, modifier = Modifier.padding(horizontal = 16.dp), fontSize = 13.sp)
     }
     if (!editing.value) {
-        TextButton(onClick = { editing.value = true }, modifier = Modifier.padding(horizontal = 8.dp)) { Text("Change") }
+        // Fills the form from the saved destination and opens it.
+        TextButton(onClick = act(PayoutAircraftTask(payout, asset, network, address, memo, editing, 0)), modifier = Modifier.padding(horizontal = 8.dp)) { Text("Change") }
     } else {
-        Row(modifier = Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = asset.value == "hbar", onClick = { asset.value = "hbar" }, label = { Text("HBAR") })
-            FilterChip(selected = asset.value == "usdc", onClick = { asset.value = "usdc" }, label = { Text("USDC") })
-        }
+        SingleChoiceSegmentedButtonRow(modifier = Modifier.padding(horizontal = 16.dp)) { SetupStepContent(asset, 0).invoke(this, currentComposer, 0) }
         if (asset.value != "hbar") {
             OutlinedTextField(network.value, { network.value = it }, label = { Text("Network") }, singleLine = true, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
         }
@@ -367,16 +343,21 @@ private fun TopUpSection() {
     val handled = remember { mutableStateOf(false) }
     val lowWater = remember { mutableIntStateOf(5) }
     val amount = remember { mutableIntStateOf(10) }
+    val token = remember { mutableStateOf("") }
     LaunchedEffect(topup) { TopupSyncContinuation(topup, handled, lowWater, amount, null).invoke(this, null) }
 
     SectionHeader("Auto top-up")
-    Row(modifier = Modifier.padding(horizontal = 16.dp)) { Body(InfoPanelContent(topup, 1)) }
+    OutlinedTextField(
+        value = token.value, onValueChange = { token.value = it }, label = { Body(InfoPanelContent(topup, 1)) }, singleLine = true,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+    )
     Row(modifier = Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = act(PasteTokenAction(context, scope, busy, message)), enabled = !busy.value) { Label(PairingContent2.saveToken) }
+        Button(onClick = act(StateLaunchAction(token, scope, busy, message, 1)), enabled = !busy.value) { Label(PairingContent2.saveToken) }
+        OutlinedButton(onClick = act(PasteTokenAction(context, scope, busy, message)), enabled = !busy.value) { Text("Paste") }
         TextButton(onClick = act(OpenLinkAction(context, 4))) { Text("Evnovia Portal") }
     }
-    Stepper("Top up below", lowWater.intValue, "HBAR") { lowWater.intValue = maxOf(0, lowWater.intValue + it) }
-    Stepper("Top-up amount", amount.intValue, "HBAR") { amount.intValue = maxOf(1, amount.intValue + it) }
+    Stepper("Top up below", lowWater.intValue, "HBAR", ValueStepAction(0, lowWater), ValueStepAction(1, lowWater))
+    Stepper("Top-up amount", amount.intValue, "HBAR", ValueStepAction(2, amount), ValueStepAction(3, amount))
     Row(modifier = Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = act(ResetAction(lowWater, amount, scope, busy, message)), enabled = !busy.value) { Label(PairingContent2.saveLevels) }
         OutlinedButton(onClick = act(ActionHandler(scope, busy, message, 0)), enabled = !busy.value) { Label(PairingContent2.checkNow) }
@@ -385,12 +366,12 @@ private fun TopUpSection() {
 }
 
 @Composable
-private fun Stepper(label: String, value: Int, unit: String, onStep: (Int) -> Unit) {
+private fun Stepper(label: String, value: Int, unit: String, down: ValueStepAction, up: ValueStepAction) {
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(label, modifier = Modifier.weight(1f))
-        TextButton(onClick = { onStep(-1) }) { Text("\u2212") }
+        TextButton(onClick = act(down)) { Text("\u2212") }
         Text("$value $unit")
-        TextButton(onClick = { onStep(1) }) { Text("+") }
+        TextButton(onClick = act(up)) { Text("+") }
     }
 }
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Home screen: a top bar with an alert count, the paged content, and dialogs for a device, a
- * confirmation, a pending alert message and a pairing link.
+ * confirmation, a pending alert message, a web sign-in approval and a pairing link.
  */
 public abstract class DeviceListScreen {
     // Placeholder stored in the device state to open the dialog without a device
@@ -210,6 +210,13 @@ public abstract class DeviceListScreen {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 RootDialogs.AlertMessageDialog(message, onDismiss, composer, 48);
+            }
+            composer.endReplaceGroup();
+            // The web sign-in approval of a skywarden://web-approve link, shown over whichever tab is open.
+            String approveCode = (String) WebApproveParser.pendingCode.getValue();
+            composer.startReplaceGroup(1105609583);
+            if (approveCode != null) {
+                app.screens.AppScreens.ApproveDialog(approveCode, composer, 0);
             }
             composer.endReplaceGroup();
             String pairingLink = (String) PairingLinkParser.pairingState.getValue();

@@ -10,15 +10,16 @@ import kotlinx.serialization.json.put
 
 /**
  * Answers a web sign-in approval (launched by LaunchAction): POST /v1/link/approve with the code and
- * whether it is approved. [busy] disables the buttons meanwhile; on success the pending code is
- * cleared and [onDone] closes the dialog, else [message] shows the server's reason.
+ * whether it is approved. [busy] disables the buttons meanwhile; on success an approval sets [approved]
+ * (the dialog then says to go back to the computer and offers Done) and a decline closes the dialog
+ * through [onDone], else [message] shows the server's reason.
  */
 class LinkApprover(
     private val decline: Boolean,
     private val onDone: () -> Unit,
     private val busy: MutableState<Boolean>,
     private val code: String,
-    @Suppress("unused") private val loading: MutableState<Boolean>,
+    private val approved: MutableState<Boolean>,
     private val message: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -35,8 +36,7 @@ class LinkApprover(
         )
         busy.value = false
         if (reply != null) {
-            WebApproveParser.pendingCode.value = null
-            onDone()
+            if (decline) onDone() else approved.value = true
         } else {
             message.value = error
         }

@@ -4,8 +4,10 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -38,6 +40,9 @@ class AccountTest : AppTest() {
 
     private fun opened(): String? = started(Intent.ACTION_VIEW)?.dataString
 
+    /** Hands MainActivity a link, as the system does when one is opened while the app runs. */
+    private fun link(uri: String) = app.runOnUiThread { app.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri))) }
+
     /** Replaces the text of the field labelled [label]. */
     private fun type(label: String, text: String) {
         waitFor(label)
@@ -67,13 +72,16 @@ class AccountTest : AppTest() {
 
     @Test
     fun approveLinkSignsTheBrowserIn() {
-        waitFor("Account")
+        waitFor("Map")
         val q = StandIns.skyWarden.webRequestApproval("Chrome", "Paris")
-        app.runOnUiThread { app.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("skywarden://web-approve?q=$q"))) }
+        link("skywarden://web-approve?q=$q")
+        waitFor("Near Paris")
         tap("Account")
-        waitFor("Chrome · Paris")
         tap("Approve")
-        app.waitUntil(10_000) { StandIns.skyWarden.webSession(viewer())?.get("browser") == "Chrome" }
+        waitFor("You can go back to your computer.")
+        assertEquals("Chrome", StandIns.skyWarden.webSession(viewer())?.get("browser"))
+        tap("Done")
+        waitFor("Chrome · Paris")
     }
 
     @Test
@@ -81,7 +89,8 @@ class AccountTest : AppTest() {
         tap("Account")
         type("E-mail", "pilot@example.com")
         press("Send confirmation code")
-        type("Code from the e-mail", "000000x")
+        type("Code from the e-mail", "00-00 00 9")
+        waitFor("000000")
         press("Confirm")
         waitFor("That code doesn't match.")
         type("Code from the e-mail", StandIns.skyWarden.sentCode("pilot@example.com"))
@@ -106,22 +115,26 @@ class AccountTest : AppTest() {
         type("Address", "0x" + "ab12".repeat(10))
         type("Memo (optional)", "rent")
         press("Save")
-        waitFor("Change")
         waitFor("Base")
         waitFor("0x" + "ab12".repeat(10))
+        press("Change")
+        waitFor("rent")
     }
 
     @Test
     fun topUpTokenLevelsAndCheckNow() {
         tap("Account")
-        val clip = app.activity.getSystemService(ClipboardManager::class.java)!!
-        app.runOnUiThread { clip.setPrimaryClip(ClipData.newPlainText("token", "evn_pat_0123456789abcdefXYZ")) }
+        type("Evnovia Portal access token", "evn_pat_0123456789abcdefXYZ")
         press("Save token")
         waitFor("Replace token (optional)")
+        val clip = app.activity.getSystemService(ClipboardManager::class.java)!!
+        app.runOnUiThread { clip.setPrimaryClip(ClipData.newPlainText("token", "not a token")) }
+        press("Paste")
+        waitFor("That doesn't look like a top-up token.")
         press("+")
-        waitFor("3 HBAR")
+        waitFor("12 HBAR")
         press("Save levels")
-        app.waitUntil(10_000) { (StandIns.skyWarden.account(viewer())["topup"] as Map<*, *>)["lowWater"] == 3 }
+        app.waitUntil(10_000) { (StandIns.skyWarden.account(viewer())["topup"] as Map<*, *>)["lowWater"] == 12 }
         StandIns.skyWarden.addFeeder(viewer(), "Roof", "0.0.777")
         StandIns.skyWarden.setBalance("0.0.777", 1.0)
         press("Check now")
@@ -141,11 +154,25 @@ class AccountTest : AppTest() {
     @Test
     fun inviteCodeIsRefused() {
         tap("Account")
-        press("Invite code")
         type("Invite code", "abcde-12345")
-        press("Redeem")
+        press("Use invite")
         waitFor("This invite code isn't valid.")
-        assertTrue(app.onAllNodesWithText("Family pass active").fetchSemanticsNodes().isEmpty())
+        assertTrue(app.onAllNodesWithText("Free access until", substring = true).fetchSemanticsNodes().isEmpty())
+        assertEquals(false, SessionState.hasAccess)
+    }
+
+    @Test
+    fun familyLinkRedeemsByItselfAndShowsTheRefusal() {
+        waitFor("Map")
+        link("skywarden://family?c=abcde-12345")
+        waitFor("This invite code isn't valid.")
+        app.onNode(hasText("Redeem") and hasClickAction()).assertIsEnabled()
+        tap("Cancel")
+        // A link in the intent MainActivity is created with.
+        app.activity.intent.data = Uri.parse("skywarden://family?c=ABCDE12345")
+        app.activityRule.scenario.recreate()
+        waitFor("This invite code isn't valid.")
+        app.onNode(hasText("Redeem") and hasClickAction()).assertIsEnabled()
         assertEquals(false, SessionState.hasAccess)
     }
 

@@ -45,7 +45,7 @@ class ShellTest : AppTest() {
         open("skywarden://web-approve?q=$q")
         tap("Account")
         waitFor("Sign in on the web?")
-        waitFor("Firefox on Linux", substring = true)
+        waitFor("Near Berlin")
         tap("Decline")
         app.waitUntil(10_000) { !shown("Sign in on the web?") }
         open("skywarden://web-approve?q=" + q.uppercase())
