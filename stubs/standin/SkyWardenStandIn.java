@@ -90,7 +90,7 @@ public final class SkyWardenStandIn implements HttpHandler {
         int attempts;
         boolean topupEnabled;
         String topupToken;
-        int lowWater = 2, amount = 5;
+        int lowWater = 20, amount = 10;
         final List<Map<String, Object>> topupHistory = new ArrayList<>();
         final List<Long> codesIssued = new ArrayList<>();
 
@@ -674,13 +674,16 @@ public final class SkyWardenStandIn implements HttpHandler {
         Js.json(ex, 200, me(v, guest));
     }
 
+    /** A level left out, or whole HBAR from 1 to {@code max}. */
+    private static boolean level(Double x, int max) {
+        return x == null || (x >= 1 && x <= max && x == Math.rint(x));
+    }
+
     private void topup(HttpExchange ex, Viewer v, Map<String, Object> b, boolean guest) throws IOException {
         Double low = Js.num(b, "lowWater"), amount = Js.num(b, "amount");
-        for (Double x : new Double[] {low, amount}) {
-            if (x != null && (x < 1 || x > 100 || x != Math.rint(x))) {
-                Js.error(ex, 400, "invalid", "Levels are whole HBAR from 1 to 100.");
-                return;
-            }
+        if (!level(low, 500) || !level(amount, 100)) {
+            Js.error(ex, 400, "invalid", "Levels are whole HBAR: top up below 1 to 500, by 1 to 100.");
+            return;
         }
         if (b.containsKey("token")) {
             String token = Js.str(b, "token");

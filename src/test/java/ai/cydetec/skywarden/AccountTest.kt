@@ -132,14 +132,14 @@ class AccountTest : AppTest() {
         press("Paste")
         waitFor("That doesn't look like a top-up token.")
         press("+")
-        waitFor("12 HBAR")
+        waitFor("30 HBAR")
         press("Save levels")
-        app.waitUntil(10_000) { (StandIns.skyWarden.account(viewer())["topup"] as Map<*, *>)["lowWater"] == 12 }
+        app.waitUntil(10_000) { (StandIns.skyWarden.account(viewer())["topup"] as Map<*, *>)["lowWater"] == 30 }
         StandIns.skyWarden.addFeeder(viewer(), "Roof", "0.0.777")
         StandIns.skyWarden.setBalance("0.0.777", 1.0)
         press("Check now")
-        waitFor("Sent 5 HBAR to 0.0.777", substring = true)
-        assertEquals(6.0, StandIns.skyWarden.balance("0.0.777")!!, 1e-9)
+        waitFor("Sent 10 HBAR to 0.0.777", substring = true)
+        assertEquals(11.0, StandIns.skyWarden.balance("0.0.777")!!, 1e-9)
     }
 
     @Test
