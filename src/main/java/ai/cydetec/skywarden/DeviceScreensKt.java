@@ -171,7 +171,7 @@ public abstract class DeviceScreensKt {
             }
             Function0 backAction = (Function0) backHolder;
             composer.endReplaceGroup();
-            BackHandlerKt.BackHandler(false, backAction, composer, 0, 0);
+            BackHandlerKt.BackHandler(true, backAction, composer, 0, 0);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
