@@ -40,7 +40,7 @@ class SensorSubmitter(
             DeviceAddressStore.setAddress(s, hostState.value)
             // Skipped when the id is malformed.
             if (Sensor.isValidVersion(accountId))
-                SensorRepository.updateSensor(accountId, secretState.value, hostState.value)
+                SensorRepository.updateSensor(accountId, secret, hostState.value)
             // resultState must be set before lookupSensor runs, since that state is passed to it.
             resultState.value = s
             setStep(2, messageBus)
