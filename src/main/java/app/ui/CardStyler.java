@@ -313,7 +313,7 @@ public abstract class CardStyler {
             }
             Function0 onBack = (Function0) backAction;
             composer.endReplaceGroup();
-            BackHandlerKt.BackHandler(false, onBack, composer, 0, 0);
+            BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(foundation.FoundationKt.background(fillMaxSize,
