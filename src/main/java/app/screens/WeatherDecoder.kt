@@ -50,8 +50,8 @@ private val weatherWords = mapOf(
 @Composable
 fun MetarCard(stationId: String) {
     val metar = remember(stationId) { mutableStateOf<Metar?>(null) }
-    val loaded = remember(stationId) { mutableStateOf(false) }
-    LaunchedEffect(stationId) { fetchMetar(stationId, metar, loaded) }
+    val busy = remember(stationId) { mutableStateOf(true) }
+    LaunchedEffect(stationId) { fetchMetar(stationId, metar, busy) }
     val m = metar.value
     Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
         Column(Modifier.padding(12.dp)) {
@@ -78,7 +78,7 @@ fun MetarCard(stationId: String) {
                     }
                     if (clouds.isNotEmpty()) Text("Clouds " + clouds.joinToString(", "), fontSize = 14.sp)
                 }
-                loaded.value -> Text("No report available.", fontSize = 14.sp)
+                !busy.value -> Text("No report available.", fontSize = 14.sp)
                 else -> Text("Loading…", fontSize = 14.sp)
             }
         }

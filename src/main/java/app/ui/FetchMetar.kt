@@ -7,5 +7,5 @@ import androidx.compose.runtime.MutableState
 internal suspend fun fetchMetar(stationId: String, output: MutableState<Metar?>, busy: MutableState<Boolean>) {
     // The fetch result is stored as is, so a null result clears the output.
     output.value = WeatherFetcher.fetchMetar(stationId)
-    busy.value = true
+    busy.value = false
 }
