@@ -48,7 +48,7 @@ public final class HostInfoContent implements Function2 {
                         // already shown as the name. Any other status, including null, shows the
                         // invite text.
                         material.TextKt.Text(Intrinsics.areEqual(host.status, "active")
-                                ? ("Gets alerts" + host.name != null ? " \u00b7 " + host.email : "")
+                                ? ("Gets alerts" + (host.name != null ? " \u00b7 " + host.email : ""))
                                 : "Invite sent, waiting for them to confirm", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
