@@ -134,7 +134,9 @@ public final class PayoutAircraftTask implements Function0 {
                             if (aircraftLatitude != null) {
                                 double latitudeValue = aircraftLatitude.doubleValue();
                                 Double aircraftLongitude = aircraft.longitude;
-                                MapScreenKt.flyTo(state, latitudeValue, aircraftLongitude.doubleValue(), 80.0);
+                                if (aircraftLongitude != null) {
+                                    MapScreenKt.flyTo(state, latitudeValue, aircraftLongitude.doubleValue(), 80.0);
+                                }
                             }
                         }
                     } else {
