@@ -494,16 +494,16 @@ public final class TrafficMapUpdater extends SuspendLambda implements Function2<
                 history = stored;
             }
             if (liveTrail != null && !liveTrail.isEmpty()) {
-                // Stored history keeps only samples later than trailStart and is then joined with
+                // Stored history keeps only samples earlier than trailStart and is then joined with
                 // the live trail.
                 double trailStart = ((TrackPoint) CollectionsKt.first(liveTrail)).t;
-                ArrayList newer = new ArrayList();
+                ArrayList earlier = new ArrayList();
                 for (Object sample : history) {
-                    if (((TrackPoint) sample).t > trailStart) {
-                        newer.add(sample);
+                    if (((TrackPoint) sample).t < trailStart) {
+                        earlier.add(sample);
                     }
                 }
-                history = CollectionsKt.plus(newer, liveTrail);
+                history = CollectionsKt.plus(earlier, liveTrail);
             }
             ArrayList shown = new ArrayList();
             for (Object sample : history) {
