@@ -2,6 +2,7 @@ package ai.cydetec.skywarden
 
 import android.app.Activity
 import app.ui.AircraftFetcher
+import app.ui.ApiClient
 import app.ui.FoundDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +29,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import java.io.File
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows
@@ -156,6 +158,12 @@ class MyDeviceTest : AppTest() {
         }
         until { state(id)!!["hosts"] == listOf("host1@example.org", "host2@example.org", "host3@example.org") }
         assertEquals(0, app.onAllNodesWithText("Add a host").fetchSemanticsNodes().size) // up to three
+        // The first host confirms from the e-mail; system back closes the detail, and opening it again shows the host active.
+        val link = StandIns.skyWarden.outbox().last { it.to == "host1@example.org" }.body.substringAfter("Confirm: ")
+        ApiClient.client.newCall(Request.Builder().url(link).build()).execute().close()
+        app.runOnUiThread { app.activity.onBackPressedDispatcher.onBackPressed() }
+        open("Shed")
+        waitFor("Gets alerts \u00b7 host1@example.org")
         app.onAllNodesWithText("Remove")[0].performClick()
         until { state(id)!!["hosts"] == listOf("host2@example.org", "host3@example.org") }
         waitFor("Add a host")
