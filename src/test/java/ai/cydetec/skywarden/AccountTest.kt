@@ -10,6 +10,7 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextClearance
@@ -137,6 +138,7 @@ class AccountTest : AppTest() {
         app.waitUntil(10_000) { (StandIns.skyWarden.account(viewer())["topup"] as Map<*, *>)["lowWater"] == 30 }
         StandIns.skyWarden.addFeeder(viewer(), "Roof", "0.0.777")
         StandIns.skyWarden.setBalance("0.0.777", 1.0)
+        app.waitUntil(10_000) { app.onAllNodes(hasText("Check now") and isEnabled()).fetchSemanticsNodes().isNotEmpty() } // the save has finished
         press("Check now")
         waitFor("Sent 10 HBAR to 0.0.777", substring = true)
         assertEquals(11.0, StandIns.skyWarden.balance("0.0.777")!!, 1e-9)
