@@ -314,7 +314,7 @@ public final class FilterSheetContent implements Function3 {
                 // The reset callback is cached once with no inputs, because it depends on no
                 // filter value.
                 if (resetCallback == empty) {
-                    resetCallback = new B1.f_2(12);
+                    resetCallback = new MapClickAction(12);
                     composer.updateRememberedValue(resetCallback);
                 }
                 Function0 onReset = (Function0) resetCallback;

@@ -608,7 +608,7 @@ public abstract class MapScreenKt {
             composer.startReplaceGroup(26831618);
             Object clickSlot = composer.rememberedValue();
             if (clickSlot == Composer.Companion.getEmpty()) {
-                clickSlot = new B1.f_2(11);
+                clickSlot = new MapClickAction(11);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;
@@ -763,7 +763,7 @@ public abstract class MapScreenKt {
             composer.startReplaceGroup(-122680792);
             Object detailsSlot = composer.rememberedValue();
             if (detailsSlot == empty) {
-                detailsSlot = new B1.f_2(9);
+                detailsSlot = new MapClickAction(9);
                 composer.updateRememberedValue(detailsSlot);
             }
             detailsAction = (Function0) detailsSlot;
@@ -1192,7 +1192,7 @@ public abstract class MapScreenKt {
             composer.startReplaceGroup(-1380970515);
             Object radarSlot = composer.rememberedValue();
             if (radarSlot == empty) {
-                radarSlot = new B1.f_2(10);
+                radarSlot = new MapClickAction(10);
                 composer.updateRememberedValue(radarSlot);
             }
             Function0 onToggleRadar = (Function0) radarSlot;

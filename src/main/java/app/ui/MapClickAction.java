@@ -1,4 +1,4 @@
-package B1;
+package app.ui;
 
 import ai.cydetec.skywarden.MapFilter;
 import ai.cydetec.skywarden.SessionState;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * 9 the default "open details" action, which does nothing; 10 turns the weather radar and alerts
  * on or off; 11 turns "Preview as a non-owner" off; 12 resets the map filter.
  */
-public final class f_2 implements Function0 {
+public final class MapClickAction implements Function0 {
     public final int kind;
 
-    public f_2(int kind) {
+    public MapClickAction(int kind) {
         this.kind = kind;
     }
 
