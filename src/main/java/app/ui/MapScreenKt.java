@@ -723,7 +723,7 @@ public abstract class MapScreenKt {
                 composer.startReplaceGroup(1306476558);
                 Object labelSlot = composer.rememberedValue();
                 if (labelSlot == Composer.Companion.getEmpty()) {
-                    labelSlot = new C1.c_2(5);
+                    labelSlot = new CategoryLabeler(5);
                     composer.updateRememberedValue(labelSlot);
                 }
                 Function1 toLabel = (Function1) labelSlot;

@@ -1,14 +1,12 @@
-package C1;
-
-import app.ui.AircraftCategory;
+package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
 /** The no-capture label function of the map's type legend (kind 5): an aircraft category's label. */
-public final class c_2 implements Function1 {
+public final class CategoryLabeler implements Function1 {
     public final int kind;
 
-    public c_2(int kind) {
+    public CategoryLabeler(int kind) {
         this.kind = kind;
     }
 
