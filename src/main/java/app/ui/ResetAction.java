@@ -21,7 +21,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // The task receives the size state holders themselves, not their values. Each call builds
         // a new task, and nothing here blocks a second launch.
-        K.o_2 obj = new K.o_2(this.minSize, this.maxSize, null, 1);
+        SaveTopUpLevels obj = new SaveTopUpLevels(this.minSize, this.maxSize, null, 1);
         AppScreens.launchAsyncAction(this.scope, this.tokenState, this.errorState, obj);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-package K
+package app.ui
 
 import ai.cydetec.skywarden.SkywardApi
 import androidx.compose.runtime.MutableIntState
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * "Save levels" of the auto top-up (R8 lambda group, kind 1): PUT /v1/topup with the low-water
  * level and the top-up amount; null on success, else the message to show.
  */
-class o_2(
+class SaveTopUpLevels(
     private val lowWater: MutableIntState,
     private val amount: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
