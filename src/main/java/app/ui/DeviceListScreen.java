@@ -44,7 +44,7 @@ public abstract class DeviceListScreen {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new actions.SimpleAction(6);
+                remembered = new SimpleAction(6);
                 composer.updateRememberedValue(remembered);
             }
             Function0 init = (Function0) remembered;
@@ -204,7 +204,7 @@ public abstract class DeviceListScreen {
                 composer.startReplaceGroup(-76787003);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new actions.SimpleAction(7);
+                    rememberedDismiss = new SimpleAction(7);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -224,7 +224,7 @@ public abstract class DeviceListScreen {
                 composer.startReplaceGroup(-76784248);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new actions.SimpleAction(8);
+                    rememberedDismiss = new SimpleAction(8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;

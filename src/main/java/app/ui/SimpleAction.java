@@ -1,9 +1,6 @@
-package actions;
+package app.ui;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
-
-import app.ui.AlertMessage;
-import app.ui.PairingLinkParser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
