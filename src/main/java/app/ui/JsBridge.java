@@ -55,7 +55,7 @@ public final class JsBridge {
             String rawHex = obj.optString("hex");
             // An empty or missing hex is passed on as null.
             String hex = rawHex.length() == 0 ? null : rawHex;
-            Runnable postTask = new callbacks.MessagePost(1, this.listener, hex);
+            Runnable postTask = new MessagePost(1, this.listener, hex);
             // JavascriptInterface methods run on a WebView background thread; posting moves the
             // listener call onto the handler's thread.
             this.handler.post(postTask);

@@ -1,6 +1,4 @@
-package callbacks;
-
-import app.ui.PendingAction;
+package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
