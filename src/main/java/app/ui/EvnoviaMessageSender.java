@@ -11,7 +11,6 @@ import com.evnovia.hashgraph.sdk.TopicId;
 import com.evnovia.hashgraph.sdk.TopicMessageSubmitTransaction;
 import com.evnovia.hashgraph.sdk.TransactionResponse;
 
-import codec.CodecKt;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -4,8 +4,6 @@ import ai.cydetec.skywarden.Pairing;
 
 import android.util.Base64;
 
-import codec.CodecKt;
-
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;

@@ -4,7 +4,7 @@ import app.ui.AesGcm
 import app.ui.ApiClient
 import app.ui.JsonConfig
 import app.ui.LookupException
-import codec.decodeSecret
+import app.ui.decodeSecret
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray

@@ -8,7 +8,7 @@ import app.ui.JsonConfig
 import app.ui.LookupException
 import app.ui.SensorStatus
 import app.ui.UrlChecks
-import codec.decodeSecret
+import app.ui.decodeSecret
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer

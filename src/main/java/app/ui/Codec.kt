@@ -1,4 +1,4 @@
-package codec
+package app.ui
 
 import android.util.Base64
 
