@@ -69,7 +69,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                components.TopupFieldKt.TopupField((String) this.value, (String) this.label, (Function0) this.content, (Function0) this.action, composer, updateChangedFlags);
+                TopupFieldKt.TopupField((String) this.value, (String) this.label, (Function0) this.content, (Function0) this.action, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -1,6 +1,6 @@
 @file:JvmName("TopupFieldKt")
 
-package components
+package app.ui
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
