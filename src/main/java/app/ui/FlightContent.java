@@ -2,8 +2,6 @@ package app.ui;
 
 import ai.cydetec.skywarden.MyFlight;
 
-import flights.FlightAction;
-
 /**
  * Two pieces of content for one flight. Kind 0 shows the title; any other kind shows the subtitle
  * and an action button in a row.

@@ -1,4 +1,4 @@
-package flights
+package app.ui
 
 import ai.cydetec.skywarden.MyFlight
 import ai.cydetec.skywarden.SessionState
