@@ -19,7 +19,6 @@ import kotlinx.serialization.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import net.BackendClient
 
 object SessionState {
     /** The object itself, for callers that name it as an instance. */

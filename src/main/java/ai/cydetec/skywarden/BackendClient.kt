@@ -1,7 +1,5 @@
-package net
+package ai.cydetec.skywarden
 
-import ai.cydetec.skywarden.HttpResult
-import ai.cydetec.skywarden.Viewer
 import app.ui.ApiClient
 import kotlinx.serialization.json.JsonElement
 
