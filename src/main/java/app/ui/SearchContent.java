@@ -222,7 +222,7 @@ public final class SearchContent implements Function3 {
                             Object progressValue = composer.rememberedValue();
                             if (progressValue == empty) {
                                 MutableFloatState progressState = (MutableFloatState) progressOrHandler;
-                                progressValue = new progress.Spinner(progressState, 2);
+                                progressValue = new Spinner(progressState, 2);
                                 composer.updateRememberedValue(progressValue);
                             }
                             Function0 progress = (Function0) progressValue;

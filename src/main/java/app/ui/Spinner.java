@@ -1,4 +1,4 @@
-package progress;
+package app.ui;
 
 import androidx.compose.runtime.MutableFloatState;
 
