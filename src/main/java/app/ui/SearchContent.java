@@ -441,10 +441,10 @@ public final class SearchContent implements Function3 {
                                     }
                                     found.add(next);
                                 }
-                                // The matches are sorted by sorting.AirportRanking for this query before
+                                // The matches are sorted by AirportRanking for this query before
                                 // the cap, so the 40 kept are the top-ranked ones rather than the
                                 // first 40 found.
-                                airportMatches = CollectionsKt.take(CollectionsKt.sortedWith(found, new sorting.AirportRanking(airportQuery, 1)), 40);
+                                airportMatches = CollectionsKt.take(CollectionsKt.sortedWith(found, new AirportRanking(airportQuery, 1)), 40);
                             }
                             Modifier listModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             composer.startReplaceGroup(-2094824649);

@@ -1,6 +1,5 @@
-package sorting
+package app.ui
 
-import app.ui.Airport
 import java.util.Locale
 
 /**
