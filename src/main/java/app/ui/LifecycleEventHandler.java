@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.maps.MapView;
 
 /**
- * The target must be a MapView for variant 0 and a state.StateHolder for any other variant, or the cast
+ * The target must be a MapView for variant 0 and a StateHolder for any other variant, or the cast
  * throws ClassCastException.
  */
 public final class LifecycleEventHandler implements LifecycleEventObserver {
-    // 0 forwards lifecycle events to a MapView; otherwise tracks the started state of a state.StateHolder.
+    // 0 forwards lifecycle events to a MapView; otherwise tracks the started state of a StateHolder.
     public final int variant;
     public final Object target;
 
@@ -43,7 +43,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         return;
                 }
             default:
-                state.StateHolder stateHolder = (state.StateHolder) this.target;
+                StateHolder stateHolder = (StateHolder) this.target;
                 Intrinsics.checkNotNullParameter(stateHolder, "this$0");
                 if (event == Lifecycle.Event.ON_START) {
                     stateHolder.started = true;
