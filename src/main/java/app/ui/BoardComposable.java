@@ -211,7 +211,7 @@ public final class BoardComposable implements Function2 {
                                 name = "An aircraft";
                             }
                         }
-                        String title = StringFormatter.s(name, " squawking ").append(emergency.squawk).toString();
+                        String title = StringFormatter.builderOf(name, " squawking ").append(emergency.squawk).toString();
                         FontWeight titleWeight = FontWeight.Companion.getExtraBold();
                         material.TextKt.Text(title, null, contentColor, TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -122,7 +122,7 @@ public abstract class CardStyler {
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is built only when the slot holds the `empty` marker. On later
             // passes the stored holder's scope is reused.
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? StringFormatter.d(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? StringFormatter.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
             composer.startReplaceGroup(-1498349990);
             Object remembered = composer.rememberedValue();
             // Each state holder below follows the same rule: it is built and handed to f0 only
@@ -133,7 +133,7 @@ public abstract class CardStyler {
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState step = (MutableIntState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498346837);
+            remembered = StringFormatter.restartGroup(composer, false, -1498346837);
             if (remembered == empty) {
                 // The start time is captured once, when this slot is first filled. A double
                 // represents whole millisecond counts exactly below 2^53, so nothing is lost by
@@ -151,97 +151,97 @@ public abstract class CardStyler {
                 composer.updateRememberedValue(remembered);
             }
             MutableState scanning = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498342819);
+            remembered = StringFormatter.restartGroup(composer, false, -1498342819);
             if (remembered == empty) {
                 remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(remembered);
             }
             MutableFloatState scanProgress = (MutableFloatState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498341068);
+            remembered = StringFormatter.restartGroup(composer, false, -1498341068);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState foundSensors = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498338565);
+            remembered = StringFormatter.restartGroup(composer, false, -1498338565);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showSensorList = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498336872);
+            remembered = StringFormatter.restartGroup(composer, false, -1498336872);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState manualAddress = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498335240);
+            remembered = StringFormatter.restartGroup(composer, false, -1498335240);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState serial = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498333690);
+            remembered = StringFormatter.restartGroup(composer, false, -1498333690);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("My AirSquitter", policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState deviceName = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498331581);
+            remembered = StringFormatter.restartGroup(composer, false, -1498331581);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState deviceId = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498329535);
+            remembered = StringFormatter.restartGroup(composer, false, -1498329535);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState pendingAction = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498327397);
+            remembered = StringFormatter.restartGroup(composer, false, -1498327397);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState permissionDenied = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498325669);
+            remembered = StringFormatter.restartGroup(composer, false, -1498325669);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState busy = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498323997);
+            remembered = StringFormatter.restartGroup(composer, false, -1498323997);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState error = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498322056);
+            remembered = StringFormatter.restartGroup(composer, false, -1498322056);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState lookupCode = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498320285);
+            remembered = StringFormatter.restartGroup(composer, false, -1498320285);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState lookupResult = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498318277);
+            remembered = StringFormatter.restartGroup(composer, false, -1498318277);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState lookupBusy = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498316421);
+            remembered = StringFormatter.restartGroup(composer, false, -1498316421);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
-            remembered = StringFormatter.e(composer, false, -1498314666);
+            remembered = StringFormatter.restartGroup(composer, false, -1498314666);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(new DeviceProfile(95, Boolean.TRUE), policy);
                 composer.updateRememberedValue(remembered);
@@ -623,7 +623,7 @@ public abstract class CardStyler {
             MutableState versionCodeUssiPos$delegate = (MutableState) rememberedValue2;
             $composer.endReplaceGroup();
             Object scopeHolder = $composer.rememberedValue();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == emptyValue ? StringFormatter.d(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer) : scopeHolder)).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == emptyValue ? StringFormatter.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer) : scopeHolder)).getCoroutineScope();
             material.Material3.AlertDialog(onDone, runtime.Lambdas.remember(265623142, new ai.cydetec.skywarden.SensorContent(scope, onDone, versionCodeUssiPos$delegate, nonceUssiPos$delegate), $composer, 0), null,
                     runtime.Lambdas.remember(1296664040, new DismissButton(onDone, 1), $composer, 0), null, (Function2) Styles.lambda489879074,
                     runtime.Lambdas.remember(-1451741909, new SignInSection(nonceUssiPos$delegate, versionCodeUssiPos$delegate, 0), $composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,

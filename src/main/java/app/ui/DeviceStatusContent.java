@@ -119,7 +119,7 @@ public final class DeviceStatusContent implements Function2 {
             boolean filtered = this.filtered;
             // Filtered mode counts against totalCount, not against the size of the aircraft list.
             String summary = filtered
-                    ? StringFormatter.p(new StringBuilder().append(shownCount).append(" of "), this.totalCount, " shown \u00b7 filtered")
+                    ? StringFormatter.finishToString(new StringBuilder().append(shownCount).append(" of "), this.totalCount, " shown \u00b7 filtered")
                     : shownCount + " on map" + (withoutPosition > 0 && !filtered ? (" \u00b7 " + withoutPosition + " without position") : "");
             FontWeight fontWeight = FontWeight.Companion.getBold();
             material.TextKt.Text(summary, null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

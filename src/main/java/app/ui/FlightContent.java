@@ -56,7 +56,7 @@ public final class FlightContent implements kotlin.jvm.functions.Function2 {
                         runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            app.ui.StringFormatter.u(compositeKey, composer, compositeKey, setCompositeKey);
+                            app.ui.StringFormatter.setCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         MyFlight flight = this.flight;

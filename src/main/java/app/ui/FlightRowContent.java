@@ -203,7 +203,7 @@ public final class FlightRowContent implements Function4 {
                     runtime.Updater.set(composer, setLocals, rowLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        StringFormatter.u(rowHash, composer, rowHash, setHash);
+                        StringFormatter.setCompositeKey(rowHash, composer, rowHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(composer, setModifier, rowMaterialized);
@@ -222,7 +222,7 @@ public final class FlightRowContent implements Function4 {
                     runtime.Updater.set(composer, setPolicy, columnPolicy);
                     runtime.Updater.set(composer, setLocals, columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        StringFormatter.u(columnHash, composer, columnHash, setHash);
+                        StringFormatter.setCompositeKey(columnHash, composer, columnHash, setHash);
                     }
                     runtime.Updater.set(composer, setModifier, columnMaterialized);
                     String callsign = boardRow.flight;
@@ -276,7 +276,7 @@ public final class FlightRowContent implements Function4 {
                     runtime.Updater.set(composer, setPolicy, endPolicy);
                     runtime.Updater.set(composer, setLocals, endLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(endHash))) {
-                        StringFormatter.u(endHash, composer, endHash, setHash);
+                        StringFormatter.setCompositeKey(endHash, composer, endHash, setHash);
                     }
                     runtime.Updater.set(composer, setModifier, endMaterialized);
                     long statusSize = TextUnitKt.getSp(14);

@@ -100,14 +100,14 @@ public final class FreeAccessScreen implements Function2 {
                     runtime.Updater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        app.ui.StringFormatter.u(keyHash, composer2, keyHash, setHash);
+                        app.ui.StringFormatter.setCompositeKey(keyHash, composer2, keyHash, setHash);
                     }
                     runtime.Updater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // When invite is true, the free-access end date is shown instead of the code
                     // field and help text.
                     if (((Boolean) ((MutableState) this.invite).getValue()).booleanValue()) {
                         composer2.startReplaceGroup(769727000);
-                        material.TextKt.Text(app.ui.StringFormatter.z("Free access until ", FamilyScreenKt.formatPassDate((Double) ((MutableState) this.code).getValue()), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        material.TextKt.Text(app.ui.StringFormatter.concat3("Free access until ", FamilyScreenKt.formatPassDate((Double) ((MutableState) this.code).getValue()), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1908191816);

@@ -28,7 +28,7 @@ public final class LabelText implements Function2 {
                 // The text is skipped only when the low two bits of changed equal 2 and
                 // composer.getSkipping() is true.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    material.TextKt.Text(StringFormatter.s(airport.displayCode(), " · ").append(airport.city).toString(), null, 0L, 0L,
+                    material.TextKt.Text(StringFormatter.builderOf(airport.displayCode(), " · ").append(airport.city).toString(), null, 0L, 0L,
                             null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                             131038);
                     break;

@@ -351,7 +351,7 @@ public final class PairingContent implements Function2 {
                             composer7.startReplaceGroup(1888366541);
                             WebSession webSession = webApproveInfo2.replaces;
                             if (webSession != null) {
-                                material.TextKt.Text(StringFormatter.r(new StringBuilder("This signs out "), webSession.browser, ". Your account can be signed in on one computer at a time."), layout.LayoutKt.padding(modifier3, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                                material.TextKt.Text(StringFormatter.finish(new StringBuilder("This signs out "), webSession.browser, ". Your account can be signed in on one computer at a time."), layout.LayoutKt.padding(modifier3, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                             }
                             composer7.endReplaceGroup();
                             long fontSize = TextUnitKt.getSp(13);

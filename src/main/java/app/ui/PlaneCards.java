@@ -99,7 +99,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                     // value differs from compoundKey. The same pattern repeats for every layout
                     // block below.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        app.ui.StringFormatter.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                        app.ui.StringFormatter.setCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(composer, setModifier, modifier);
@@ -189,7 +189,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(composer, setMeasurePolicy, q2);
                     runtime.Updater.set(composer, setCompositionScope, compositionScope2);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-                        app.ui.StringFormatter.u(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
+                        app.ui.StringFormatter.setCompositeKey(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
                     }
                     runtime.Updater.set(composer, setModifier, modifier2);
                     material.TextKt.Text((((Boolean) extraDayAdded.getValue()).booleanValue() ? "Extra day added" : "Your week pass ends today"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -327,7 +327,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(composer, setCompositionScope2, compositionScope3);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
-                        app.ui.StringFormatter.u(compoundKey4, composer, compoundKey4, setCompositeKeyHash2);
+                        app.ui.StringFormatter.setCompositeKey(compoundKey4, composer, compoundKey4, setCompositeKeyHash2);
                     }
                     kotlin.jvm.functions.Function2 setModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(composer, setModifier2, modifier3);
@@ -356,7 +356,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(composer, setMeasurePolicy2, q2);
                         runtime.Updater.set(composer, setCompositionScope2, compositionScope4);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey6)) {
-                            app.ui.StringFormatter.u(compoundKey6, composer, compoundKey6, setCompositeKeyHash2);
+                            app.ui.StringFormatter.setCompositeKey(compoundKey6, composer, compoundKey6, setCompositeKeyHash2);
                         }
                         runtime.Updater.set(composer, setModifier2, modifier4);
                         androidx.compose.ui.Modifier weighted = rowScope.weight(companion, 1.0F, true);
@@ -374,7 +374,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(composer, setMeasurePolicy2, q3);
                         runtime.Updater.set(composer, setCompositionScope2, compositionScope5);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey8)) {
-                            app.ui.StringFormatter.u(compoundKey8, composer, compoundKey8, setCompositeKeyHash2);
+                            app.ui.StringFormatter.setCompositeKey(compoundKey8, composer, compoundKey8, setCompositeKeyHash2);
                         }
                         runtime.Updater.set(composer, setModifier2, modifier5);
                         String depName = depAirport.displayCode();
@@ -398,7 +398,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(composer, setMeasurePolicy2, q4);
                         runtime.Updater.set(composer, setCompositionScope2, compositionScope6);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey10)) {
-                            app.ui.StringFormatter.u(compoundKey10, composer, compoundKey10, setCompositeKeyHash2);
+                            app.ui.StringFormatter.setCompositeKey(compoundKey10, composer, compoundKey10, setCompositeKeyHash2);
                         }
                         runtime.Updater.set(composer, setModifier2, modifier6);
                         material.TextKt.Text(destAirport.displayCode(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, text, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -454,17 +454,17 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                                 runtime.Updater.set(composer, setMeasurePolicy2, q5);
                                 runtime.Updater.set(composer, setCompositionScope2, compositionScope7);
                                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey12)) {
-                                    app.ui.StringFormatter.u(compoundKey12, composer, compoundKey12, setCompositeKeyHash2);
+                                    app.ui.StringFormatter.setCompositeKey(compoundKey12, composer, compoundKey12, setCompositeKeyHash2);
                                 }
                                 runtime.Updater.set(composer, setModifier2, modifier7);
                                 NumberFormat integerFormat = FlightComposables.integerFormat;
-                                String flownLbl = app.ui.StringFormatter.y(integerFormat.format(Math.round(flown)), " km flown");
+                                String flownLbl = app.ui.StringFormatter.concat(integerFormat.format(Math.round(flown)), " km flown");
                                 long fontSize3 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                                 material.TextKt.Text(flownLbl, rowScope.weight(companion, 1.0F, true), 0L, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                                 // With no estimate the label reads like "500 km to go". With one
                                 // it reads "500 km · lands ~" followed by the short local time in
                                 // the device's default zone.
-                                String remLbl = (eta == null ? app.ui.StringFormatter.y(integerFormat.format(Math.round(remaining)), " km to go") : app.ui.StringFormatter.n(integerFormat.format(Math.round(remaining)), " km · lands ~", DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(eta.atZone(ZoneId.systemDefault()))));
+                                String remLbl = (eta == null ? app.ui.StringFormatter.concat(integerFormat.format(Math.round(remaining)), " km to go") : app.ui.StringFormatter.concat3(integerFormat.format(Math.round(remaining)), " km · lands ~", DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(eta.atZone(ZoneId.systemDefault()))));
                                 androidx.compose.ui.text.font.FontWeight color = (eta == null ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                                 fontSize3 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                                 material.TextKt.Text(remLbl, null, 0L, fontSize3, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
@@ -501,13 +501,13 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(composer, setMeasurePolicy2, q6);
                     runtime.Updater.set(composer, setCompositionScope2, compositionScope8);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey14)) {
-                        app.ui.StringFormatter.u(compoundKey14, composer, compoundKey14, setCompositeKeyHash2);
+                        app.ui.StringFormatter.setCompositeKey(compoundKey14, composer, compoundKey14, setCompositeKeyHash2);
                     }
                     runtime.Updater.set(composer, setModifier2, modifier8);
                     Number altFt = plane.getAltitudeRounded();
                     // A missing altitude passes null to LabeledValue rather than an empty string.
                     // Speed and vertical below do the same.
-                    String altStr = (altFt == null ? null : app.ui.StringFormatter.y(FlightComposables.integerFormat.format(Integer.valueOf(altFt.intValue())), " ft"));
+                    String altStr = (altFt == null ? null : app.ui.StringFormatter.concat(FlightComposables.integerFormat.format(Integer.valueOf(altFt.intValue())), " ft"));
                     AircraftDetailKt.LabeledValue(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, "Altitude", altStr, composer, 54);
                     Number speedKt = plane.getSpeedRounded();
                     AircraftDetailKt.LabeledValue(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, "Speed", (speedKt == null ? null : speedKt.intValue() + " kt"), composer, 54);
@@ -516,7 +516,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                     // A vertical value of 0 reads "level". Positive values get "↑" and negative
                     // ones "↓" before the formatted magnitude, so -1500 shows as "↓" followed by
                     // 1500 formatted.
-                    String vrStr = (vrInt == null ? null : (vrInt.intValue() == 0 ? "level" : app.ui.StringFormatter.y((vrInt.intValue() > 0 ? "↑" : "↓"), FlightComposables.integerFormat.format(Integer.valueOf(Math.abs(vrInt.intValue()))))));
+                    String vrStr = (vrInt == null ? null : (vrInt.intValue() == 0 ? "level" : app.ui.StringFormatter.concat((vrInt.intValue() > 0 ? "↑" : "↓"), FlightComposables.integerFormat.format(Integer.valueOf(Math.abs(vrInt.intValue()))))));
                     AircraftDetailKt.LabeledValue(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, "Vertical", vrStr, composer, 54);
                     composer.endNode();
                     composer.endNode();
@@ -557,7 +557,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(composer, setCompositionScope, compositionScope);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                app.ui.StringFormatter.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                app.ui.StringFormatter.setCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(composer, setModifier, modifier);
@@ -570,7 +570,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
             String tail;
             // tail stays empty when there is no aircraft or no registration, so the messages then
             // read "Your plane" with nothing after it.
-            if (flightAircraft == null || (registration = flightAircraft.reg) == null || (tail = app.ui.StringFormatter.z(" (", registration, ")")) == null) {
+            if (flightAircraft == null || (registration = flightAircraft.reg) == null || (tail = app.ui.StringFormatter.concat3(" (", registration, ")")) == null) {
                 tail = "";
             }
             Plane plane = (Plane) secondaryState;
@@ -589,7 +589,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
             // registration.
             if (plane == null) {
                 String gotAircraftLabel = (flightAircraft == null ? null : flightAircraft.reg);
-                message = (gotAircraftLabel == null ? "The airline hasn't assigned an aircraft to this flight yet." : app.ui.StringFormatter.z("Your plane", tail, " isn't transmitting right now — it's probably parked with its transponder off."));
+                message = (gotAircraftLabel == null ? "The airline hasn't assigned an aircraft to this flight yet." : app.ui.StringFormatter.concat3("Your plane", tail, " isn't transmitting right now — it's probably parked with its transponder off."));
             } else {
                 boolean onPreviousTrip = kotlin.jvm.internal.Intrinsics.areEqual(plane.inbound, Boolean.TRUE);
                 String callsign = "another flight";
@@ -598,7 +598,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                 // name is missing, the shorter messages below are used instead.
                 if (onPreviousTrip && origName != null && destName != null) {
                     if (grounded) {
-                        message = app.ui.StringFormatter.r(new StringBuilder("Your plane").append(tail)
+                        message = app.ui.StringFormatter.finish(new StringBuilder("Your plane").append(tail)
                                 .append(" is on the ground, last on its trip ").append(origName).append(" → "), destName, ".");
                     } else {
                         // The callsign prefers route.a, then plane.f, then "another flight".
@@ -617,9 +617,9 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                     // flight, or as still flying as plane.f, falling back to "another flight".
                     // Otherwise the plane is either on the ground or "Your flight is in the air."
                     message = (onPreviousTrip
-                            ? (grounded ? app.ui.StringFormatter.z("Your plane", tail, " is on the ground before your flight.")
-                            : app.ui.StringFormatter.o("Your plane", tail, " is still flying its previous trip as ", (flyingAs != null ? flyingAs : callsign), "."))
-                            : (grounded ? app.ui.StringFormatter.z("Your plane", tail, " is on the ground.") : "Your flight is in the air."));
+                            ? (grounded ? app.ui.StringFormatter.concat3("Your plane", tail, " is on the ground before your flight.")
+                            : app.ui.StringFormatter.concat5("Your plane", tail, " is still flying its previous trip as ", (flyingAs != null ? flyingAs : callsign), "."))
+                            : (grounded ? app.ui.StringFormatter.concat3("Your plane", tail, " is on the ground.") : "Your flight is in the air."));
                 }
             }
             material.TextKt.Text(message, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -641,7 +641,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                 runtime.Updater.set(composer, setMeasurePolicy, q2);
                 runtime.Updater.set(composer, setCompositionScope, compositionScope2);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-                    app.ui.StringFormatter.u(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
+                    app.ui.StringFormatter.setCompositeKey(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
                 }
                 runtime.Updater.set(composer, setModifier, modifier2);
                 composer.startReplaceGroup(761768731);
@@ -676,7 +676,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                 // The " · checked" suffix with the short local time is added only when
                 // primaryState holds an Instant. Otherwise nothing follows the source name.
                 Instant consultedAt = (Instant) ((androidx.compose.runtime.MutableState) primaryState).getValue();
-                String seenText = (consultedAt == null ? null : app.ui.StringFormatter.m(" · checked ", DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(consultedAt.atZone(ZoneId.systemDefault()))));
+                String seenText = (consultedAt == null ? null : app.ui.StringFormatter.concat(" · checked ", DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(consultedAt.atZone(ZoneId.systemDefault()))));
                 if (seenText == null) {
                     seenText = "";
                 }

@@ -79,7 +79,7 @@ public final class RadarOverlayPanel implements Function2 {
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                StringFormatter.u(i, composer, i, setKey);
+                StringFormatter.setCompositeKey(i, composer, i, setKey);
             }
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
@@ -96,7 +96,7 @@ public final class RadarOverlayPanel implements Function2 {
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                StringFormatter.u(i2, composer, i2, setKey);
+                StringFormatter.setCompositeKey(i2, composer, i2, setKey);
             }
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             material.TextKt.Text(this.title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

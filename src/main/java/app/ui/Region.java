@@ -71,7 +71,7 @@ public final class Region {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.east) + StringFormatter.a(this.north, StringFormatter.a(this.west, Double.hashCode(this.south) * 31, 31), 31);
+        return Double.hashCode(this.east) + StringFormatter.hashDouble(this.north, StringFormatter.hashDouble(this.west, Double.hashCode(this.south) * 31, 31), 31);
     }
 
     @Override

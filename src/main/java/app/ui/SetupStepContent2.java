@@ -124,7 +124,7 @@ public final class SetupStepContent2 implements Function3 {
                     // The hash is set again only when O is true or the stored value differs from
                     // columnHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        StringFormatter.u(columnHash, composer, columnHash, setHash);
+                        StringFormatter.setCompositeKey(columnHash, composer, columnHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(composer, setModifier, columnMaterialized);
@@ -156,7 +156,7 @@ public final class SetupStepContent2 implements Function3 {
                     runtime.Updater.set(composer, setPolicy, rowPolicy);
                     runtime.Updater.set(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        StringFormatter.u(rowHash, composer, rowHash, setHash);
+                        StringFormatter.setCompositeKey(rowHash, composer, rowHash, setHash);
                     }
                     runtime.Updater.set(composer, setModifier, rowMaterialized);
                     material.TextKt.Text("Date", RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -115,7 +115,7 @@ public final class SignInSection implements Function2 {
                         WebApproveInfo info = (WebApproveInfo) signInState.getValue();
                         // With no approval info the title falls back to "Web sign-in".
                         if (info != null) {
-                            string = StringFormatter.r(new StringBuilder("Sign in on "), info.browser, "?");
+                            string = StringFormatter.finish(new StringBuilder("Sign in on "), info.browser, "?");
                             if (string == null) {
                                 string = "Web sign-in";
                             }

@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * R8 outline helper: the small string, hash and Compose fragments R8 pulled out of many methods.
  * The code names it A.b0_2, A/app.common/app.util/helpers/text/textutil/support/composeutil/util
- * .StringFormatter and hashing.HashHelpers; this is the one class all of them stand for. Letter-named
- * members are the ones the code calls through A.b0_2.
+ * .StringFormatter and hashing.HashHelpers; this is the one class all of them stand for.
  */
 public final class StringFormatter {
     private StringFormatter() {}
@@ -22,7 +21,6 @@ public final class StringFormatter {
         composer.apply(Integer.valueOf(hash2), setter);
     }
 
-    public static void u(int hash, Composer composer, int hash2, Function2 setter) { setCompositeKey(hash, composer, hash2, setter); }
     public static void setIfChanged(int hash, Composer composer, int hash2, Function2 setter) { setCompositeKey(hash, composer, hash2, setter); }
     public static void applyKeyHash(int hash, Composer composer, int hash2, Function2 setter) { setCompositeKey(hash, composer, hash2, setter); }
     public static void updateKeyHash(int hash, Composer composer, int hash2, Function2 setter) { setCompositeKey(hash, composer, hash2, setter); }
@@ -35,10 +33,8 @@ public final class StringFormatter {
         return composer.rememberedValue();
     }
 
-    public static Object e(Composer composer, boolean isNode, int key) { return restartGroup(composer, isNode, key); }
-
     /** rememberCoroutineScope's first-time branch: wraps the composition scope and remembers the wrapper. */
-    public static CompositionScopedCoroutineScopeCanceller d(CoroutineScope scope, Composer composer) {
+    public static CompositionScopedCoroutineScopeCanceller rememberScopeCanceller(CoroutineScope scope, Composer composer) {
         CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(wrapper);
         return wrapper;
@@ -50,7 +46,6 @@ public final class StringFormatter {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
-    public static int c(int acc, int mult, Object value) { return hashString(acc, mult, value); }
     public static int combine(int acc, int mult, Object value) { return hashString(acc, mult, value); }
     public static int combineHash(int acc, int mult, Object value) { return hashString(acc, mult, value); }
 
@@ -58,7 +53,6 @@ public final class StringFormatter {
         return (Double.hashCode(value) + acc) * mult;
     }
 
-    public static int a(double value, int acc, int mult) { return hashDouble(value, acc, mult); }
     public static int combineDoubleHash(double value, int acc, int mult) { return hashDouble(value, acc, mult); }
     public static int mixHash(double value, int acc, int mult) { return hashDouble(value, acc, mult); }
 
@@ -74,7 +68,6 @@ public final class StringFormatter {
         return sb.toString();
     }
 
-    public static String r(StringBuilder sb, Object value, String end) { return finish(sb, value, end); }
     public static String appendAndBuild(StringBuilder sb, Object value, String end) { return finish(sb, value, end); }
 
     public static String finishToString(StringBuilder sb, int value, String end) {
@@ -82,8 +75,6 @@ public final class StringFormatter {
         sb.append(end);
         return sb.toString();
     }
-
-    public static String p(StringBuilder sb, int value, String end) { return finishToString(sb, value, end); }
 
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
@@ -93,7 +84,6 @@ public final class StringFormatter {
         return prefix + value;
     }
 
-    public static String g(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
     public static String formatCount(int value, String prefix, String suffix) { return format(value, prefix, suffix); }
 
     public static StringBuilder builderOf(Object a, Object b) {
@@ -103,23 +93,15 @@ public final class StringFormatter {
         return sb;
     }
 
-    public static StringBuilder s(Object a, Object b) { return builderOf(a, b); }
-
     public static StringBuilder concat3Builder(Object a, Object b, Object c) {
         return builderOf(a, b).append(c);
     }
 
     public static String concat(Object a, Object b) { return builderOf(a, b).toString(); }
-    public static String y(Object a, Object b) { return concat(a, b); }
-    public static String m(Object a, Object b) { return concat(a, b); }
 
     public static String concat3(Object a, Object b, Object c) { return concat3Builder(a, b, c).toString(); }
-    public static String z(Object a, Object b, Object c) { return concat3(a, b, c); }
-    public static String n(Object a, Object b, Object c) { return concat3(a, b, c); }
 
     public static String concat5(Object a, Object b, Object c, Object d, Object e) {
         return concat3Builder(a, b, c).append(d).append(e).toString();
     }
-
-    public static String o(Object a, Object b, Object c, Object d, Object e) { return concat5(a, b, c, d, e); }
 }

@@ -34,7 +34,7 @@ public final class TrackPoint {
 
     @Override
     public final int hashCode() {
-        int hash = StringFormatter.a(this.lon, StringFormatter.a(this.lat, Double.hashCode(this.t) * 31, 31), 31);
+        int hash = StringFormatter.hashDouble(this.lon, StringFormatter.hashDouble(this.lat, Double.hashCode(this.t) * 31, 31), 31);
         Integer num = this.alt;
         // A null alt adds nothing to the hash.
         return num == null ? hash : num.hashCode() + hash;

@@ -33,7 +33,7 @@ public final class TrackSample {
 
     @Override
     public final int hashCode() {
-        int hash = StringFormatter.a(this.lon, StringFormatter.a(this.lat, Double.hashCode(this.t) * 31, 31), 31);
+        int hash = StringFormatter.hashDouble(this.lon, StringFormatter.hashDouble(this.lat, Double.hashCode(this.t) * 31, 31), 31);
         Double track = this.trk;
         // A null trk adds 0 to the hash.
         return hash + (track == null ? 0 : track.hashCode());

@@ -234,7 +234,7 @@ public abstract class DeviceScreensKt {
         } else {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.d(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).getCoroutineScope();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1193712615);
@@ -1136,7 +1136,7 @@ public abstract class DeviceScreensKt {
             }
             Set ownedAccountSet = CollectionsKt.toSet(ownedAccounts);
             Object rememberedScope = composer.rememberedValue();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.d(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).getCoroutineScope();
             composer.startReplaceGroup(-1511769108);
             Object messageHolder = composer.rememberedValue();
@@ -1484,7 +1484,7 @@ public abstract class DeviceScreensKt {
         } else {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.d(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).getCoroutineScope();
             composer.startReplaceGroup(1089732326);
             Object addingHolder = composer.rememberedValue();
@@ -1681,7 +1681,7 @@ public abstract class DeviceScreensKt {
         } else {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.d(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).getCoroutineScope();
             composer.startReplaceGroup(-1218012977);
             Object busyHolder = composer.rememberedValue();
@@ -1865,7 +1865,7 @@ public abstract class DeviceScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.d(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope)).getClass();
+            ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope)).getClass();
             composer.startReplaceGroup(293207842);
             Object hourlyHolder = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -2256,7 +2256,7 @@ public abstract class DeviceScreensKt {
             Pairing pairing = SensorRepository.getPairing();
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.d(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? StringFormatter.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).getCoroutineScope();
             composer.startReplaceGroup(818544305);
             Object busyHolder = composer.rememberedValue();

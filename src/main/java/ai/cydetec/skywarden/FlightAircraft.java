@@ -202,6 +202,6 @@ public final class FlightAircraft {
 
     @Override
     public final String toString() {
-        return StringFormatter.r(new StringBuilder("FlightAircraft(reg=").append(this.reg).append(", hex=").append(this.hex).append(", model="), this.model, ")");
+        return StringFormatter.finish(new StringBuilder("FlightAircraft(reg=").append(this.reg).append(", hex=").append(this.hex).append(", model="), this.model, ")");
     }
 }

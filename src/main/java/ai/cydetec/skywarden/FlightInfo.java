@@ -371,7 +371,7 @@ public final class FlightInfo {
 
     @Override
     public final String toString() {
-        return StringFormatter.r(new StringBuilder("FlightInfo(number=").append(this.number).append(", callsign=").append(this.callsign)
+        return StringFormatter.finish(new StringBuilder("FlightInfo(number=").append(this.number).append(", callsign=").append(this.callsign)
                 .append(", status=").append(this.status).append(", airline=").append(this.airline).append(", departure=").append(this.departure)
                 .append(", arrival=").append(this.arrival).append(", aircraft=").append(this.aircraft).append(", plane=").append(this.plane)
                 .append(", attribution=").append(this.attribution).append(", limited="), this.limited, ")");

@@ -53,7 +53,7 @@ public final class TopupRecord {
 
     @Override // java.lang.Object
     public int hashCode() {
-        int partialHash = ProtoHelpers.hashBoolean(StringFormatter.a(this.amount, StringFormatter.c(Double.hashCode(this.timestamp) * 31, 31, this.account), 31), 31, this.ok);
+        int partialHash = ProtoHelpers.hashBoolean(StringFormatter.hashDouble(this.amount, StringFormatter.hashString(Double.hashCode(this.timestamp) * 31, 31, this.account), 31), 31, this.ok);
         String str = this.detail;
         return partialHash + (str == null ? 0 : str.hashCode());
     }

@@ -53,7 +53,7 @@ public final class Viewer {
         StringBuilder sb = new StringBuilder("Viewer(viewerId=");
         sb.append(this.viewerId);
         sb.append(", token=");
-        return StringFormatter.r(sb, this.token, ")");
+        return StringFormatter.finish(sb, this.token, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -81,7 +81,7 @@ public final class WebSession {
   public int hashCode() {
     int result = this.browser.hashCode();
     result = 31 * result + (this.area == null ? 0 : this.area.hashCode());
-    result = StringFormatter.a(this.created, 31 * result, 31) + Double.hashCode(this.lastSeen);
+    result = StringFormatter.hashDouble(this.created, 31 * result, 31) + Double.hashCode(this.lastSeen);
     return result;
   }
 

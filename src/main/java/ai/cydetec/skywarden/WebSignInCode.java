@@ -70,7 +70,7 @@ public final class WebSignInCode {
   @Override
   public int hashCode() {
     int result = this.code.hashCode();
-    result = StringFormatter.a(this.expires, 31 * result, 31);
+    result = StringFormatter.hashDouble(this.expires, 31 * result, 31);
     result = result + (this.link == null ? 0 : this.link.hashCode());
     return result;
   }

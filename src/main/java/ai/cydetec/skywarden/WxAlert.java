@@ -127,7 +127,7 @@ public final class WxAlert {
         // Each field is folded in with multiplier 31, in the same order equals compares them, and
         // null strings add 0. id, event and poly are dereferenced directly, so they must not be
         // null here.
-        int hash = StringFormatter.c(this.id.hashCode() * 31, 31, this.event);
+        int hash = StringFormatter.hashString(this.id.hashCode() * 31, 31, this.event);
         String str = this.headline;
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.area;
