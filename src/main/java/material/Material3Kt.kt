@@ -111,7 +111,7 @@ fun SmallFloatingActionButton(
     )
 }
 
-// ---- Surface, ModalBottomSheet, AlertDialog, androidx.compose.material3.ColorScheme colours (added for the map part) ----
+// ---- Surface, ModalBottomSheet, AlertDialog, androidx.compose.material3.ColorScheme colours ----
 private fun c(value: Long) = androidx.compose.ui.graphics.Color(value.toULong())
 
 
@@ -229,7 +229,7 @@ fun onSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): Long = sch
 fun error(scheme: androidx.compose.material3.ColorScheme): Long = scheme.error.value.toLong()
 fun primary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.primary.value.toLong()
 
-// ---- colour schemes (added for the shared-ui theme wrapper) ----
+// ---- colour schemes ----
 /** lightColorScheme-C-Xl9yA(primary = …), every other colour at its default. */
 fun lightColorScheme(primary: Long): androidx.compose.material3.ColorScheme =
     androidx.compose.material3.lightColorScheme(primary = c(primary))

@@ -1,8 +1,8 @@
 @file:JvmMultifileClass
 @file:JvmName("AppScreens")
 
-// The Account tab and its sections (part "account"). AppScreens is a multi-file facade: other parts
-// add their AppScreens members in files of their own with the same two annotations.
+// The Account tab and its sections. AppScreens is a multi-file facade: other files add their
+// AppScreens members with the same two annotations.
 package app.screens
 
 import ai.cydetec.skywarden.FamilyScreen
