@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import standin.StandIns
 
-/** Jobs 27-36: the Account tab. */
+/** The Account tab. */
 class AccountTest : AppTest() {
     private fun viewer() = SessionState.viewer!!.viewerId
 

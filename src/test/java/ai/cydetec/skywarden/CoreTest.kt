@@ -16,7 +16,7 @@ import app.ui.UrlChecks
 import kotlinx.coroutines.runBlocking
 import standin.StandIns
 
-/** Job 1: the anonymous session and the account refresh loop; job 2: the update check; job 34: guest mode. */
+/** The anonymous session and the account refresh loop, the update check, and guest mode. */
 class CoreTest : AppTest() {
     private val prefs get() = SessionState.prefs
 
@@ -69,7 +69,7 @@ class CoreTest : AppTest() {
         assertTrue(app.onAllNodesWithText("Preview as a non-owner is on", true).fetchSemanticsNodes().isEmpty())
     }
 
-    /** The rule under every LAN job: plain HTTP reaches only private hosts; the shared client refuses the rest. */
+    /** The rule under every LAN request: plain HTTP reaches only private hosts; the shared client refuses the rest. */
     @Test
     fun plainHttpGoesOnlyToPrivateHostsWithoutAUserName() {
         listOf("192.168.1.50", "http://10.0.0.7:8080/", "172.31.0.2", "169.254.1.1", "airsquitter", "http://feeder.local").forEach { assertTrue(it, UrlChecks.isPublicUrl(it)) }

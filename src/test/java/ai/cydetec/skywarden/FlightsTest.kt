@@ -12,7 +12,7 @@ import org.junit.Test
 import standin.StandIns
 import java.time.LocalDate
 
-/** Jobs 13 and 14: My Flights. Without Pro the tab shows the upgrade prompt; the rules behind it are tested directly. */
+/** My Flights. Without Pro the tab shows the upgrade prompt; the rules behind it are tested directly. */
 class FlightsTest : AppTest() {
     @Test
     fun myFlightsStopsAtTheUpgradePromptWithoutPro() {

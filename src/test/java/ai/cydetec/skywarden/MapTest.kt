@@ -31,7 +31,7 @@ import org.robolectric.Shadows
 import standin.AirSquitterStandIn
 import standin.StandIns
 
-/** Jobs 3-12: the Map tab against the Sky Warden network stand-in, over a sky seeded near Atlanta (the map's default). */
+/** The Map tab against the Sky Warden network stand-in, over a sky seeded near Atlanta (the map's default). */
 class MapTest : AppTest() {
     private val sky = StandIns.sky
 
@@ -179,7 +179,7 @@ class MapTest : AppTest() {
         waitFor("Subscriptions aren't available in the Android test build yet.")
     }
 
-    /** Jobs 5 and 11 need a map not in preview: the live traffic of the owner's AirSquitter, read over Wi-Fi. */
+    /** Needs a map not in preview: the live traffic of the owner's AirSquitter, read over Wi-Fi. */
     private fun openMyDevicesLiveTraffic(hex: String, lat: Double, lon: Double) {
         (StandIns.handlerFor("192.168.1.50") as AirSquitterStandIn).receive(hex, "DAL123", lat, lon, 11000, 300, 90)
         tap("My Devices")
@@ -197,7 +197,7 @@ class MapTest : AppTest() {
         waitFor("Live via Wi-Fi", substring = true)
     }
 
-    /** One test for jobs 4, 5 and 11: a second device in the same JVM run is not given its Wi-Fi address (see the report). */
+    /** One test for flight tracking, airport details and live traffic: a second device in the same JVM run is not given its Wi-Fi address. */
     @Test
     fun trackAFlightAndOpenAnAirportsDetailsWithMetarFromMyDevicesLiveTraffic() {
         sky.addMetar("KSFO").also { it.windKt = 4; it.weather = "-RA BR" }

@@ -36,7 +36,7 @@ import org.robolectric.Shadows
 import standin.AirSquitterStandIn
 import standin.StandIns
 
-/** Jobs 15-22: the owner's AirSquitter under My Devices (the stand-in device answers at 192.168.1.50). */
+/** The owner's AirSquitter under My Devices (the stand-in device answers at 192.168.1.50). */
 class MyDeviceTest : AppTest() {
     private fun type(i: Int, text: String) = app.onAllNodes(hasSetTextAction())[i].performScrollTo().performTextInput(text)
     private fun press(text: String) {

@@ -39,7 +39,7 @@ import standin.RelayStandIn
 import standin.SensorKeeperDevice
 import standin.StandIns
 
-/** My Devices, 4DSKY sensors: jobs 17 (add by account ID), 22 (live traffic), 23 (detail), 24 (Sensor Keeper actions), 25 (station, coverage and its location), 26 (pairing by code or QR scan). */
+/** My Devices, 4DSKY sensors: add by account ID, live traffic, detail, Sensor Keeper actions, station, coverage and its location, pairing by code or QR scan. */
 class SensorTest : AppTest() {
     private val ledger = EvnoviaStandIn.INSTANCE
 
@@ -142,7 +142,7 @@ class SensorTest : AppTest() {
         assertTrue(runCatching { SensorRepository.applyPairingCode(short) }.exceptionOrNull() is app.ui.LookupException)
     }
 
-    /** Pairs through the code (job 26) and opens the sensor's detail. */
+    /** Pairs through the code and opens the sensor's detail. */
     private fun openPairedSensor(keeper: SensorKeeperDevice, sensor: FourDSkySensor) {
         keeper.start(RelayStandIn.INSTANCE.port())
         waitFor("My Devices")
@@ -215,7 +215,7 @@ class SensorTest : AppTest() {
         return found!!
     }
 
-    /** Job 25: station statistics, the location from the device's gps.json, the coverage it reaches, and a location picked by hand, where coverage starts afresh. */
+    /** Station statistics, the location from the device's gps.json, the coverage it reaches, and a location picked by hand, where coverage starts afresh. */
     @Test
     fun deviceDetailShowsItsStationAndCoverageAndTheLocationCanBePicked() {
         waitFor("My Devices")

@@ -11,7 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Test
 import standin.StandIns
 
-/** Job 0: the start, the four tabs and the two deep links; job 1: the anonymous session it opens. */
+/** The start, the four tabs and the two deep links, and the anonymous session it opens. */
 class ShellTest : AppTest() {
     private fun open(link: String) = app.runOnUiThread { app.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
     private fun shown(text: String) = app.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
