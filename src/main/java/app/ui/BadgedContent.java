@@ -23,7 +23,7 @@ public final class BadgedContent implements Function2 {
         } else {
             // Kind 1 makes BadgeContent draw a badge only when badgeCount is above zero.
             ComposableLambdaImpl badge = runtime.Lambdas.remember(-591227515, new BadgeContent(this.badgeCount, 1), composer, 0);
-            ComposableLambdaImpl content = ComposableSingletons2.lambda7;
+            ComposableLambdaImpl content = MainComposables.lambda7;
             BadgeKt.BadgedBox(runtime.Lambdas.of(badge), Modifier.Companion, runtime.Lambdas.of(content), composer, 390, 0);
         }
         return Unit.INSTANCE;

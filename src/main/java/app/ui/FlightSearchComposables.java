@@ -127,7 +127,7 @@ public final class FlightSearchComposables implements Function2 {
                         // the brand color without a hand-written palette.
                         themeColors = material.Material3.lightColorScheme(Palette.orange);
                     }
-                    ComposableLambdaImpl composableSingletons2 = ComposableSingletons2.lambda1;
+                    ComposableLambdaImpl composableSingletons2 = MainComposables.lambda1;
                     MaterialThemeKt.MaterialTheme(themeColors, null, null, runtime.Lambdas.of(composableSingletons2), composer3, 3072, 6);
                 } else {
                     composer3.skipToGroupEnd();

@@ -270,7 +270,7 @@ public final class HomeScreenContent implements Function3 {
                 // The close button is aligned to the top-start corner of the overlay box.
                 Modifier buttonModifier = layout.LayoutKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(modifier, topStart)), 12, 64, 0.0F,
                         0.0F, 12);
-                ComposableLambdaImpl iconContent = ComposableSingletons2.lambda11;
+                ComposableLambdaImpl iconContent = MainComposables.lambda11;
                 material.Material3.SmallFloatingActionButton(onClose, buttonModifier, null, 0L, 0L, null, null, runtime.Lambdas.of(iconContent), composer, 12582918, 124);
                 // Closes the overlay box node.
                 composer.endNode();

@@ -50,7 +50,7 @@ public final class NavigationBarContent implements Function3 {
             Function0 function0 = (Function0) objL;
             composer2.endReplaceGroup();
             // (iIntValue & 14) forwards the rowScope bits unchanged into each item's flags.
-            NavigationBarKt.NavigationBarItem(rowScope, z, function0, runtime.Lambdas.of(ComposableSingletons2.lambda3), null, false, runtime.Lambdas.of(ComposableSingletons2.lambda4), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
+            NavigationBarKt.NavigationBarItem(rowScope, z, function0, runtime.Lambdas.of(MainComposables.lambda3), null, false, runtime.Lambdas.of(MainComposables.lambda4), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
             boolean z2 = this.$navState.getIntValue() == 1;
             composer2.startReplaceGroup(-573168619);
             boolean zG2 = composer2.changed(this.$navState);
@@ -62,7 +62,7 @@ public final class NavigationBarContent implements Function3 {
             }
             Function0 function02 = (Function0) objL2;
             composer2.endReplaceGroup();
-            NavigationBarKt.NavigationBarItem(rowScope, z2, function02, runtime.Lambdas.of(ComposableSingletons2.lambda5), null, false, runtime.Lambdas.of(ComposableSingletons2.lambda6), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
+            NavigationBarKt.NavigationBarItem(rowScope, z2, function02, runtime.Lambdas.of(MainComposables.lambda5), null, false, runtime.Lambdas.of(MainComposables.lambda6), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
             boolean z3 = this.$navState.getIntValue() == 2;
             composer2.startReplaceGroup(-573164491);
             boolean zG3 = composer2.changed(this.$navState);
@@ -75,7 +75,7 @@ public final class NavigationBarContent implements Function3 {
             Function0 function03 = (Function0) objL3;
             composer2.endReplaceGroup();
             // Only this third item builds its icon from $tab, through BadgedContent.
-            NavigationBarKt.NavigationBarItem(rowScope, z3, function03, runtime.Lambdas.of(runtime.Lambdas.remember(1926483213, new BadgedContent(this.$tab), composer2, 0)), null, false, runtime.Lambdas.of(ComposableSingletons2.lambda8), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
+            NavigationBarKt.NavigationBarItem(rowScope, z3, function03, runtime.Lambdas.of(runtime.Lambdas.remember(1926483213, new BadgedContent(this.$tab), composer2, 0)), null, false, runtime.Lambdas.of(MainComposables.lambda8), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
             boolean z4 = this.$navState.getIntValue() == 3;
             composer2.startReplaceGroup(-573157099);
             boolean zG4 = composer2.changed(this.$navState);
@@ -87,7 +87,7 @@ public final class NavigationBarContent implements Function3 {
             }
             Function0 function04 = (Function0) objL4;
             composer2.endReplaceGroup();
-            NavigationBarKt.NavigationBarItem(rowScope, z4, function04, runtime.Lambdas.of(ComposableSingletons2.lambda9), null, false, runtime.Lambdas.of(ComposableSingletons2.lambda10), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
+            NavigationBarKt.NavigationBarItem(rowScope, z4, function04, runtime.Lambdas.of(MainComposables.lambda9), null, false, runtime.Lambdas.of(MainComposables.lambda10), false, null, null, composer2, (iIntValue & 14) | 1575936, 472);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import app.ui.ComposableSingletons2;
+import app.ui.MainComposables;
 import app.ui.PairingLinkParser;
 import app.ui.WebApproveParser;
 
@@ -70,7 +70,7 @@ public final class MainActivity extends ComponentActivity {
         if (str != null) {
             PairingLinkParser.pairingState.setValue(str);
         }
-        ComposableLambdaImpl content = ComposableSingletons2.lambda2;
+        ComposableLambdaImpl content = MainComposables.lambda2;
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         View view2 = getWindow().getDecorView().findViewById(android.R.id.content);
         ViewGroup contentRoot = (ViewGroup) view2;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * distinct. lambda7 alone wraps a DeviceButtonLambdas body; the others wrap screen or
  * flight-search bodies.
  */
-public abstract class ComposableSingletons2 {
+public abstract class MainComposables {
     public static final ComposableLambdaImpl lambda1;
     public static final ComposableLambdaImpl lambda10;
     public static final ComposableLambdaImpl lambda11;
