@@ -72,7 +72,7 @@ public final class DeviceComposable implements Function2 {
                         }
                         final Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ScreenComposables2.powerCycleButton, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) DeviceScreenComposables.powerCycleButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

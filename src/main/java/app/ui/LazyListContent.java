@@ -68,7 +68,7 @@ public final class LazyListContent implements Function1 {
 
               // List order is header, one row per feeder, one row per sensor, the removed-device
               // section if non-empty, then the flight card.
-              listScope.item(null, null, (Function3) ScreenComposables2.lambda16);
+              listScope.item(null, null, (Function3) DeviceScreenComposables.lambda16);
 
               int feederListSize = SessionState.getFeederList().size();
               DeviceFlightItemContent content = new DeviceFlightItemContent(state, 0);
@@ -88,7 +88,7 @@ public final class LazyListContent implements Function1 {
               }
 
               if (!removedDevices.isEmpty()) {
-                  listScope.item(null, null, (Function3) ScreenComposables2.lambda19);
+                  listScope.item(null, null, (Function3) DeviceScreenComposables.lambda19);
                   MeReply meReply2 = SessionState.getMeReply();
                   removedDevices = meReply2 != null ? meReply2.removedDevices : null;
                   if (removedDevices == null) {

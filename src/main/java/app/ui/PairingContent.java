@@ -153,7 +153,7 @@ public final class PairingContent implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (Function3) ScreenComposables2.lambda4, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (Function3) DeviceScreenComposables.lambda4, composer, 805306368, 510);
                     composer.startReplaceGroup(-817317950);
                     Object action2 = composer.rememberedValue();
                     // No inputs are checked, so this StateSetterAction is built once and then
@@ -163,7 +163,7 @@ public final class PairingContent implements Function2 {
                         composer.updateRememberedValue(action2);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) action2, null, false, null, null, null, null, null, null, (Function3) ScreenComposables2.lambda5, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action2, null, false, null, null, null, null, null, null, (Function3) DeviceScreenComposables.lambda5, composer, 805306374, 510);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class PairingContent implements Function2 {
                         composer2.updateRememberedValue(action3);
                     }
                     composer2.endReplaceGroup();
-                    ButtonKt.OutlinedButton((Function0) action3, null, false, null, null, null, null, null, null, (Function3) ScreenComposables2.lambda25, composer2, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) action3, null, false, null, null, null, null, null, null, (Function3) DeviceScreenComposables.lambda25, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -201,7 +201,7 @@ public final class PairingContent implements Function2 {
                         composer3.updateRememberedValue(action4);
                     }
                     composer3.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) action4, null, false, null, null, null, null, null, null, (Function3) ScreenComposables2.lambda2, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action4, null, false, null, null, null, null, null, null, (Function3) DeviceScreenComposables.lambda2, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -219,7 +219,7 @@ public final class PairingContent implements Function2 {
                         composer4.updateRememberedValue(action5);
                     }
                     composer4.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) action5, null, false, null, null, null, null, null, null, (Function3) ScreenComposables2.lambda6, composer4, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action5, null, false, null, null, null, null, null, null, (Function3) DeviceScreenComposables.lambda6, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:

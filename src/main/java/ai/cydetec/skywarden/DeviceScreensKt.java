@@ -82,7 +82,7 @@ import app.ui.HourlyHeartbeats;
 import app.ui.DevicePairingCheck;
 import app.ui.DeviceComposable;
 import app.ui.InvokeDelegateAction;
-import app.ui.ScreenComposables2;
+import app.ui.DeviceScreenComposables;
 import app.ui.StatusComposable;
 import app.ui.EarningsComposable;
 import app.ui.UiActionCallback;
@@ -192,7 +192,7 @@ public abstract class DeviceScreensKt {
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // dirty >> 3 & 0xe moves onBack's slot (0x70) into J.N2.f's first slot, because onBack
             // is its first argument.
-            IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) ScreenComposables2.lambda1, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) DeviceScreenComposables.lambda1, composer, dirty >> 3 & 0xe | 0x30000, 30);
             FontWeight bold = FontWeight.Companion.getBold();
             material.TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x30c00, 0, 131030);
@@ -753,7 +753,7 @@ public abstract class DeviceScreensKt {
                     Function0 accountAction = (Function0) actionHolder;
                     composer.endReplaceGroup();
                     ButtonKt.TextButton(accountAction, layout.LayoutKt.padding(modifier, gap, 0.0F, 2), false, null,
-                            null, null, null, null, null, (Function3) ScreenComposables2.lambda9, composer, 805306416, 508);
+                            null, null, null, null, null, (Function3) DeviceScreenComposables.lambda9, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1643152799);
@@ -778,7 +778,7 @@ public abstract class DeviceScreensKt {
                     }
                     Function1 onAccountChange = (Function1) accountChangeHolder;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(accountText, onAccountChange, fieldModifier, false, false, null, null, (Function2) ScreenComposables2.lambda10, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(accountText, onAccountChange, fieldModifier, false, false, null, null, (Function2) DeviceScreenComposables.lambda10, null, null,
                             null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                             composer, 12583344, 12779520, 0, 8224632);
                     String enteredAccount = (String) accountInput.getValue();
@@ -796,7 +796,7 @@ public abstract class DeviceScreensKt {
                     }
                     Function0 linkAccount = (Function0) linkActionHolder;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(linkAccount, buttonModifier, accountValid, null, null, null, null, null, null, (Function3) ScreenComposables2.lambda11,
+                    ButtonKt.TextButton(linkAccount, buttonModifier, accountValid, null, null, null, null, null, null, (Function3) DeviceScreenComposables.lambda11,
                             composer, 805306416, 504);
                     BodyText("The device account from the 4DSKY app \u2014 the public ID only, never the private key.",
                             0L, composer, 6, 2);
@@ -854,7 +854,7 @@ public abstract class DeviceScreensKt {
                     }
                     Function0 saveProfile = (Function0) saveHolder;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(saveProfile, null, false, null, null, null, null, null, null, (Function3) ScreenComposables2.lambda12, composer, 805306368,
+                    ButtonKt.Button(saveProfile, null, false, null, null, null, null, null, null, (Function3) DeviceScreenComposables.lambda12, composer, 805306368,
                             510);
                 }
                 composer.endReplaceGroup();
@@ -899,7 +899,7 @@ public abstract class DeviceScreensKt {
                 Function0 askRemove = (Function0) removeHolder;
                 composer.endReplaceGroup();
                 Modifier removeModifier = layout.LayoutKt.padding(modifier, 8, 0.0F, 2);
-                Function3 removeLabel = (Function3) ScreenComposables2.lambda13;
+                Function3 removeLabel = (Function3) DeviceScreenComposables.lambda13;
                 ButtonKt.TextButton(askRemove, removeModifier, false, null, null, null, null, null, null, (Function3) removeLabel, composer,
                         805306422, 508);
                 BodyText("To update or fix the add-on, use Reinstall add-on: nothing is lost. Removing stops this device's uploads; its history and revenue-share record stay with your account and it can be restored from My Devices.",
@@ -920,7 +920,7 @@ public abstract class DeviceScreensKt {
                 composer.endReplaceGroup();
                 material.Material3.AlertDialog(dismiss, runtime.Lambdas.remember(522886847, new FreeAccessScreen(confirmRemove, onBack, scope, device), composer, 0), null,
                         runtime.Lambdas.remember(1503841661, new PairingContent(onAddDevice, device, confirmRemove, 0), composer, 0), null,
-                        (Function2) ScreenComposables2.lambda17, (Function2) ScreenComposables2.lambda18, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        (Function2) DeviceScreenComposables.lambda17, (Function2) DeviceScreenComposables.lambda18, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
@@ -1158,7 +1158,7 @@ public abstract class DeviceScreensKt {
                 }
                 Function0 dismiss = (Function0) dismissHolder;
                 composer.endReplaceGroup();
-                material.Material3.AlertDialog(dismiss, runtime.Lambdas.remember(1295606797, new StateContent(messageState, 0), composer, 0), null, null, null, (Function2) ScreenComposables2.lambda3,
+                material.Material3.AlertDialog(dismiss, runtime.Lambdas.remember(1295606797, new StateContent(messageState, 0), composer, 0), null, null, null, (Function2) DeviceScreenComposables.lambda3,
                         runtime.Lambdas.remember(782448018, new LabelContent(message, 3), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16284);
             }
@@ -1570,7 +1570,7 @@ public abstract class DeviceScreensKt {
                 }
                 Function1 onNameChange = (Function1) nameChangeHolder;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillWidth, false, false, null, (Function2) ScreenComposables2.lambda20, null, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillWidth, false, false, null, (Function2) DeviceScreenComposables.lambda20, null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                         8257464);
                 String email = (String) hostEmail.getValue();
@@ -1582,7 +1582,7 @@ public abstract class DeviceScreensKt {
                 }
                 Function1 onEmailChange = (Function1) emailChangeHolder;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, fillWidth, false, false, null, (Function2) ScreenComposables2.lambda21, null, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, fillWidth, false, false, null, (Function2) DeviceScreenComposables.lambda21, null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                         8257464);
                 MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(layout.LayoutKt.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
@@ -1615,7 +1615,7 @@ public abstract class DeviceScreensKt {
                 }
                 Function0 save = (Function0) saveHolder;
                 composer.endReplaceGroup();
-                ButtonKt.Button(save, null, canSave, null, null, null, null, null, null, (Function3) ScreenComposables2.lambda22, composer, 805306368, 506);
+                ButtonKt.Button(save, null, canSave, null, null, null, null, null, null, (Function3) DeviceScreenComposables.lambda22, composer, 805306368, 506);
                 composer.startReplaceGroup(-420202453);
                 Object cancelHolder = composer.rememberedValue();
                 if (cancelHolder == empty) {
@@ -1624,7 +1624,7 @@ public abstract class DeviceScreensKt {
                 }
                 Function0 cancel = (Function0) cancelHolder;
                 composer.endReplaceGroup();
-                ButtonKt.TextButton(cancel, null, false, null, null, null, null, null, null, (Function3) ScreenComposables2.lambda23, composer, 805306374, 510);
+                ButtonKt.TextButton(cancel, null, false, null, null, null, null, null, null, (Function3) DeviceScreenComposables.lambda23, composer, 805306374, 510);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2105,7 +2105,7 @@ public abstract class DeviceScreensKt {
                 }
                 Function1 onAddressChange = (Function1) addressChangeHolder;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(addressText, onAddressChange, fieldModifier, false, false, null, (Function2) ScreenComposables2.homeAddressLabel, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(addressText, onAddressChange, fieldModifier, false, false, null, (Function2) DeviceScreenComposables.homeAddressLabel, null, null, null, null,
                         null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                         1573296, 12779520, 0, 8224696);
                 composer.startReplaceGroup(-1800950758);
@@ -2125,7 +2125,7 @@ public abstract class DeviceScreensKt {
                     Function0 saveAddress = (Function0) saveHolder;
                     composer.endReplaceGroup();
                     ButtonKt.TextButton(saveAddress, layout.LayoutKt.padding(modifier, gap, 0.0F, 2), false, null,
-                            null, null, null, null, null, (Function3) ScreenComposables2.saveAddressButton, composer, 805306416, 508);
+                            null, null, null, null, null, (Function3) DeviceScreenComposables.saveAddressButton, composer, 805306416, 508);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1800944115);
@@ -2205,7 +2205,7 @@ public abstract class DeviceScreensKt {
                 Function0 askRemove = (Function0) removeHolder;
                 composer.endReplaceGroup();
                 Modifier removeModifier = layout.LayoutKt.padding(modifier, gap, 0.0F, 2);
-                Function3 removeLabel = (Function3) ScreenComposables2.removeFromAppButton;
+                Function3 removeLabel = (Function3) DeviceScreenComposables.removeFromAppButton;
                 ButtonKt.TextButton(askRemove, removeModifier, false, null, null, null, null, null, null, (Function3) removeLabel, composer,
                         805306422, 508);
                 BodyText("Only removes it from this app. The sensor, 4DSKY and Sensor Keeper keep running.", 0L,
@@ -2490,7 +2490,7 @@ public abstract class DeviceScreensKt {
                 Function0 dismiss = (Function0) dismissHolder;
                 composer.endReplaceGroup();
                 material.Material3.AlertDialog(dismiss, runtime.Lambdas.remember(1270070746, new DeviceComposable(device, scope, confirmPowerCycle, busy, error, answer, progress, 0), composer, 0), null,
-                        runtime.Lambdas.remember(725198172, new StateContent(confirmPowerCycle, 2), composer, 0), null, (Function2) ScreenComposables2.switchOffLabel, (Function2) ScreenComposables2.sensorKeeperMessage, null, 0L,
+                        runtime.Lambdas.remember(725198172, new StateContent(confirmPowerCycle, 2), composer, 0), null, (Function2) DeviceScreenComposables.switchOffLabel, (Function2) DeviceScreenComposables.sensorKeeperMessage, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * are the same. ComposableSingletons.lambda1 and lambda2, which DeviceComposable uses, are
  * separate fields from lambda1 and lambda2 here.
  */
-public abstract class ScreenComposables2 {
+public abstract class DeviceScreenComposables {
     public static final ComposableLambdaImpl lambda1;
     public static final ComposableLambdaImpl lambda2;
     public static final ComposableLambdaImpl lambda3;
