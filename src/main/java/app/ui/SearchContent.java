@@ -205,7 +205,7 @@ public final class SearchContent implements Function3 {
                             MutableState mutableState = (MutableState) stateOrAction;
                             MutableState mutableState2 = (MutableState) stateOrHandler;
                             MutableState mutableState3 = (MutableState) stateOrOnClose;
-                            rememberedValue = new LaunchAction2(apiClient, context, mutableState, searching, progressState, mutableState2, mutableState3);
+                            rememberedValue = new WifiScanOrInviteAction(apiClient, context, mutableState, searching, progressState, mutableState2, mutableState3);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onSearch = (Function0) rememberedValue;

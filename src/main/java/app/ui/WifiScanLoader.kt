@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * "Search my Wi-Fi" (LaunchAction2 kind 0, written from its callers): probes the phone's /24 for AirSquitters
+ * "Search my Wi-Fi" (WifiScanOrInviteAction kind 0, written from its callers): probes the phone's /24 for AirSquitters
  * ([NetworkAddressHelper.findReachableHosts]) and hands the list to the wizard, which then shows it
  * ("Nothing found" when empty). Only a failed scan sets [error].
  */

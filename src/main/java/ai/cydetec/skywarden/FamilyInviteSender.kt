@@ -60,7 +60,7 @@ internal suspend fun FamilyInviteSender(
     }
 }
 
-/** The suspend block LaunchAction2 launches: (busy, label, days, message, family, context, completion). */
+/** The suspend block WifiScanOrInviteAction launches: (busy, label, days, message, family, context, completion). */
 class FamilyInviteSender(
     private val loading: MutableState<Boolean>,
     private val labelText: MutableState<String>,

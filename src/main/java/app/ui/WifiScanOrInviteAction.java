@@ -20,7 +20,7 @@ import android.content.Context;
  * Each kind is set only by its own constructor. Kind 0 stores an MutableFloatState progress, and kind 1
  * stores an CoroutineScope scope and an MutableIntState progress. The casts in invoke rely on this pairing.
  */
-public final class LaunchAction2 implements Function0 {
+public final class WifiScanOrInviteAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
@@ -30,7 +30,7 @@ public final class LaunchAction2 implements Function0 {
     public final MutableState outcome;
     public final MutableState feedback;
 
-    public LaunchAction2(CoroutineScope scope, Context context, MutableState busy, MutableState input, MutableFloatState progress,
+    public WifiScanOrInviteAction(CoroutineScope scope, Context context, MutableState busy, MutableState input, MutableFloatState progress,
             MutableState outcome, MutableState feedback) {
         this.kind = 0;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class LaunchAction2 implements Function0 {
         this.feedback = feedback;
     }
 
-    public LaunchAction2(CoroutineScope scope, MutableState busy, MutableState input, MutableIntState progress, MutableState outcome,
+    public WifiScanOrInviteAction(CoroutineScope scope, MutableState busy, MutableState input, MutableIntState progress, MutableState outcome,
             MutableState feedback, Context context) {
         this.kind = 1;
         this.scope = scope;
@@ -67,7 +67,7 @@ public final class LaunchAction2 implements Function0 {
                 }
             default:
                 {
-                    // Does nothing while busy is true or when V0 holds for the input. This keeps a
+                    // Does nothing while busy is true or when the input is blank. This keeps a
                     // second send from starting while one is marked busy.
                     if (!(Boolean) this.busy.getValue()) {
                         if (!StringsKt.isBlank((String) this.input.getValue())) {
