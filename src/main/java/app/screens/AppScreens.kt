@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.ui.ExternalLinkClient
 import app.ui.JsBridge
-import app.ui.LaunchAction3
+import app.ui.ScanOrSaveAction
 import app.ui.MapEffectLambda
 import app.ui.PairingContent2
 import app.ui.Palette
@@ -190,6 +190,6 @@ fun PairingScreen(onBack: () -> Unit) {
             onClick = { StateLaunchAction(scope, code, busy, error, 0).invoke() },
             enabled = !busy.value && code.value.isNotBlank(),
         ) { PairingContent2.pair.invoke(this, currentComposer, 0) }
-        Button(onClick = LaunchAction3(scanner, 0)::invoke, enabled = !busy.value) { PairingContent2.scanPairingCode.invoke(this, currentComposer, 0) }
+        Button(onClick = ScanOrSaveAction(scanner, 0)::invoke, enabled = !busy.value) { PairingContent2.scanPairingCode.invoke(this, currentComposer, 0) }
     }
 }

@@ -101,7 +101,7 @@ public final class BottomSheetContent implements Function3 {
                     // The launch action is rebuilt only when the launcher changed or nothing has
                     // been remembered yet.
                     if (changedLauncher || remembered == empty) {
-                        remembered = new LaunchAction3(launcher, 1);
+                        remembered = new ScanOrSaveAction(launcher, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -10,11 +10,11 @@ import com.journeyapps.barcodescanner.ScanOptions;
  * Action 0 launches a QR-only scan with the beep off and orientation unlocked. Any other value
  * launches with the fixed file name instead.
  */
-public final class LaunchAction3 implements Function0 {
+public final class ScanOrSaveAction implements Function0 {
     public final int action;
     public final ManagedActivityResultLauncher launcher;
 
-    public LaunchAction3(ManagedActivityResultLauncher activityLauncher, int action) {
+    public ScanOrSaveAction(ManagedActivityResultLauncher activityLauncher, int action) {
         this.action = action;
         this.launcher = activityLauncher;
     }
