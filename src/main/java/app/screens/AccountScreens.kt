@@ -57,7 +57,7 @@ import app.ui.InfoPanelContent
 import app.ui.LaunchDeviceAction
 import app.ui.OpenLinkAction
 import app.ui.PairingContent
-import app.ui.PairingContent2
+import app.ui.ButtonLabels
 import app.ui.PasteTokenAction
 import app.ui.PayoutAircraftTask
 import app.ui.PlaneCards
@@ -101,7 +101,7 @@ private fun Body(content: Function2<Any?, Any?, Any?>) {
     content.invoke(currentComposer, 0)
 }
 
-/** A button label body of PairingContent2 (Function3 on RowScope) run in place. */
+/** A button label body of ButtonLabels (Function3 on RowScope) run in place. */
 @Composable
 private fun RowScope.Label(body: Function3<Any?, Any?, Any?, Any?>) {
     body.invoke(this, currentComposer, 0)
@@ -135,7 +135,7 @@ fun AccountScreen(onUpgrade: () -> Unit) {
         UpdateBanner()
         SummaryCard()
         if (!SessionState.hasAccess) {
-            Button(onClick = onUpgrade, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Label(PairingContent2.seeSkyWardenPro) }
+            Button(onClick = onUpgrade, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Label(ButtonLabels.seeSkyWardenPro) }
         }
         WebSignInSection()
         AlertsSection()
@@ -268,7 +268,7 @@ fun AlertsSection() {
             value = email.value, onValueChange = { email.value = it }, label = { Text("E-mail") }, singleLine = true,
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         )
-        Button(onClick = act(StateLaunchAction(email, scope, busy, message, 3)), enabled = !busy.value, modifier = Modifier.padding(horizontal = 16.dp)) { Label(PairingContent2.sendConfirmationCode) }
+        Button(onClick = act(StateLaunchAction(email, scope, busy, message, 3)), enabled = !busy.value, modifier = Modifier.padding(horizontal = 16.dp)) { Label(ButtonLabels.sendConfirmationCode) }
     } else {
         Text(alerts.email, modifier = Modifier.padding(horizontal = 16.dp))
         if (!alerts.verified) {
@@ -276,7 +276,7 @@ fun AlertsSection() {
                 value = code.value, onValueChange = StateUpdateLambda(code, 2)::invoke, label = { Text("Code from the e-mail") }, singleLine = true,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
             )
-            Button(onClick = act(StateLaunchAction(code, scope, busy, message, 2)), enabled = !busy.value, modifier = Modifier.padding(horizontal = 16.dp)) { Label(PairingContent2.confirm) }
+            Button(onClick = act(StateLaunchAction(code, scope, busy, message, 2)), enabled = !busy.value, modifier = Modifier.padding(horizontal = 16.dp)) { Label(ButtonLabels.confirm) }
         } else {
             Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text("Send alerts", modifier = Modifier.weight(1f))
@@ -284,11 +284,11 @@ fun AlertsSection() {
             }
         }
         Row(modifier = Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (alerts.verified) OutlinedButton(onClick = act(ActionHandler(scope, busy, message, 3)), enabled = !busy.value) { Label(PairingContent2.sendTestAlert) }
+            if (alerts.verified) OutlinedButton(onClick = act(ActionHandler(scope, busy, message, 3)), enabled = !busy.value) { Label(ButtonLabels.sendTestAlert) }
             if (alerts.verified) {
-                TextButton(onClick = act(ActionHandler(scope, busy, message, 1)), enabled = !busy.value) { Label(PairingContent2.removeEmail) }
+                TextButton(onClick = act(ActionHandler(scope, busy, message, 1)), enabled = !busy.value) { Label(ButtonLabels.removeEmail) }
             } else {
-                TextButton(onClick = act(ActionHandler(scope, busy, message, 2)), enabled = !busy.value) { Label(PairingContent2.useDifferentEmail) }
+                TextButton(onClick = act(ActionHandler(scope, busy, message, 2)), enabled = !busy.value) { Label(ButtonLabels.useDifferentEmail) }
             }
         }
     }
@@ -327,7 +327,7 @@ fun PayoutsSection() {
             onClick = act(LaunchDeviceAction(scope, busy, asset, network, address, memo, error, editing)),
             enabled = !busy.value && address.value.isNotBlank(),
             modifier = Modifier.padding(horizontal = 16.dp),
-        ) { Label(PairingContent2.save) }
+        ) { Label(ButtonLabels.save) }
     }
     Message(error.value)
 }
@@ -352,15 +352,15 @@ private fun TopUpSection() {
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
     )
     Row(modifier = Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = act(StateLaunchAction(token, scope, busy, message, 1)), enabled = !busy.value) { Label(PairingContent2.saveToken) }
+        Button(onClick = act(StateLaunchAction(token, scope, busy, message, 1)), enabled = !busy.value) { Label(ButtonLabels.saveToken) }
         OutlinedButton(onClick = act(PasteTokenAction(context, scope, busy, message)), enabled = !busy.value) { Text("Paste") }
         TextButton(onClick = act(OpenLinkAction(context, 4))) { Text("Evnovia Portal") }
     }
     Stepper("Top up below", lowWater.intValue, "HBAR", ValueStepAction(0, lowWater), ValueStepAction(1, lowWater))
     Stepper("Top-up amount", amount.intValue, "HBAR", ValueStepAction(2, amount), ValueStepAction(3, amount))
     Row(modifier = Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = act(ResetAction(lowWater, amount, scope, busy, message)), enabled = !busy.value) { Label(PairingContent2.saveLevels) }
-        OutlinedButton(onClick = act(ActionHandler(scope, busy, message, 0)), enabled = !busy.value) { Label(PairingContent2.checkNow) }
+        Button(onClick = act(ResetAction(lowWater, amount, scope, busy, message)), enabled = !busy.value) { Label(ButtonLabels.saveLevels) }
+        OutlinedButton(onClick = act(ActionHandler(scope, busy, message, 0)), enabled = !busy.value) { Label(ButtonLabels.checkNow) }
     }
     Message(message.value)
 }

@@ -46,7 +46,7 @@ import app.ui.ExternalLinkClient
 import app.ui.JsBridge
 import app.ui.ScanOrSaveAction
 import app.ui.MapEffectLambda
-import app.ui.PairingContent2
+import app.ui.ButtonLabels
 import app.ui.Palette
 import app.ui.PendingAction
 import app.ui.ScanOrSaveCallback
@@ -139,7 +139,7 @@ fun MapWebView(
 
 /**
  * One feature row of a list: an icon, then a title over a muted subtitle
- * (PairingContent2's Pro feature list; ComposeLambda kind 0 restarts it).
+ * (ButtonLabels's Pro feature list; ComposeLambda kind 0 restarts it).
  */
 @Composable
 fun TitledRow(icon: ImageVector, title: String, subtitle: String) {
@@ -177,7 +177,7 @@ fun PairingScreen(onBack: () -> Unit) {
         val pairing = SensorRepository.pairing
         if (pairing != null) {
             Text("Paired with ${pairing.computer}")
-            TextButton(onClick = { StateSetterAction2(shown, 2).invoke() }) { PairingContent2.unpair.invoke(this, currentComposer, 0) }
+            TextButton(onClick = { StateSetterAction2(shown, 2).invoke() }) { ButtonLabels.unpair.invoke(this, currentComposer, 0) }
         }
         OutlinedTextField(
             value = code.value,
@@ -189,7 +189,7 @@ fun PairingScreen(onBack: () -> Unit) {
         TextButton(
             onClick = { StateLaunchAction(scope, code, busy, error, 0).invoke() },
             enabled = !busy.value && code.value.isNotBlank(),
-        ) { PairingContent2.pair.invoke(this, currentComposer, 0) }
-        Button(onClick = ScanOrSaveAction(scanner, 0)::invoke, enabled = !busy.value) { PairingContent2.scanPairingCode.invoke(this, currentComposer, 0) }
+        ) { ButtonLabels.pair.invoke(this, currentComposer, 0) }
+        Button(onClick = ScanOrSaveAction(scanner, 0)::invoke, enabled = !busy.value) { ButtonLabels.scanPairingCode.invoke(this, currentComposer, 0) }
     }
 }

@@ -7,10 +7,10 @@ package app.screens
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.ui.PairingContent2
+import app.ui.ButtonLabels
 
-/** A text button that runs [onConfirm]; its label is the shared "Confirm" body of PairingContent2. */
+/** A text button that runs [onConfirm]; its label is the shared "Confirm" body of ButtonLabels. */
 @Composable
 fun ConfirmButton(onConfirm: () -> Unit) {
-    TextButton(onClick = onConfirm) { PairingContent2.confirm.invoke(this, currentComposer, 0) }
+    TextButton(onClick = onConfirm) { ButtonLabels.confirm.invoke(this, currentComposer, 0) }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three shared wrappers built once when the class loads. Each pairs a fixed int with a lambda from
- * PairingContent2 or DeviceButtonLambdas.
+ * ButtonLabels or DeviceButtonLambdas.
  */
 public abstract class ActionComposables {
     public static final ComposableLambdaImpl showAirportOnMap;
@@ -12,7 +12,7 @@ public abstract class ActionComposables {
     public static final ComposableLambdaImpl wikipediaButton;
 
     static {
-        showAirportOnMap = new ComposableLambdaImpl(1993982024, false, PairingContent2.showAirportOnMap);
+        showAirportOnMap = new ComposableLambdaImpl(1993982024, false, ButtonLabels.showAirportOnMap);
         airportWebsiteButton = new ComposableLambdaImpl(-2100207088, false, DeviceButtonLambdas.AIRPORT_WEBSITE);
         wikipediaButton = new ComposableLambdaImpl(-1474846009, false, DeviceButtonLambdas.WIKIPEDIA);
     }

@@ -116,7 +116,7 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.Button(action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null, null, null, PairingContent2.addMyDevice, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.Button(action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null, null, null, ButtonLabels.addMyDevice, composer, 805306416, 508);
                     ai.cydetec.skywarden.SessionState session = ai.cydetec.skywarden.SessionState.INSTANCE;
                     String subtitle;
                     // The long setup text shows only when both the feeder list and the sensor list

@@ -217,7 +217,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                         // tapped again until extraBusy turns false.
                         boolean enabled = !(Boolean) extraBusy.getValue();
                         androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                        androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, null, material.Material3.buttonColors(Palette.orange, 0L, 0L, composer, 0, 6), null, null, null, null, PairingContent2.claimFreeDay, composer, 805306368, 490);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, null, material.Material3.buttonColors(Palette.orange, 0L, 0L, composer, 0, 6), null, null, null, null, ButtonLabels.claimFreeDay, composer, 805306368, 490);
                     }
                     composer.endReplaceGroup();
                     // These two q(true) calls pair with the two Z() calls above, the inner block

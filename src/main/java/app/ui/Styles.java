@@ -31,19 +31,19 @@ public abstract class Styles {
 
     static {
         // Every entry in this class passes false as the third argument.
-        lambdaNeg1622741734 = new ComposableLambdaImpl(-1622741734, false, PairingContent2.cancelTestAlert);
-        lambdaNeg414761535 = new ComposableLambdaImpl(-414761535, false, PairingContent2.manualUploadStep);
+        lambdaNeg1622741734 = new ComposableLambdaImpl(-1622741734, false, ButtonLabels.cancelTestAlert);
+        lambdaNeg414761535 = new ComposableLambdaImpl(-414761535, false, ButtonLabels.manualUploadStep);
         lambda489879074 = new ComposableLambdaImpl(489879074, false, ScreenComposables.addSensorLabel);
-        lambdaNeg1288338999 = new ComposableLambdaImpl(-1288338999, false, PairingContent2.watchHowItsDone);
-        lambda1868035694 = new ComposableLambdaImpl(1868035694, false, PairingContent2.add);
+        lambdaNeg1288338999 = new ComposableLambdaImpl(-1288338999, false, ButtonLabels.watchHowItsDone);
+        lambda1868035694 = new ComposableLambdaImpl(1868035694, false, ButtonLabels.add);
         lambda1042168495 = new ComposableLambdaImpl(1042168495, false, ScreenComposables.nameLabel);
         lambdaNeg2142764455 = new ComposableLambdaImpl(-2142764455, false, ScreenComposables.evnoviaAccountLabel);
-        lambdaNeg344277302 = new ComposableLambdaImpl(-344277302, false, PairingContent2.cancelAddFlow);
-        lambdaNeg825305440 = new ComposableLambdaImpl(-825305440, false, PairingContent2.doneSensor);
-        lambdaNeg1722000534 = new ComposableLambdaImpl(-1722000534, false, PairingContent2.useThisAddress);
-        lambdaNeg103326975 = new ComposableLambdaImpl(-103326975, false, PairingContent2.sensorNotOnWifi);
-        lambda1735271075 = new ComposableLambdaImpl(1735271075, false, PairingContent2.stepCard);
-        lambdaNeg1528655323 = new ComposableLambdaImpl(-1528655323, false, PairingContent2.tryAgain);
+        lambdaNeg344277302 = new ComposableLambdaImpl(-344277302, false, ButtonLabels.cancelAddFlow);
+        lambdaNeg825305440 = new ComposableLambdaImpl(-825305440, false, ButtonLabels.doneSensor);
+        lambdaNeg1722000534 = new ComposableLambdaImpl(-1722000534, false, ButtonLabels.useThisAddress);
+        lambdaNeg103326975 = new ComposableLambdaImpl(-103326975, false, ButtonLabels.sensorNotOnWifi);
+        lambda1735271075 = new ComposableLambdaImpl(1735271075, false, ButtonLabels.stepCard);
+        lambdaNeg1528655323 = new ComposableLambdaImpl(-1528655323, false, ButtonLabels.tryAgain);
         lambdaNeg1967262358 = new ComposableLambdaImpl(-1967262358, false, ScreenComposables.lowerLabel);
         lambda812183483 = new ComposableLambdaImpl(812183483, false, ScreenComposables.higherLabel);
         lambdaNeg2069056270 = new ComposableLambdaImpl(-2069056270, false, ScreenComposables.zipCodeLabel);

@@ -32,48 +32,49 @@ import java.util.ArrayList;
 import app.screens.AppScreens;
 
 /**
- * Each instance renders one fixed body, chosen by variant, when a(...) is called. The shared
- * constants cover variants 0 to 29, and every call returns Unit.INSTANCE.
+ * Each instance renders one fixed body, chosen by variant, when invoke(...) is called. The shared
+ * constants cover variants 0 to 29, and every call returns Unit.INSTANCE. All but liveMapCard and
+ * stepCard are the labels of buttons.
  */
-public final class PairingContent2 implements Function3 {
+public final class ButtonLabels implements Function3 {
     /**
-     * Each variant number must stay unique and match its case in a(...). Reusing a number makes
+     * Each variant number must stay unique and match its case in invoke(...). Reusing a number makes
      * two constants render the same body.
      */
-    public static final PairingContent2 seeSkyWardenPro = new PairingContent2(0);
-    public static final PairingContent2 save = new PairingContent2(1);
+    public static final ButtonLabels seeSkyWardenPro = new ButtonLabels(0);
+    public static final ButtonLabels save = new ButtonLabels(1);
     /**
      * Variants 2, 19 and 23 each render their own "Cancel", and 10 and 24 each render "Done".
      * Changing one of these labels leaves the others unchanged.
      */
-    public static final PairingContent2 cancelDialog = new PairingContent2(2);
-    public static final PairingContent2 saveToken = new PairingContent2(3);
-    public static final PairingContent2 saveLevels = new PairingContent2(4);
-    public static final PairingContent2 checkNow = new PairingContent2(5);
-    public static final PairingContent2 unpair = new PairingContent2(6);
-    public static final PairingContent2 scanPairingCode = new PairingContent2(7);
-    public static final PairingContent2 claimFreeDay = new PairingContent2(8);
-    public static final PairingContent2 pair = new PairingContent2(9);
-    public static final PairingContent2 doneSetup = new PairingContent2(10);
-    public static final PairingContent2 liveMapCard = new PairingContent2(11);
-    public static final PairingContent2 addMyDevice = new PairingContent2(12);
-    public static final PairingContent2 close = new PairingContent2(13);
-    public static final PairingContent2 removeEmail = new PairingContent2(14);
-    public static final PairingContent2 confirm = new PairingContent2(15);
-    public static final PairingContent2 useDifferentEmail = new PairingContent2(16);
-    public static final PairingContent2 sendConfirmationCode = new PairingContent2(17);
-    public static final PairingContent2 sendTestAlert = new PairingContent2(18);
-    public static final PairingContent2 cancelTestAlert = new PairingContent2(19);
-    public static final PairingContent2 manualUploadStep = new PairingContent2(20);
-    public static final PairingContent2 watchHowItsDone = new PairingContent2(21);
-    public static final PairingContent2 add = new PairingContent2(22);
-    public static final PairingContent2 cancelAddFlow = new PairingContent2(23);
-    public static final PairingContent2 doneSensor = new PairingContent2(24);
-    public static final PairingContent2 useThisAddress = new PairingContent2(25);
-    public static final PairingContent2 sensorNotOnWifi = new PairingContent2(26);
-    public static final PairingContent2 stepCard = new PairingContent2(27);
-    public static final PairingContent2 tryAgain = new PairingContent2(28);
-    public static final PairingContent2 showAirportOnMap = new PairingContent2(29);
+    public static final ButtonLabels cancelDialog = new ButtonLabels(2);
+    public static final ButtonLabels saveToken = new ButtonLabels(3);
+    public static final ButtonLabels saveLevels = new ButtonLabels(4);
+    public static final ButtonLabels checkNow = new ButtonLabels(5);
+    public static final ButtonLabels unpair = new ButtonLabels(6);
+    public static final ButtonLabels scanPairingCode = new ButtonLabels(7);
+    public static final ButtonLabels claimFreeDay = new ButtonLabels(8);
+    public static final ButtonLabels pair = new ButtonLabels(9);
+    public static final ButtonLabels doneSetup = new ButtonLabels(10);
+    public static final ButtonLabels liveMapCard = new ButtonLabels(11);
+    public static final ButtonLabels addMyDevice = new ButtonLabels(12);
+    public static final ButtonLabels close = new ButtonLabels(13);
+    public static final ButtonLabels removeEmail = new ButtonLabels(14);
+    public static final ButtonLabels confirm = new ButtonLabels(15);
+    public static final ButtonLabels useDifferentEmail = new ButtonLabels(16);
+    public static final ButtonLabels sendConfirmationCode = new ButtonLabels(17);
+    public static final ButtonLabels sendTestAlert = new ButtonLabels(18);
+    public static final ButtonLabels cancelTestAlert = new ButtonLabels(19);
+    public static final ButtonLabels manualUploadStep = new ButtonLabels(20);
+    public static final ButtonLabels watchHowItsDone = new ButtonLabels(21);
+    public static final ButtonLabels add = new ButtonLabels(22);
+    public static final ButtonLabels cancelAddFlow = new ButtonLabels(23);
+    public static final ButtonLabels doneSensor = new ButtonLabels(24);
+    public static final ButtonLabels useThisAddress = new ButtonLabels(25);
+    public static final ButtonLabels sensorNotOnWifi = new ButtonLabels(26);
+    public static final ButtonLabels stepCard = new ButtonLabels(27);
+    public static final ButtonLabels tryAgain = new ButtonLabels(28);
+    public static final ButtonLabels showAirportOnMap = new ButtonLabels(29);
     // Selects which composable body this instance renders.
     public final int variant;
 
@@ -81,7 +82,7 @@ public final class PairingContent2 implements Function3 {
      * Any int is accepted here. Values with no matching case (29, negatives, or anything above 29)
      * all render the airport button in the default branch.
      */
-    public PairingContent2(int variant) {
+    public ButtonLabels(int variant) {
         this.variant = variant;
     }
 
@@ -94,7 +95,7 @@ public final class PairingContent2 implements Function3 {
         // throws ClassCastException, both before anything is drawn.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$StepCard");
-        // Same test as in a(...). Only a changed value with bit 0 clear and bit 4 set, together
+        // Same test as in invoke(...). Only a changed value with bit 0 clear and bit 4 set, together
         // with composer.getSkipping() returning true, takes the composer.skipToGroupEnd() path. Every other input draws
         // the card.
         if ((changed & 17) == 16 && composer.getSkipping()) {
