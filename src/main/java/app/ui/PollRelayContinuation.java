@@ -3,16 +3,16 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Wraps a pending pollRelay call; j re-enters pollRelay with this same object, so any state the
+ * Wraps a pending pollRelay call; invokeSuspend re-enters pollRelay with this same object, so any state the
  * call needs must live in these fields.
  */
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class PollRelayContinuation extends ContinuationImpl {
     public ai.cydetec.skywarden.AircraftTracker owner;
     public Object input;
     public int flags;
     public final ai.cydetec.skywarden.AircraftTracker helper;
 
-    public ResumeContinuation2(ai.cydetec.skywarden.AircraftTracker tracker, ContinuationImpl completion) {
+    public PollRelayContinuation(ai.cydetec.skywarden.AircraftTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.helper = tracker;
     }
