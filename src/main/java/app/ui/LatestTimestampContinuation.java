@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class RetryContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LatestTimestampContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final EvnoviaMirrorClient client;
 
-    public RetryContinuation2(EvnoviaMirrorClient client, kotlin.coroutines.Continuation completion) {
+    public LatestTimestampContinuation(EvnoviaMirrorClient client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }
@@ -13,7 +13,7 @@ public final class RetryContinuation2 extends kotlin.coroutines.jvm.internal.Con
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit in stateFlags tells the re-entered getLatestTimestamp that this is a
+        // The top bit in stateFlags tells the re-entered latestTimestamp that this is a
         // resumption rather than a first call.
         this.stateFlags |= Integer.MIN_VALUE;
         return this.client.latestTimestamp(null, this);
