@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Carries pollLoop's saved tracker, label and result across a suspension. Resuming calls
  * target.pollLoop with this same object.
  */
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class PollLoopContinuation extends ContinuationImpl {
     public ai.cydetec.skywarden.AircraftTracker tracker;
     public int label;
     public Object data;
     public int state;
     public final ai.cydetec.skywarden.AircraftTracker target;
 
-    public SuspendContinuation2(ai.cydetec.skywarden.AircraftTracker target, ContinuationImpl completion) {
+    public PollLoopContinuation(ai.cydetec.skywarden.AircraftTracker target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }
