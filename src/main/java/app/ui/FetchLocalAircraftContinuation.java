@@ -3,15 +3,15 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Wraps a pending fetchLocalAircraft call; j re-enters it with this same object.
+ * Wraps a pending fetchLocalAircraft call; invokeSuspend re-enters it with this same object.
  */
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class FetchLocalAircraftContinuation extends ContinuationImpl {
     public ai.cydetec.skywarden.AircraftTracker owner;
     public Object input;
     public int flags;
     public final ai.cydetec.skywarden.AircraftTracker helper;
 
-    public SuspendContinuation3(ai.cydetec.skywarden.AircraftTracker tracker, ContinuationImpl completion) {
+    public FetchLocalAircraftContinuation(ai.cydetec.skywarden.AircraftTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.helper = tracker;
     }
