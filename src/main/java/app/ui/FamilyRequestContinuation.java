@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 import ai.cydetec.skywarden.HttpResult;
 
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class FamilyRequestContinuation extends ContinuationImpl {
     public Object payload;
     public String key;
     public HttpResult holder;
@@ -14,7 +14,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int signState;
 
-    public SuspendContinuation4(Continuation continuation) {
+    public FamilyRequestContinuation(Continuation continuation) {
         super(continuation);
     }
 
