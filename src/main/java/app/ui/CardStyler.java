@@ -391,7 +391,7 @@ public abstract class CardStyler {
                 }
                 case 1: {
                     composer.startReplaceGroup(-1382433291);
-                    SectionCard(runtime.Lambdas.remember(-1854299127, new SetupStepContent2(deviceName, serial, 0), composer, 0), composer, 6);
+                    SectionCard(runtime.Lambdas.remember(-1854299127, new EntryFormContent(deviceName, serial, 0), composer, 0), composer, 6);
                     SectionCard(runtime.Lambdas.remember(-762323598, new PlaneCards((Object) lookupCode, (Object) lookupResult, (Object) lookupBusy, 1), composer, 0), composer, 6);
                     SectionCard(runtime.Lambdas.remember(-896906287, new SetupStepContent(profile, 4), composer, 0), composer, 6);
                     // Continuing needs busy to be false, the device name to fail the X2.k_2.V0

@@ -63,7 +63,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 lazyListScope.item(null, null, (Function3) IconComposables.menuIcon);
                 lazyListScope.item(null, null, (Function3) IconComposables.alertIcon);
-                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(578347686, true, new SetupStepContent2((MutableState) obj4, (MutableState) obj2, 1)));
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(578347686, true, new EntryFormContent((MutableState) obj4, (MutableState) obj2, 1)));
                 SessionState companion = SessionState.INSTANCE;
                 // The flights header and rows are added only when the list is non-empty. The size
                 // is read again afterwards, so it reflects the list at that moment.

@@ -38,15 +38,16 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 /**
- * Two setup contents share the name and travelDate states. Variant 0 is the "Name it" step card.
- * Any other variant is a list item with the name field, a date row and the submit button.
+ * Two forms, each with a name field. Variant 0 is the "Name it" step card, where travelDate holds
+ * the device's address. Any other variant is a list item with the name field, a date row and the
+ * submit button.
  */
-public final class SetupStepContent2 implements Function3 {
+public final class EntryFormContent implements Function3 {
     public final int variant;
     public final MutableState name;
     public final MutableState travelDate;
 
-    public SetupStepContent2(MutableState name, MutableState travelDate, int variant) {
+    public EntryFormContent(MutableState name, MutableState travelDate, int variant) {
         this.variant = variant;
         this.name = name;
         this.travelDate = travelDate;
