@@ -52,7 +52,7 @@ import app.ui.PendingAction
 import app.ui.ScanOrSaveCallback
 import app.ui.ScreenComposables
 import app.ui.StateLaunchAction
-import app.ui.StateSetterAction2
+import app.ui.ShowHideAction
 import app.ui.WebViewThemeSelector
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanIntentResult
@@ -177,7 +177,7 @@ fun PairingScreen(onBack: () -> Unit) {
         val pairing = SensorRepository.pairing
         if (pairing != null) {
             Text("Paired with ${pairing.computer}")
-            TextButton(onClick = { StateSetterAction2(shown, 2).invoke() }) { ButtonLabels.unpair.invoke(this, currentComposer, 0) }
+            TextButton(onClick = { ShowHideAction(shown, 2).invoke() }) { ButtonLabels.unpair.invoke(this, currentComposer, 0) }
         }
         OutlinedTextField(
             value = code.value,

@@ -378,7 +378,7 @@ public abstract class CardStyler {
                     composer.startReplaceGroup(-737342227);
                     Object openDialog = composer.rememberedValue();
                     if (openDialog == empty) {
-                        openDialog = new StateSetterAction2(showDialog, 7);
+                        openDialog = new ShowHideAction(showDialog, 7);
                         composer.updateRememberedValue(openDialog);
                     }
                     Function0 onOpenDialog = (Function0) openDialog;
@@ -554,7 +554,7 @@ public abstract class CardStyler {
                 composer.startReplaceGroup(-1497862416);
                 Object closeDialog = composer.rememberedValue();
                 if (closeDialog == empty) {
-                    closeDialog = new StateSetterAction2(showDialog, 8);
+                    closeDialog = new ShowHideAction(showDialog, 8);
                     composer.updateRememberedValue(closeDialog);
                 }
                 Function0 onCloseDialog = (Function0) closeDialog;
@@ -689,7 +689,7 @@ public abstract class CardStyler {
             $composer.startReplaceGroup(-1577545671);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == emptyValue) {
-                rememberedValue2 = new StateSetterAction2(expanded, 5);
+                rememberedValue2 = new ShowHideAction(expanded, 5);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
@@ -734,7 +734,7 @@ public abstract class CardStyler {
             $composer.startReplaceGroup(-1577538342);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == emptyValue) {
-                rememberedValue3 = new StateSetterAction2(expanded, 6);
+                rememberedValue3 = new ShowHideAction(expanded, 6);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onDismissRequest = (Function0) rememberedValue3;

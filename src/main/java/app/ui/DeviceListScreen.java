@@ -163,7 +163,7 @@ public abstract class DeviceListScreen {
                 composer.startReplaceGroup(-76793153);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterAction2(deviceStateRef = deviceState, 21);
+                    rememberedDismiss = new ShowHideAction(deviceStateRef = deviceState, 21);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     deviceStateRef = deviceState;
@@ -179,7 +179,7 @@ public abstract class DeviceListScreen {
                 Object rememberedDismiss = composer.rememberedValue();
                 MutableState dialogRef;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterAction2(dialogRef = dialogVisible, 22);
+                    rememberedDismiss = new ShowHideAction(dialogRef = dialogVisible, 22);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     dialogRef = dialogVisible;

@@ -108,7 +108,7 @@ public final class HomeScreenContent implements Function3 {
                             // Built only when the slot holds the empty marker, so later passes
                             // reuse the same callback instance.
                             if (remembered == empty) {
-                                remembered = new StateSetterAction2(dialogVisible, 25);
+                                remembered = new ShowHideAction(dialogVisible, 25);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
@@ -144,7 +144,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.startReplaceGroup(-573122564);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateSetterAction2(dialogVisible, 24);
+                        remembered = new ShowHideAction(dialogVisible, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -214,7 +214,7 @@ public final class HomeScreenContent implements Function3 {
                     if (rememberedAction == empty) {
                         // dialogState is assigned on both branches, so the overlay below can use
                         // it on every path.
-                        rememberedAction = new StateSetterAction2(dialogState = dialogVisible, 23);
+                        rememberedAction = new ShowHideAction(dialogState = dialogVisible, 23);
                         composer.updateRememberedValue(rememberedAction);
                     } else {
                         dialogState = dialogVisible;
@@ -253,7 +253,7 @@ public final class HomeScreenContent implements Function3 {
                 if (remembered == empty) {
                     // dialogState is the same holder as dialogVisible on every path that reaches
                     // here.
-                    remembered = new StateSetterAction2(dialogState, 26);
+                    remembered = new ShowHideAction(dialogState, 26);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -262,7 +262,7 @@ public final class HomeScreenContent implements Function3 {
                 composer.startReplaceGroup(-1106045155);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateSetterAction2(viewerState, 27);
+                    rememberedClose = new ShowHideAction(viewerState, 27);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 onClose = (Function0) rememberedClose;

@@ -1175,7 +1175,7 @@ public abstract class MapScreenKt {
             composer.startReplaceGroup(-1380973511);
             Object statsSlot = composer.rememberedValue();
             if (statsSlot == empty) {
-                statsSlot = new StateSetterAction2(statsOpen, 28);
+                statsSlot = new ShowHideAction(statsOpen, 28);
                 composer.updateRememberedValue(statsSlot);
             }
             Function0 onStats = (Function0) statsSlot;
@@ -1183,7 +1183,7 @@ public abstract class MapScreenKt {
             composer.startReplaceGroup(-1380972423);
             Object searchSlot = composer.rememberedValue();
             if (searchSlot == empty) {
-                searchSlot = new StateSetterAction2(searchOpen, 29);
+                searchSlot = new ShowHideAction(searchOpen, 29);
                 composer.updateRememberedValue(searchSlot);
             }
             Function0 onSearch = (Function0) searchSlot;

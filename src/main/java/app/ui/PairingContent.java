@@ -159,7 +159,7 @@ public final class PairingContent implements Function2 {
                     // No inputs are checked, so this StateSetterAction is built once and then
                     // reused while the slot holds it.
                     if (action2 == Composer.Companion.getEmpty()) {
-                        action2 = new StateSetterAction2(mutableState2, 17);
+                        action2 = new ShowHideAction(mutableState2, 17);
                         composer.updateRememberedValue(action2);
                     }
                     composer.endReplaceGroup();

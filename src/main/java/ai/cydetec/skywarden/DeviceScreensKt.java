@@ -893,7 +893,7 @@ public abstract class DeviceScreensKt {
                 composer.startReplaceGroup(-2131160766);
                 Object removeHolder = composer.rememberedValue();
                 if (removeHolder == empty) {
-                    removeHolder = new app.ui.StateSetterAction2(confirmRemove, 12);
+                    removeHolder = new app.ui.ShowHideAction(confirmRemove, 12);
                     composer.updateRememberedValue(removeHolder);
                 }
                 Function0 askRemove = (Function0) removeHolder;
@@ -913,7 +913,7 @@ public abstract class DeviceScreensKt {
                 composer.startReplaceGroup(1193952132);
                 Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
-                    dismissHolder = new app.ui.StateSetterAction2(confirmRemove, 13);
+                    dismissHolder = new app.ui.ShowHideAction(confirmRemove, 13);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 Function0 dismiss = (Function0) dismissHolder;
@@ -1048,7 +1048,7 @@ public abstract class DeviceScreensKt {
                 composer.startReplaceGroup(-1511787145);
                 Object closeHolder = composer.rememberedValue();
                 if (closeHolder == empty) {
-                    closeHolder = new app.ui.StateSetterAction2(selectedSensorId, 9);
+                    closeHolder = new app.ui.ShowHideAction(selectedSensorId, 9);
                     composer.updateRememberedValue(closeHolder);
                 }
                 Function0 closeSensor = (Function0) closeHolder;
@@ -1082,7 +1082,7 @@ public abstract class DeviceScreensKt {
                 composer.startReplaceGroup(-1511781935);
                 Object closeHolder = composer.rememberedValue();
                 if (closeHolder == empty) {
-                    closeHolder = new app.ui.StateSetterAction2(selectedDeviceId, 14);
+                    closeHolder = new app.ui.ShowHideAction(selectedDeviceId, 14);
                     composer.updateRememberedValue(closeHolder);
                 }
                 Function0 closeDevice = (Function0) closeHolder;
@@ -1148,12 +1148,12 @@ public abstract class DeviceScreensKt {
             composer.endReplaceGroup();
             String message = (String) messageState.getValue();
             composer.startReplaceGroup(-1511766982);
-            // A non-null message shows a dialog. Dismissing it goes through app.ui.StateSetterAction2 on messageState.
+            // A non-null message shows a dialog. Dismissing it goes through app.ui.ShowHideAction on messageState.
             if (message != null) {
                 composer.startReplaceGroup(1746905016);
                 Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
-                    dismissHolder = new app.ui.StateSetterAction2(messageState, 16);
+                    dismissHolder = new app.ui.ShowHideAction(messageState, 16);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 Function0 dismiss = (Function0) dismissHolder;
@@ -2199,7 +2199,7 @@ public abstract class DeviceScreensKt {
                 composer.startReplaceGroup(-1800914682);
                 Object removeHolder = composer.rememberedValue();
                 if (removeHolder == empty) {
-                    removeHolder = new app.ui.StateSetterAction2(confirmRemove, 10);
+                    removeHolder = new app.ui.ShowHideAction(confirmRemove, 10);
                     composer.updateRememberedValue(removeHolder);
                 }
                 Function0 askRemove = (Function0) removeHolder;
@@ -2218,7 +2218,7 @@ public abstract class DeviceScreensKt {
                 composer.startReplaceGroup(293360264);
                 Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
-                    dismissHolder = new app.ui.StateSetterAction2(confirmRemove, 11);
+                    dismissHolder = new app.ui.ShowHideAction(confirmRemove, 11);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 Function0 dismiss = (Function0) dismissHolder;
@@ -2484,7 +2484,7 @@ public abstract class DeviceScreensKt {
                 composer.startReplaceGroup(818629895);
                 Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
-                    dismissHolder = new app.ui.StateSetterAction2(confirmPowerCycle, 15);
+                    dismissHolder = new app.ui.ShowHideAction(confirmPowerCycle, 15);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 Function0 dismiss = (Function0) dismissHolder;

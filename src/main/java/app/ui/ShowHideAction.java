@@ -16,11 +16,11 @@ import java.text.NumberFormat;
  * One action class for many single state writes, chosen by kind. Most kinds set true, false or
  * null.
  */
-public final class StateSetterAction2 implements Function0 {
+public final class ShowHideAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetterAction2(MutableState mutableState, int n) {
+    public ShowHideAction(MutableState mutableState, int n) {
         this.kind = n;
         this.state = mutableState;
     }
