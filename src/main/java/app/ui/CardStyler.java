@@ -378,7 +378,7 @@ public abstract class CardStyler {
                     composer.startReplaceGroup(-737342227);
                     Object openDialog = composer.rememberedValue();
                     if (openDialog == empty) {
-                        openDialog = new StateSetterAction2(showDialog, 7);
+                        openDialog = new ShowHideAction(showDialog, 7);
                         composer.updateRememberedValue(openDialog);
                     }
                     Function0 onOpenDialog = (Function0) openDialog;
@@ -391,7 +391,7 @@ public abstract class CardStyler {
                 }
                 case 1: {
                     composer.startReplaceGroup(-1382433291);
-                    SectionCard(runtime.Lambdas.remember(-1854299127, new SetupStepContent2(deviceName, serial, 0), composer, 0), composer, 6);
+                    SectionCard(runtime.Lambdas.remember(-1854299127, new EntryFormContent(deviceName, serial, 0), composer, 0), composer, 6);
                     SectionCard(runtime.Lambdas.remember(-762323598, new PlaneCards((Object) lookupCode, (Object) lookupResult, (Object) lookupBusy, 1), composer, 0), composer, 6);
                     SectionCard(runtime.Lambdas.remember(-896906287, new SetupStepContent(profile, 4), composer, 0), composer, 6);
                     // Continuing needs busy to be false, the device name to fail the X2.k_2.V0
@@ -554,7 +554,7 @@ public abstract class CardStyler {
                 composer.startReplaceGroup(-1497862416);
                 Object closeDialog = composer.rememberedValue();
                 if (closeDialog == empty) {
-                    closeDialog = new StateSetterAction2(showDialog, 8);
+                    closeDialog = new ShowHideAction(showDialog, 8);
                     composer.updateRememberedValue(closeDialog);
                 }
                 Function0 onCloseDialog = (Function0) closeDialog;
@@ -689,7 +689,7 @@ public abstract class CardStyler {
             $composer.startReplaceGroup(-1577545671);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == emptyValue) {
-                rememberedValue2 = new StateSetterAction2(expanded, 5);
+                rememberedValue2 = new ShowHideAction(expanded, 5);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
@@ -734,7 +734,7 @@ public abstract class CardStyler {
             $composer.startReplaceGroup(-1577538342);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == emptyValue) {
-                rememberedValue3 = new StateSetterAction2(expanded, 6);
+                rememberedValue3 = new ShowHideAction(expanded, 6);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onDismissRequest = (Function0) rememberedValue3;
