@@ -3,6 +3,7 @@ package ai.cydetec.skywarden
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ui.DeviceAddressStore
+import java.io.File
 import app.ui.CardStyler.lookupSensor
 import app.ui.CardStyler.setStep
 import androidx.compose.runtime.MutableIntState
@@ -13,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope
 class SensorSubmitter(
     private val busyState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val sensorIdState: MutableState<String>,
-    private val secretState: MutableState<String>,
+    private val accountIdState: MutableState<String>,
+    private val nameState: MutableState<String>,
     private val profileState: MutableState<DeviceProfile>,
     private val hostState: MutableState<String>,
-    private val resultState: MutableState<String>,
-    private val messageBus: MutableIntState,
+    private val feederIdState: MutableState<String>,
+    private val stepState: MutableIntState,
     private val coroutineScope: CoroutineScope,
     private val appContext: Context,
-    private val notifyState: MutableState<Boolean>,
+    private val installerState: MutableState<File?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submit()
@@ -30,21 +31,21 @@ class SensorSubmitter(
         // Clear the previous error so only this attempt's outcome is shown.
         busyState.value = true; errorState.value = null
         try {
-            val accountId = sensorIdState.value.trim()
-            val secret = secretState.value.trim()
+            val accountId = accountIdState.value.trim()
+            val name = nameState.value.trim()
             // Only a valid account id is sent along with the feeder.
             val sensorId = if (Sensor.isValidVersion(accountId)) accountId else null
             val feeder = profileState.value
-            val s = SkywardApi.addFeeder(SessionState.instance, secret, sensorId, feeder)
+            val feederId = SkywardApi.addFeeder(SessionState.instance, name, sensorId, feeder)
             // The address is stored under the value returned by addFeeder.
-            DeviceAddressStore.setAddress(s, hostState.value)
+            DeviceAddressStore.setAddress(feederId, hostState.value)
             // Skipped when the id is malformed.
             if (Sensor.isValidVersion(accountId))
-                SensorRepository.updateSensor(accountId, secret, hostState.value)
-            // resultState must be set before lookupSensor runs, since that state is passed to it.
-            resultState.value = s
-            setStep(2, messageBus)
-            lookupSensor(coroutineScope, resultState, appContext, busyState, notifyState, errorState)
+                SensorRepository.updateSensor(accountId, name, hostState.value)
+            // feederIdState must be set before lookupSensor runs, since that state is passed to it.
+            feederIdState.value = feederId
+            setStep(2, stepState)
+            lookupSensor(coroutineScope, feederIdState, appContext, busyState, installerState, errorState)
         } catch (e: Exception) { errorState.value = e.message ?: "Can't reach the Sky Warden network." }
         // Reached on success and after a caught failure, so busy is cleared either way.
         busyState.value = false
