@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the cursor across suspension points of getTransactionPage.
+ * Holds the cursor across suspension points of fetchTimestamps (one page of timestamps).
  */
 public final class TransactionPageContinuation extends ContinuationImpl {
     public String cursor;
