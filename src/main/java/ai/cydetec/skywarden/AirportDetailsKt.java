@@ -74,7 +74,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Composables for the airport detail sheet. Each section appears only when its data is present.
- * Everything beyond the airport's own codes, city and region comes from the bundled asset, keyed
+ * Everything beyond the airport's own codes, city and country comes from the bundled asset, keyed
  * by ICAO.
  */
 public abstract class AirportDetailsKt {
@@ -87,7 +87,7 @@ public abstract class AirportDetailsKt {
     /**
      * Renders in order: an optional ground-traffic note, the runway diagram, the runway list,
      * airport codes and facts, services, frequencies, links and a data disclaimer. note may be
-     * null. airport.iata, city and region are dereferenced, so they must be non-null.
+     * null. airport.iata, city and country are dereferenced, so they must be non-null.
      */
     public static final void AirportDetails(Airport airport, kotlin.jvm.functions.Function0 onShowOnMap, SurfaceNote note, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onShowOnMap, "onShowOnMap");
@@ -291,8 +291,8 @@ public abstract class AirportDetailsKt {
             Iterable locationParts = CollectionsKt.listOfNotNull(new String[]{airport.city, airport.country});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : locationParts) {
-                // An empty city or region is dropped so the join has no stray separator; city ""
-                // with region "Ohio" gives "Ohio".
+                // An empty city or country is dropped so the join has no stray separator; city ""
+                // with country "Canada" gives "Canada".
                 if (((String) part).length() > 0) {
                     nonEmptyParts.add(part);
                 }
