@@ -180,7 +180,7 @@ public abstract class CardStyler {
                 remembered = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState serial = (MutableState) remembered;
+            MutableState address = (MutableState) remembered;
             remembered = StringFormatter.e(composer, false, -1498333690);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("My AirSquitter", policy);
@@ -198,7 +198,7 @@ public abstract class CardStyler {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState pendingAction = (MutableState) remembered;
+            MutableState installer = (MutableState) remembered;
             remembered = StringFormatter.e(composer, false, -1498327397);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -260,8 +260,8 @@ public abstract class CardStyler {
                     | composer.changedInstance(context);
             Object setupEffect = composer.rememberedValue();
             if (setupChanged || setupEffect == empty) {
-                setupEffect = new DeviceSyncCoroutine(myDevice, deviceId, deviceName, serial, step, scope, context, busy,
-                        pendingAction, error, null);
+                setupEffect = new DeviceSyncCoroutine(myDevice, deviceId, deviceName, address, step, scope, context, busy,
+                        installer, error, null);
                 composer.updateRememberedValue(setupEffect);
             }
             Function2 setupBlock = (Function2) setupEffect;
@@ -296,7 +296,7 @@ public abstract class CardStyler {
             boolean contextChanged = composer.changedInstance(context);
             Object resultHandler = composer.rememberedValue();
             if (contextChanged || resultHandler == empty) {
-                resultHandler = new ScanOrSaveCallback(pendingAction, context, permissionDenied, error);
+                resultHandler = new ScanOrSaveCallback(installer, context, permissionDenied, error);
                 composer.updateRememberedValue(resultHandler);
             }
             Function1 onResult = (Function1) resultHandler;
@@ -369,12 +369,12 @@ public abstract class CardStyler {
                     // q(false) call. The q(false) call runs even when the condition is false.
                     composer.startReplaceGroup(-737402953);
                     if ((Boolean) showSensorList.getValue()) {
-                        SectionCard(runtime.Lambdas.remember(-2036269609, new AddressStepContent(foundSensors, scope, context, serial, error,
-                                lookupCode, deviceName, deviceId, step, busy, pendingAction), composer, 0), composer, 6);
+                        SectionCard(runtime.Lambdas.remember(-2036269609, new AddressStepContent(foundSensors, scope, context, address, error,
+                                lookupCode, deviceName, deviceId, step, busy, installer), composer, 0), composer, 6);
                     }
                     composer.endReplaceGroup();
-                    SectionCard(runtime.Lambdas.remember(2042151803, new AddressStepContent(scope, context, manualAddress, busy, serial, error,
-                            lookupCode, deviceName, deviceId, step, pendingAction), composer, 0), composer, 6);
+                    SectionCard(runtime.Lambdas.remember(2042151803, new AddressStepContent(scope, context, manualAddress, busy, address, error,
+                            lookupCode, deviceName, deviceId, step, installer), composer, 0), composer, 6);
                     composer.startReplaceGroup(-737342227);
                     Object openDialog = composer.rememberedValue();
                     if (openDialog == empty) {
@@ -391,7 +391,7 @@ public abstract class CardStyler {
                 }
                 case 1: {
                     composer.startReplaceGroup(-1382433291);
-                    SectionCard(runtime.Lambdas.remember(-1854299127, new SetupStepContent2(deviceName, serial, 0), composer, 0), composer, 6);
+                    SectionCard(runtime.Lambdas.remember(-1854299127, new SetupStepContent2(deviceName, address, 0), composer, 0), composer, 6);
                     SectionCard(runtime.Lambdas.remember(-762323598, new PlaneCards((Object) lookupCode, (Object) lookupResult, (Object) lookupBusy, 1), composer, 0), composer, 6);
                     SectionCard(runtime.Lambdas.remember(-896906287, new SetupStepContent(profile, 4), composer, 0), composer, 6);
                     // Continuing needs busy to be false, the device name to fail the X2.k_2.V0
@@ -408,8 +408,8 @@ public abstract class CardStyler {
                     boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(context);
                     Object saveAction = composer.rememberedValue();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new LaunchCoroutineAction(scope, busy, error, lookupCode, deviceName, profile, serial,
-                                deviceId, step, context, pendingAction, 0);
+                        saveAction = new LaunchCoroutineAction(scope, busy, error, lookupCode, deviceName, profile, address,
+                                deviceId, step, context, installer, 0);
                         composer.updateRememberedValue(saveAction);
                     }
                     Function0 onSave = (Function0) saveAction;
@@ -422,8 +422,8 @@ public abstract class CardStyler {
                 case 2: {
                     composer.startReplaceGroup(-1379362896);
                     SectionCard((Function3) Styles.lambda1735271075, composer, 6);
-                    SectionCard(runtime.Lambdas.remember(747698227, new InstallerStepCard(context, launcher, scope, pendingAction,
-                            permissionDenied, busy, deviceId, error, serial), composer, 0), composer, 6);
+                    SectionCard(runtime.Lambdas.remember(747698227, new InstallerStepCard(context, launcher, scope, installer,
+                            permissionDenied, busy, deviceId, error, address), composer, 0), composer, 6);
                     SectionCard(runtime.Lambdas.remember(613115538, new SharingStepContent(myDevice, startedAt, deviceId), composer, 0),
                             composer, 6);
                     composer.endReplaceGroup();
@@ -582,14 +582,14 @@ public abstract class CardStyler {
         sensorStep$delegate.setIntValue(i);
     }
 
-    public static final void lookupSensor(CoroutineScope airSquitterReceiver, MutableState sensorFound$delegate, Context context, MutableState sensorLabel$delegate, MutableState sensorName$delegate, MutableState sensorStep$delegate) {
+    public static final void lookupSensor(CoroutineScope scope, MutableState feederId$delegate, Context context, MutableState busy$delegate, MutableState installer$delegate, MutableState error$delegate) {
         // No lookup is started when the first state holds null. Otherwise SensorLookupTask is
         // handed the context, that string and the three remaining state holders.
-        String string = (String) sensorFound$delegate.getValue();
-        if (string == null) {
+        String feederId = (String) feederId$delegate.getValue();
+        if (feederId == null) {
             return;
         }
-        BuildersKt.launch(airSquitterReceiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorLookupTask(context, string, sensorLabel$delegate, sensorName$delegate, sensorStep$delegate, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorLookupTask(context, feederId, busy$delegate, installer$delegate, error$delegate, null));
     }
 
     public static final void ShareDoneScreen(Function0 onDone, Composer $composer, int $changed) {
@@ -1133,39 +1133,39 @@ public abstract class CardStyler {
         flag$delegate.setValue(Boolean.valueOf(z));
     }
 
-    public static final void onSensorSelected(MutableState sensorLabel$delegate, MutableState sensorFound$delegate, MutableState sensorName$delegate, MutableState sensorNameSource$delegate, MutableState sensorStep$delegate, MutableIntState progress$delegate, CoroutineScope airSquitterReceiver, Context context, MutableState sensorLabel$delegate_u2431, MutableState busy$delegate, String address) {
+    public static final void onSensorSelected(MutableState address$delegate, MutableState error$delegate, MutableState accountCode$delegate, MutableState deviceName$delegate, MutableState deviceId$delegate, MutableIntState step$delegate, CoroutineScope scope, Context context, MutableState busy$delegate, MutableState installer$delegate, String address) {
         Sensor sensor;
-        // The chosen address is stored first and the found marker is cleared. This happens before
+        // The chosen address is stored first and the error is cleared. This happens before
         // any branch, so both changes hold on every path out of this method.
-        sensorLabel$delegate.setValue(address);
-        sensorFound$delegate.setValue((Object) null);
-        // The catalog is only consulted while sensorName is empty, so a value already entered is
+        address$delegate.setValue(address);
+        error$delegate.setValue((Object) null);
+        // The catalog is only consulted while accountCode is empty, so a value already entered is
         // never overwritten. The cast and length() call require this state to hold a non-null
         // String.
-        if (((String) sensorName$delegate.getValue()).length() == 0 && (sensor = ai.cydetec.skywarden.SensorRepository.findSensorByAddress(address)) != null) {
-            sensorName$delegate.setValue(sensor.accountId);
-            // The second name is replaced only while it still equals the literal "My AirSquitter",
+        if (((String) accountCode$delegate.getValue()).length() == 0 && (sensor = ai.cydetec.skywarden.SensorRepository.findSensorByAddress(address)) != null) {
+            accountCode$delegate.setValue(sensor.accountId);
+            // The device name is replaced only while it still equals the literal "My AirSquitter",
             // which is also the starting value given to deviceName in SharedDeviceScreen. Changing
             // one literal without the other stops this replacement.
-            if (Intrinsics.areEqual((String) sensorNameSource$delegate.getValue(), "My AirSquitter")) {
-                sensorNameSource$delegate.setValue(sensor.name);
+            if (Intrinsics.areEqual((String) deviceName$delegate.getValue(), "My AirSquitter")) {
+                deviceName$delegate.setValue(sensor.name);
             }
         }
-        // With a non-null sensorStep value, the address is saved under that key, the step moves to
+        // With a non-null deviceId value, the address is saved under that key, the step moves to
         // 2, and a lookup is started in that order. With null, the flow only moves to step 1.
-        if (((String) sensorStep$delegate.getValue()) != null) {
+        if (((String) deviceId$delegate.getValue()) != null) {
             kotlinx.serialization.KSerializer addressSerializer = DeviceAddressStore.AddressSerializer;
-            String sensorAddr = (String) sensorStep$delegate.getValue();
-            Intrinsics.checkNotNull(sensorAddr);
-            DeviceAddressStore.setAddress(sensorAddr, address);
-            setStep(2, progress$delegate);
-            // The first state argument here is sensorStep$delegate, which lookupSensor reads as
-            // the address to look up. The other states are passed in a different order from this
+            String deviceId = (String) deviceId$delegate.getValue();
+            Intrinsics.checkNotNull(deviceId);
+            DeviceAddressStore.setAddress(deviceId, address);
+            setStep(2, step$delegate);
+            // The first state argument here is deviceId$delegate, which lookupSensor reads as
+            // the feeder id to look up. The other states are passed in a different order from this
             // method's own parameters, so keep the positions in step with lookupSensor's
             // signature.
-            lookupSensor(airSquitterReceiver, sensorStep$delegate, context, sensorLabel$delegate_u2431, busy$delegate, sensorFound$delegate);
+            lookupSensor(scope, deviceId$delegate, context, busy$delegate, installer$delegate, error$delegate);
             return;
         }
-        setStep(1, progress$delegate);
+        setStep(1, step$delegate);
     }
 }
