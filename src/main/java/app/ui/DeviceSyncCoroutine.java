@@ -18,32 +18,32 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * j always returns Unit.INSTANCE, so the whole body completes in a single call.
+ * invokeSuspend always returns Unit.INSTANCE, so the whole body completes in a single call.
  */
 public final class DeviceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OwnedDevice device;
+    public final MutableState deviceIdState;
     public final MutableState nameState;
-    public final MutableState vendorState;
-    public final MutableState statusState;
-    public final MutableIntState sessionState;
-    public final CoroutineScope cache;
+    public final MutableState addressState;
+    public final MutableIntState stepState;
+    public final CoroutineScope scope;
     public final Context appContext;
     public final MutableState loadingState;
+    public final MutableState installerState;
     public final MutableState errorState;
-    public final MutableState syncState;
 
-    public DeviceSyncCoroutine(OwnedDevice ownedDevice, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState deviceListState, CoroutineScope scope, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Continuation continuation) {
+    public DeviceSyncCoroutine(OwnedDevice ownedDevice, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState stepState, CoroutineScope scope, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Continuation continuation) {
         super(2, continuation);
         this.device = ownedDevice;
-        this.nameState = mutableState;
-        this.vendorState = mutableState2;
-        this.statusState = mutableState3;
-        this.sessionState = deviceListState;
-        this.cache = scope;
+        this.deviceIdState = mutableState;
+        this.nameState = mutableState2;
+        this.addressState = mutableState3;
+        this.stepState = stepState;
+        this.scope = scope;
         this.appContext = context;
         this.loadingState = mutableState4;
-        this.errorState = mutableState5;
-        this.syncState = mutableState6;
+        this.installerState = mutableState5;
+        this.errorState = mutableState6;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class DeviceSyncCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The copy shares the same state holders, so its writes are seen by whoever reads them.
-        return new DeviceSyncCoroutine(this.device, this.nameState, this.vendorState, this.statusState, this.sessionState, this.cache, this.appContext, this.loadingState, this.errorState, this.syncState, continuation);
+        return new DeviceSyncCoroutine(this.device, this.deviceIdState, this.nameState, this.addressState, this.stepState, this.scope, this.appContext, this.loadingState, this.installerState, this.errorState, continuation);
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class DeviceSyncCoroutine extends SuspendLambda implements Function
         // A null device leaves every state untouched.
         if (ownedDevice != null) {
             List antennas = CardStyler.antennaOptions;
-            MutableState mutableState = this.nameState;
+            MutableState mutableState = this.deviceIdState;
             mutableState.setValue(ownedDevice.id);
-            MutableState mutableState2 = this.vendorState;
+            MutableState mutableState2 = this.nameState;
             String str = ownedDevice.name;
-            // A device without a name keeps whatever vendorState already holds instead of clearing
+            // A device without a name keeps whatever nameState already holds instead of clearing
             // it.
             if (str == null) {
                 str = (String) mutableState2.getValue();
@@ -86,9 +86,9 @@ public final class DeviceSyncCoroutine extends SuspendLambda implements Function
             // one, the address is recorded, the step moves to 2 and lookupSensor starts, in that
             // order.
             if (string != null) {
-                this.statusState.setValue(string);
-                CardStyler.setStep(2, this.sessionState);
-                CardStyler.lookupSensor(this.cache, this.nameState, this.appContext, this.loadingState, this.errorState, this.syncState);
+                this.addressState.setValue(string);
+                CardStyler.setStep(2, this.stepState);
+                CardStyler.lookupSensor(this.scope, this.deviceIdState, this.appContext, this.loadingState, this.installerState, this.errorState);
             }
         }
         return Unit.INSTANCE;
