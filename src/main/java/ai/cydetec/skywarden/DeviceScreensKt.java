@@ -782,9 +782,9 @@ public abstract class DeviceScreensKt {
                             null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                             composer, 12583344, 12779520, 0, 8224632);
                     String enteredAccount = (String) accountInput.getValue();
-                    // The link button is enabled only while Sensor.Companion.isValidVersion
+                    // The link button is enabled only while Sensor.Companion.isValidAccountId
                     // accepts the typed text. The text itself stays editable in every case.
-                    boolean accountValid = Sensor.Companion.isValidVersion(enteredAccount);
+                    boolean accountValid = Sensor.Companion.isValidAccountId(enteredAccount);
                     Modifier buttonModifier = layout.LayoutKt.padding(modifier, 8, 0.0F, 2);
                     composer.startReplaceGroup(-2131197490);
                     boolean linkChanged = composer.changedInstance(scope)

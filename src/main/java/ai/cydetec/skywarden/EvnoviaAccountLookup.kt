@@ -23,7 +23,7 @@ class EvnoviaAccountLookup(
             statusMessage.value = null
             return
         }
-        if (!Sensor.isValidVersion(accountId)) {
+        if (!Sensor.isValidAccountId(accountId)) {
             statusMessage.value = "Looks like 0.0.1234567"; accountFoundState.value = false; return
         }
         // Short pause so typing doesn't fire a lookup per keystroke.

@@ -14,6 +14,6 @@ data class Sensor(
 
         /** True for an Evnovia account id of the form shard.realm.number, e.g. 0.0.1234567. */
         @JvmStatic
-        fun isValidVersion(id: String): Boolean = ACCOUNT_ID.matches(id)
+        fun isValidAccountId(id: String): Boolean = ACCOUNT_ID.matches(id)
     }
 }

@@ -42,9 +42,9 @@ public final class SensorContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Sensor.Companion.getClass();
-            // This is evaluated on every pass and not remembered, so the flag handed to J.N2.i
+            // This is evaluated on every pass and not remembered, so the flag handed to TextButton
             // follows the current sensorLabel value.
-            boolean validVersion = Sensor.isValidVersion((String) sensorLabel.getValue());
+            boolean validAccountId = Sensor.isValidAccountId((String) sensorLabel.getValue());
             composer.startReplaceGroup(2125950372);
             boolean changed = composer.changedInstance(repository);
             Function0 select = onSelect;
@@ -58,7 +58,7 @@ public final class SensorContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            ButtonKt.TextButton((Function0) remembered, null, validVersion, null, null, null, null, null, null, (Function3) Styles.lambda1868035694, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) remembered, null, validAccountId, null, null, null, null, null, null, (Function3) Styles.lambda1868035694, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

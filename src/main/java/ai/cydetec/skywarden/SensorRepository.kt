@@ -53,7 +53,7 @@ object SensorRepository {
     @JvmStatic fun addSensor(name: String, accountId: String) {
         val acct = accountId.trim()
         // Invalid or already listed ids are ignored. An empty name falls back to the id.
-        if (!Sensor.isValidVersion(acct) || sensors.any { it.accountId == acct }) return
+        if (!Sensor.isValidAccountId(acct) || sensors.any { it.accountId == acct }) return
         sensors = sensors + Sensor(name.trim().ifEmpty { acct }, acct, null)
         // Re-adding lifts the sensor out of the hidden list (merging skips hidden ones).
         SessionState.savePref(HIDDEN_PREF,
@@ -64,7 +64,7 @@ object SensorRepository {
     /** Fills in a known sensor's missing local address, or adds the sensor
      *  and then sets its address. */
     @JvmStatic fun updateSensor(accountId: String, name: String, localAddress: String?) {
-        if (!Sensor.isValidVersion(accountId)) return
+        if (!Sensor.isValidAccountId(accountId)) return
         val idx = sensors.indexOfFirst { it.accountId == accountId }
         if (idx >= 0) {
             // An address that is already set is never overwritten here; setSensorAddress replaces
@@ -89,7 +89,7 @@ object SensorRepository {
         val hidden = loadHiddenSensors().toSet()
         val merged = sensors.toMutableList()
         for (p in paired) {
-            if (!Sensor.isValidVersion(p.id) || p.id in hidden) continue
+            if (!Sensor.isValidAccountId(p.id) || p.id in hidden) continue
             val local = p.local
             val i = merged.indexOfFirst { it.accountId == p.id }
             if (i >= 0) {
@@ -147,7 +147,7 @@ object SensorRepository {
         // the id check, and the phone key is 96 hex characters in either case, starting with the
         // fixed prefix.
         if (p == null || p.version != 1 || p.net != "testnet" || runCatching { decodeSecret(p.secret).size }.getOrDefault(0) != 32 ||
-            !Sensor.isValidVersion(p.topic) || !Sensor.isValidVersion(p.phoneAccount) ||
+            !Sensor.isValidAccountId(p.topic) || !Sensor.isValidAccountId(p.phoneAccount) ||
             p.phoneKey.lowercase().let { k ->
                 k.length != 96 || !k.startsWith("302e020100300506032b657004220420") ||
                     !k.all { it in '0'..'9' || it in 'a'..'f' }
@@ -167,7 +167,7 @@ object SensorRepository {
         val safeComputer = p.computer.take(60)
         // At most 20 sensors with valid ids are kept, their names cut to 40 characters; a local
         // URL that fails the public URL check becomes null.
-        val safeSensors = (p.sensors as List<PairedSensor>?)?.filter { Sensor.isValidVersion(it.id) }?.take(20)
+        val safeSensors = (p.sensors as List<PairedSensor>?)?.filter { Sensor.isValidAccountId(it.id) }?.take(20)
             ?.map { PairedSensor(it.id, it.name.take(40), it.local?.takeIf { u -> UrlChecks.isPublicUrl(u) }, it.plug) }
         val paired = Pairing(p.version, p.net, p.topic, p.phoneAccount, p.phoneKey, p.secret, safeComputer, safeRelay, safeSensors)
         // The sanitised pairing is stored, not the raw code, so a reload sees the same bounded

@@ -34,13 +34,13 @@ class SensorSubmitter(
             val accountId = accountIdState.value.trim()
             val name = nameState.value.trim()
             // Only a valid account id is sent along with the feeder.
-            val sensorId = if (Sensor.isValidVersion(accountId)) accountId else null
+            val sensorId = if (Sensor.isValidAccountId(accountId)) accountId else null
             val feeder = profileState.value
             val feederId = SkywardApi.addFeeder(SessionState.instance, name, sensorId, feeder)
             // The address is stored under the value returned by addFeeder.
             DeviceAddressStore.setAddress(feederId, hostState.value)
             // Skipped when the id is malformed.
-            if (Sensor.isValidVersion(accountId))
+            if (Sensor.isValidAccountId(accountId))
                 SensorRepository.updateSensor(accountId, name, hostState.value)
             // feederIdState must be set before lookupSensor runs, since that state is passed to it.
             feederIdState.value = feederId

@@ -52,8 +52,8 @@ object SkywardApi {
             buildMap {
                 put("name", JsonPrimitive(name))
                 if (evnovia != null) {
-                    // An invalid version is left out of the body rather than rejected.
-                    if (Sensor.isValidVersion(evnovia)) put(
+                    // An invalid account id is left out of the body rather than rejected.
+                    if (Sensor.isValidAccountId(evnovia)) put(
                         "evnovia",
                         JsonPrimitive(evnovia)
                     )
