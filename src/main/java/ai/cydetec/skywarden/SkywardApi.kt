@@ -33,21 +33,21 @@ object SkywardApi {
         return execute(SessionState, method, path, body)
     }
 
-    suspend fun claimBonusDay(g: SessionState): Boolean {
-        val error = execute(g, method = "POST", path = "/v1/bonus-day")
+    suspend fun claimBonusDay(session: SessionState): Boolean {
+        val error = execute(session, method = "POST", path = "/v1/bonus-day")
         // execute already applied a successful reply through applyMeResponse; only a failure refetches
         // the user data.
-        if (error != null) g.refreshMe()
+        if (error != null) session.refreshMe()
         return error == null
     }
 
     suspend fun addFeeder(
-        g: SessionState,
+        session: SessionState,
         name: String,
         evnovia: String?,
         profile: DeviceProfile,
     ): String {
-        g.ensureSession()
+        session.ensureSession()
         val body = JsonObject(
             buildMap {
                 put("name", JsonPrimitive(name))
@@ -69,12 +69,12 @@ object SkywardApi {
         if (feederId == null) {
             throw ApiException(response.errorMessage() ?: "Couldn't add the device.")
         }
-        g.refreshMe()
+        session.refreshMe()
         return feederId
     }
 
     suspend fun downloadInstaller(
-        g: SessionState,
+        session: SessionState,
         context: Context,
         feederId: String,
     ): File {
@@ -109,7 +109,7 @@ object SkywardApi {
 
     /** Runs the request; null on success, else the message to show. */
     suspend fun execute(
-        g: SessionState,
+        session: SessionState,
         method: String,
         path: String,
         body: JsonElement? = null,
@@ -124,7 +124,7 @@ object SkywardApi {
         if (!response.isSuccessful() || response.decodeBody(MeReply.serializer()) == null) {
             return response.errorMessage() ?: fallback
         }
-        g.applyMeResponse(response)
+        session.applyMeResponse(response)
         return null
     }
 
@@ -132,7 +132,7 @@ object SkywardApi {
     suspend fun updateAlertSettings(enabled: Boolean): String? =
         execute(SessionState, "PUT", "/v1/alerts", buildJsonObject { put("enabled", JsonPrimitive(enabled)) })
 
-    suspend fun runTopUp(g: SessionState): String? {
+    suspend fun runTopUp(session: SessionState): String? {
         val response = runCatching {
             SessionState.apiClient.sendRequest(
                 "POST",
@@ -143,7 +143,7 @@ object SkywardApi {
         }
         // A failed reply without its own message also shows the unreachable text.
         if (!response.isSuccessful()) return response.errorMessage() ?: "Can't reach the Sky Warden network."
-        g.applyMeResponse(response)
+        session.applyMeResponse(response)
         // A missing, malformed or non-array "ran" field counts as nothing having run.
         val ranEntries = runCatching {
             JsonConfig.json.parseToJsonElement(response.body).jsonObject["ran"]
