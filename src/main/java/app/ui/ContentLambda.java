@@ -48,7 +48,7 @@ import ai.cydetec.skywarden.LatestApk;
 import android.content.Context;
 
 /**
- * Composable content lambdas; {@code t} selects which one runs.
+ * Composable content lambdas; {@code kind} selects which one runs.
  */
 public final class ContentLambda implements Function3 {
     /** Icon built on first use. */
@@ -56,31 +56,31 @@ public final class ContentLambda implements Function3 {
     /** Icon built on first use (R8 kept these caches in a shared static class). */
     private static ImageVector iconCache_i;
     /**
-     * t values 0 to 4 each have their own case. Any other value, including the 5 set by the label
+     * kind values 0 to 4 each have their own case. Any other value, including the 5 set by the label
      * constructor, runs the default list-item branch.
      */
-    public final int t;
+    public final int kind;
     /**
-     * What payload and extra hold depends on t. For 0 they are the close click and the card click;
-     * for 1, a click and a state whose g() is tested; for 2, a Context and the step's mutable
+     * What payload and extra hold depends on kind. For 0 they are the close click and the card click;
+     * for 1, a click and an int state whose getIntValue() is tested; for 2, a Context and the step's mutable
      * state; for 3, a LatestApk and a Context; for 4, an Aircraft and a reason string; for the
      * default branch, a click and a label. A mismatch fails with ClassCastException at the cast.
      */
     public final Object payload;
     public final Object extra;
 
-    public ContentLambda(int t, Object payload, Object extra) {
-        this.t = t;
+    public ContentLambda(int kind, Object payload, Object extra) {
+        this.kind = kind;
         this.payload = payload;
         this.extra = extra;
     }
 
     /**
-     * Always sets t to 5, so this instance runs the default branch. Note that payload takes the
+     * Always sets kind to 5, so this instance runs the default branch. Note that payload takes the
      * click and extra takes the label, the reverse of the argument order.
      */
     public ContentLambda(String label, Function0 onClick) {
-        this.t = 5;
+        this.kind = 5;
         this.extra = label;
         this.payload = onClick;
     }
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        switch (this.t) {
+        switch (this.kind) {
             case 0: {
                 ColumnScope ModalBottomSheet = (ColumnScope) receiver;
                 Composer $composer = (Composer) composerObj;

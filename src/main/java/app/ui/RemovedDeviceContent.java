@@ -12,21 +12,21 @@ import material.TextKt;
 
 /** Content lambdas for the removed-device row. */
 public final class RemovedDeviceContent implements Function2 {
-    public final int t;
+    public final int kind;
     public final RemovedDevice device;
 
-    public RemovedDeviceContent(RemovedDevice device, int t) {
-        this.t = t;
+    public RemovedDeviceContent(RemovedDevice device, int kind) {
+        this.kind = kind;
         this.device = device;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // t 0 shows the device name, and any other value shows when it was removed.
-        switch (this.t) {
+        // kind 0 shows the device name, and any other value shows when it was removed.
+        switch (this.kind) {
             case 0: {
                 Composer $composer = (Composer) composerObj;
-                // Skips only when the low two bits equal 2 and C() returns true; for example, a
+                // Skips only when the low two bits equal 2 and getSkipping() returns true; for example, a
                 // flag value of 3 always emits.
                 if ((((Number) changedObj).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
