@@ -111,7 +111,7 @@ public final class ActionDispatcher implements Function0 {
                 Map mutableMap = kotlin.collections.MapsKt.toMutableMap(aliases);
                 mutableMap.remove(accountId);
                 // A map left empty is replaced by kotlin.collections.MapsKt.emptyMap(), and a one-entry map goes through
-                // C2.B_2.R. Larger maps are stored as they are.
+                // MapsKt.toMap. Larger maps are stored as they are.
                 int size = mutableMap.size();
                 if (size == 0) {
                     mutableMap = kotlin.collections.MapsKt.emptyMap();

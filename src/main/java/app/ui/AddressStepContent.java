@@ -273,7 +273,7 @@ public final class AddressStepContent implements Function3 {
                         }
                         Function0 onConnect = (Function0) cachedAction;
                         composer.endReplaceGroup();
-                        // The button is enabled only when X2.k_2.V0 is false for the current input
+                        // The button is enabled only when StringsKt.isBlank is false for the current input
                         // and busyState is false. This blocks a second submit while one is in
                         // progress.
                         ButtonKt.OutlinedButton(onConnect, null, !StringsKt.isBlank((String) state.getValue()) && !(Boolean) busyState.getValue(), null, null,

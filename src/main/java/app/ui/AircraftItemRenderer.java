@@ -66,7 +66,7 @@ public final class AircraftItemRenderer implements Function4 {
                         String destination;
                         String route;
                         // A route is shown only when both origin and destination are non-null and
-                        // pass the X2.k_2.V0 check. Otherwise route stays null.
+                        // pass the StringsKt.isBlank check. Otherwise route stays null.
                         if (origin != null && !StringsKt.isBlank(origin) && (destination = aircraft.destination) != null && !StringsKt.isBlank(destination)) {
                             Object lookup = AirportLookup.airports;
                             route = ("" + AirportLookup.nameOrCode(aircraft.org) + " \u2192 " + AirportLookup.nameOrCode(destination));

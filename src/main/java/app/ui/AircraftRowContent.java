@@ -29,7 +29,7 @@ public final class AircraftRowContent implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer) p1;
       ((Integer) p2).getClass();
-      // Sets the lowest bit of the stored changed flags before passing them through M.d_2.V.
+      // Sets the lowest bit of the stored changed flags before passing them through updateChangedFlags.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed1 | 1);
       MapScreenKt.showAircraftIcon(aircraft, iconSize, shape, tint, composer, changedFlags, $default);
       return Unit.INSTANCE;

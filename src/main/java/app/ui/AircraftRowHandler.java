@@ -71,7 +71,7 @@ public final class AircraftRowHandler implements Function1 {
                             Object next;
                             if (iterator.hasNext()) {
                                 next = iterator.next();
-                                // The search stops at the first aircraft for which P2.m_2.a holds.
+                                // The search stops at the first aircraft for which Intrinsics.areEqual holds.
                                 // Later entries with the same hex are never reached.
                                 if (!Intrinsics.areEqual(((Aircraft) next).hex, hex)) {
                                     continue;

@@ -394,7 +394,7 @@ public abstract class CardStyler {
                     SectionCard(runtime.Lambdas.remember(-1854299127, new SetupStepContent2(deviceName, address, 0), composer, 0), composer, 6);
                     SectionCard(runtime.Lambdas.remember(-762323598, new PlaneCards((Object) lookupCode, (Object) lookupResult, (Object) lookupBusy, 1), composer, 0), composer, 6);
                     SectionCard(runtime.Lambdas.remember(-896906287, new SetupStepContent(profile, 4), composer, 0), composer, 6);
-                    // Continuing needs busy to be false, the device name to fail the X2.k_2.V0
+                    // Continuing needs busy to be false, the device name to fail the StringsKt.isBlank
                     // check, and termsAccepted to be exactly TRUE. A null termsAccepted blocks the
                     // button. busy is unboxed, so it must never hold null.
                     boolean canContinue = !(Boolean) busy.getValue()
@@ -1005,7 +1005,7 @@ public abstract class CardStyler {
                 $dirty &= -113;
             }
             $composer.endDefaults();
-            // The color slot (bits 4–6) is shifted left by 3 into bits 7–9 for J.v4.b. A color
+            // The color slot (bits 4–6) is shifted left by 3 into bits 7–9 for Text. A color
             // slot of 32 becomes 256. 0xc00 is always added.
             material.TextKt.Text(t, null, color, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 0xc00 | (($dirty << 3) & 0x380), 0, 131058);
         }

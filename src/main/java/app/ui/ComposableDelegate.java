@@ -21,7 +21,7 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
         // kind 0 draws a StatRow; any other kind draws a DetailRow with the same title and value.
         switch (kind) {
             case 0:
-                // Bit 0 is always set before M.d_2.V; for example, 6 becomes 7.
+                // Bit 0 is always set before updateChangedFlags; for example, 6 becomes 7.
                 FlightComposables.StatRow(this.title, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bitmask0 | 1));
                 return kotlin.Unit.INSTANCE;
             default:

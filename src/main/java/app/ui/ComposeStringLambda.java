@@ -27,7 +27,7 @@ public final class ComposeStringLambda implements Function2 {
     public final Object invoke(final Object p0, final Object p1) {
         final Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        // The lowest bit of flags is forced on before it goes through M.d_2.V.
+        // The lowest bit of flags is forced on before it goes through updateChangedFlags.
         final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         final String label = this.label;
         final Function3 style = this.style;

@@ -60,7 +60,7 @@ public final class DeviceScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    // Bit 0 of changed is set before M.d_2.V in every branch. For example, 4
+                    // Bit 0 of changed is set before updateChangedFlags in every branch. For example, 4
                     // becomes 5.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DeviceScreensKt.DeviceDetail((OwnedDevice) this.subject, onDismiss, onChange, (Function1) extra, (Function1) this.action, composer, flags);

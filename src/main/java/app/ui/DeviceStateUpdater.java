@@ -29,7 +29,7 @@ public final class DeviceStateUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set in the captured flags before they pass through M.d_2.V. The integer
+        // Bit 0 is set in the captured flags before they pass through updateChangedFlags. The integer
         // argument is read and ignored.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DeviceScreensKt.DeviceRegistrationSection(this.device, this.enabled, composer, updatedFlags);

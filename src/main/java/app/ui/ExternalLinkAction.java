@@ -44,7 +44,7 @@ public final class ExternalLinkAction implements Function0 {
                     String str = this.text;
                     try {
                         // Any failure to start the activity, such as no app for the URI, is caught
-                        // and handed to o0.c_2.k instead of leaving this block.
+                        // and handed to ResultKt.createFailure instead of leaving this block.
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);

@@ -239,7 +239,7 @@ public final class FlightRowContent implements Function4 {
                     }
                     if (title == null) {
                         String hex = boardRow.hex;
-                        // Hexes that X2.r_2.J0 matches against "~" show as "Radar target". hex is
+                        // Hexes that StringsKt.startsWith matches against "~" show as "Radar target". hex is
                         // dereferenced without a check, so it must be non-null whenever flight and
                         // callsign give no title.
                         if (StringsKt.startsWith(hex, "~", false)) {

@@ -18,7 +18,7 @@ import android.content.Context;
 
 /**
  * Three actions chosen by caseIndex. Case 0 starts SensorSubmitter and case 1 starts
- * AirSquitterSearch, both through a3.C_2.t on api and returning at once. Any other index calls
+ * AirSquitterSearch, both through BuildersKt.launch on api and returning at once. Any other index calls
  * CardStyler.onSensorSelected directly with a FoundDevice's address.
  */
 public final class LaunchCoroutineAction implements Function0 {
@@ -100,7 +100,7 @@ public final class LaunchCoroutineAction implements Function0 {
                 return Unit.INSTANCE;
             } default:{
                 // extra must be a FoundDevice here. Unlike the other cases, this call is made
-                // directly rather than through a3.C_2.t.
+                // directly rather than through BuildersKt.launch.
                 String address = ((FoundDevice) extra).address;
                 CardStyler.onSensorSelected(busyState, errorState, resultState, statusState, progressState, store, api, context, secretState,
                 profileState, address);

@@ -24,7 +24,7 @@ public final class MetricRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The lowest bit is always set, so a padding of 6 becomes 7 before it goes through
-        // M.d_2.V.
+        // updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.padding | 1);
         DeviceScreensKt.VerticalSpacer(this.width, this.durationMillis, composer, changed, this.flags);
         return Unit.INSTANCE;

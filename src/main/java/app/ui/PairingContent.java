@@ -92,7 +92,7 @@ public final class PairingContent implements Function2 {
     }
 
     /**
-     * classId is fixed at 4. source is the list passed to S1.u_2.b, and state must already hold a
+     * classId is fixed at 4. source is the list passed to CoverageMap, and state must already hold a
      * location because that branch has no fallback.
      */
     public PairingContent(List source, MutableState state, MutableState target) {
@@ -333,7 +333,7 @@ public final class PairingContent implements Function2 {
                     } else {
                         State approveInfoState = (MutableState) this.source;
                         // Approve info is checked before the message, so non-null info suppresses
-                        // the J.L2_2.a call even when the message is null.
+                        // the message's Text call even when the message is null.
                         if (((WebApproveInfo) approveInfoState.getValue()) != null) {
                             composer7.startReplaceGroup(-1590273642);
                             WebApproveInfo webApproveInfo = (WebApproveInfo) approveInfoState.getValue();

@@ -49,7 +49,7 @@ public final class RetryableComposable implements Function2 {
       ((Integer) p2).getClass();
       switch (kind) {
          case 0: {
-            // Sets the lowest bit of changed1 before passing the flags through M.d_2.V.
+            // Sets the lowest bit of changed1 before passing the flags through updateChangedFlags.
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
             Function0 payload = (Function0) this.payload;
             MapScreenKt.showAircraftRow((Aircraft) this.subject, this.flag, payload, composer, changedFlags);

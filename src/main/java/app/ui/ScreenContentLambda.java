@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List list = this.items;
-                // Bit 0 of $$changed is always set before the value goes through M.d_2.V.
+                // Bit 0 of $$changed is always set before the value goes through updateChangedFlags.
                 i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AirportDetailsKt.runwayDiagram(list, composer, i);
                 return Unit.INSTANCE;

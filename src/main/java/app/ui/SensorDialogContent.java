@@ -27,7 +27,7 @@ public final class SensorDialogContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Mask 3: only the value 2 together with composer.C() takes the composer.Q() path.
+                // Mask 3: only the value 2 together with composer.getSkipping() takes the skipToGroupEnd() path.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

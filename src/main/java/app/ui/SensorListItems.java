@@ -45,7 +45,7 @@ public final class SensorListItems implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
-                // If the index bits are unset, this records 32 when composer.e(index) is true and
+                // If the index bits are unset, this records 32 when composer.changed(index) is true and
                 // 16 otherwise.
                 if ((iIntValue & 48) == 0) {
                     iIntValue |= composer.changed(index) ? 32 : 16;
@@ -64,7 +64,7 @@ public final class SensorListItems implements Function4 {
                 composer.startReplaceGroup(1147181627);
                 boolean zG = composer.changed(sensor2);
                 Object objL = composer.rememberedValue();
-                // The click action is rebuilt only when composer.g(sensor2) is true or the slot
+                // The click action is rebuilt only when composer.changed(sensor2) is true or the slot
                 // still holds the empty marker.
                 if (zG || objL == Composer.Companion.getEmpty()) {
                     objL = new SensorAction(sensor2, mutableState, 1);

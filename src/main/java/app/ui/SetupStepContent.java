@@ -69,7 +69,7 @@ public final class SetupStepContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The list is fixed and in display order, so "hbar" gets index 0 and "usdc"
-                    // index 1. That index also chooses the segment shape through J.Z2_2.c.
+                    // index 1. That index also chooses the segment shape through segmentShape.
                     Iterator iterator = CollectionsKt.listOfNotNull(new Pair[]{new Pair("hbar", "HBAR"),
                             new Pair("usdc", "USDC")}).iterator();
                     int index = 0;

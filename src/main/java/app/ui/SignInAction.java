@@ -59,7 +59,7 @@ public final class SignInAction implements Function0 {
                 // the task is launched.
                 SensorRepository.addSensor(value, (String) pendingState.getValue());
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryTask(pendingState, null));
-                // onDone is called in this same call, right after the task is handed to a3.C_2.t.
+                // onDone is called in this same call, right after the task is handed to BuildersKt.launch.
                 this.onDone.invoke();
                 return unit;
             default:

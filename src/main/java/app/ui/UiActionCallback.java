@@ -88,7 +88,7 @@ public final class UiActionCallback implements Function0 {
             Context hostContext = (Context) this.context;
             State hostState = (MutableState) this.payload;
 
-            // A bad Uri or no activity for VIEW is passed to o0.c_2.k instead of escaping the
+            // A bad Uri or no activity for VIEW is passed to ResultKt.createFailure instead of escaping the
             // callback.
             try {
                List items = CardStyler.antennaOptions;

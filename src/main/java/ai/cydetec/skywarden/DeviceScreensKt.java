@@ -140,7 +140,7 @@ public abstract class DeviceScreensKt {
 
     /**
      * Header row with a back control and a bold title. Both the back handler registered through
-     * S1.k_2.G and the J.N2.f control call onBack.
+     * BackHandler and the IconButton control call onBack.
      */
     public static final void ScreenHeader(String title, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -190,7 +190,7 @@ public abstract class DeviceScreensKt {
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             runtime.Updater.set(composer, setKey, rowKey);
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            // dirty >> 3 & 0xe moves onBack's slot (0x70) into J.N2.f's first slot, because onBack
+            // dirty >> 3 & 0xe moves onBack's slot (0x70) into IconButton's first slot, because onBack
             // is its first argument.
             IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) ScreenComposables2.lambda1, composer, dirty >> 3 & 0xe | 0x30000, 30);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -406,8 +406,8 @@ public abstract class DeviceScreensKt {
                 }
                 composer.endReplaceGroup();
                 // Passes device's slot together with bit 8, so HostsSection,
-                // DeviceRegistrationSection and S1.u_2.f use the same changed state for device and
-                // compare it with composer.i.
+                // DeviceRegistrationSection and DeviceCards.deviceCard use the same changed state for device and
+                // compare it with composer.changedInstance.
                 int deviceFlags = 8 | deviceBits;
                 HostsSection(device, composer, deviceFlags);
                 AircraftDetailKt.SectionHeader("Sensor health", composer, 6);

@@ -172,7 +172,7 @@ public final class StationRecord {
         public final void serialize(Encoder encoder, StationRecord value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            // A null field is left out unless composite.A(descriptor) is true. An absent key
+            // A null field is left out unless composite.shouldEncodeElementDefault is true. An absent key
             // decodes back to null, so a round trip keeps the value.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || value.kilometers != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, value.kilometers);

@@ -281,7 +281,7 @@ public final class StationReply {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = StationReply.Companion;
-            // Each count equal to 0 is left out unless composite.A(descriptor) is true. The
+            // Each count equal to 0 is left out unless composite.shouldEncodeElementDefault is true. The
             // constructor restores 0 for an absent key, so a round trip keeps the value. An
             // all-default reply may encode with no fields.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || value.total != 0) {
@@ -299,7 +299,7 @@ public final class StationReply {
             if (composite.shouldEncodeElementDefault(descriptor, 4) || value.military != 0) {
                 composite.encodeIntElement(descriptor, 4, value.military);
             }
-            // types is left out only when P2.m_2.a matches it against CollectionsKt.emptyList(), the same value the
+            // types is left out only when Intrinsics.areEqual matches it against CollectionsKt.emptyList(), the same value the
             // constructor uses when the key is absent.
             if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.types, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(descriptor, 5, StationReply.serializers[5], value.types);

@@ -69,7 +69,7 @@ public final class StationType {
     // Both fields are required; a missing one raises the serializer's missing-field error.
     public StationType(int seen, String sType, int nCount) {
         // seen & 3 must equal 3, with bit 1 for typ and bit 2 for n. Example: seen = 1 (only typ
-        // read) fails the test. The throw null after n3.M_2.e means the constructor never returns
+        // read) fails the test. The throw null after throwMissingFieldException means the constructor never returns
         // with fields unset.
         if (3 == (seen & 3)) {
             this.type = sType;

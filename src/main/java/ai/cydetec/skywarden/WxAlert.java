@@ -170,7 +170,7 @@ public final class WxAlert {
         public final KSerializer[] childSerializers() {
             KSerializer[] children = WxAlert.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Slots 2 to 5 wrap the string serializer with S1.l.a0, matching the fields that may
+            // Slots 2 to 5 wrap the string serializer with getNullable, matching the fields that may
             // be null. id and event use it bare.
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), children[6]};
         }

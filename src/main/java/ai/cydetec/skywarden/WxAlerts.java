@@ -129,7 +129,7 @@ public final class WxAlerts {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             Companion companion = WxAlerts.Companion;
-            // The list is skipped when P2.m_2.a matches it to the default list, unless
+            // The list is skipped when Intrinsics.areEqual matches it to the default list, unless
             // shouldEncodeElementDefault returns true. This mirrors the constructor, which restores that
             // default when the field is absent.
             if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(wxAlerts.alerts, CollectionsKt.emptyList())) {
