@@ -8,34 +8,34 @@ import ai.cydetec.skywarden.WebApproveInfo;
  */
 public final class ApprovalComposable implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final kotlin.jvm.functions.Function0 content;
-    public final kotlinx.coroutines.CoroutineScope source;
-    public final String url;
-    public final androidx.compose.runtime.MutableState isLoading;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final String code;
+    public final androidx.compose.runtime.MutableState approved;
     public final androidx.compose.runtime.MutableState approveInfo;
-    public final androidx.compose.runtime.MutableState isVisible;
-    public final androidx.compose.runtime.MutableState extra;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState message;
 
-    public ApprovalComposable(kotlin.jvm.functions.Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public ApprovalComposable(kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope, String code, androidx.compose.runtime.MutableState approved, androidx.compose.runtime.MutableState approveInfo, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message) {
         this.mode = 0;
-        this.content = function0;
-        this.source = coroutineScope;
-        this.url = str;
-        this.isLoading = mutableState;
-        this.approveInfo = mutableState2;
-        this.isVisible = mutableState3;
-        this.extra = mutableState4;
+        this.onDone = onDone;
+        this.scope = scope;
+        this.code = code;
+        this.approved = approved;
+        this.approveInfo = approveInfo;
+        this.busy = busy;
+        this.message = message;
     }
 
-    public ApprovalComposable(kotlinx.coroutines.CoroutineScope coroutineScope, String str, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public ApprovalComposable(kotlinx.coroutines.CoroutineScope scope, String code, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState approved, androidx.compose.runtime.MutableState approveInfo, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message) {
         this.mode = 1;
-        this.source = coroutineScope;
-        this.url = str;
-        this.content = function0;
-        this.isLoading = mutableState;
-        this.approveInfo = mutableState2;
-        this.isVisible = mutableState3;
-        this.extra = mutableState4;
+        this.scope = scope;
+        this.code = code;
+        this.onDone = onDone;
+        this.approved = approved;
+        this.approveInfo = approveInfo;
+        this.busy = busy;
+        this.message = message;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class ApprovalComposable implements kotlin.jvm.functions.Function2 
         switch (this.mode) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // When the low two bits of the second argument equal 2 and C() is true, only Q()
-                // runs and nothing is drawn.
+                // When the low two bits of the second argument equal 2 and getSkipping() is true,
+                // only skipToGroupEnd() runs and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -52,36 +52,36 @@ public final class ApprovalComposable implements kotlin.jvm.functions.Function2 
                     boolean z;
                     androidx.compose.runtime.internal.ComposableLambda styleToken;
                     int i7;
-                    // Every V call must be closed by a q(false). This branch opens two and closes
-                    // one right after remembering. The shared q(false) below closes the outer one
-                    // in both branches.
-                    if (!((Boolean) this.isLoading.getValue()).booleanValue() && ((WebApproveInfo) this.approveInfo.getValue()) != null) {
+                    // Every startReplaceGroup call must be closed by an endReplaceGroup. This branch
+                    // opens two and closes one right after remembering. The shared endReplaceGroup
+                    // below closes the outer one in both branches.
+                    if (!((Boolean) this.approved.getValue()).booleanValue() && ((WebApproveInfo) this.approveInfo.getValue()) != null) {
                         composer.startReplaceGroup(1367232714);
                         composer.startReplaceGroup(1367233017);
-                        boolean changed = composer.changedInstance(this.source) | composer.changed(this.url);
-                        kotlin.jvm.functions.Function0 function02 = this.content;
+                        boolean changed = composer.changedInstance(this.scope) | composer.changed(this.code);
+                        kotlin.jvm.functions.Function0 function02 = this.onDone;
                         boolean changed2 = changed | composer.changed(function02);
                         Object rememberedValue = composer.rememberedValue();
-                        // The action is rebuilt only when source, url or content differ, or when
+                        // The action is rebuilt only when scope, code or onDone differ, or when
                         // the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Changes to the four state holders alone reuse the
                         // earlier LaunchAction.
                         if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = new LaunchAction(this.source, function02, this.isVisible, this.url, this.isLoading, this.extra, 0);
+                            rememberedValue = new LaunchAction(this.scope, function02, this.busy, this.code, this.approved, this.message, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        // The third argument is true only while isVisible is false.
-                        z = !((Boolean) this.isVisible.getValue()).booleanValue();
+                        // The third argument is true only while busy is false.
+                        z = !((Boolean) this.busy.getValue()).booleanValue();
                         styleToken = ComposeLambdaCache.cachedSlot6;
                         i7 = 506;
                     } else {
-                        // While loading, or with no approveInfo, content itself is passed with
+                        // Once approved, or with no approveInfo, onDone itself is passed with
                         // false and cachedSlot5.
                         composer.startReplaceGroup(1367231373);
                         styleToken = ComposeLambdaCache.cachedSlot5;
                         i7 = 510;
-                        function0 = this.content;
+                        function0 = this.onDone;
                         z = false;
                     }
                     androidx.compose.material3.ButtonKt.TextButton(function0, null, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) styleToken, composer, 805306368, i7);
@@ -92,19 +92,19 @@ public final class ApprovalComposable implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                } else if (!((Boolean) this.isLoading.getValue()).booleanValue() && ((WebApproveInfo) this.approveInfo.getValue()) != null) {
+                } else if (!((Boolean) this.approved.getValue()).booleanValue() && ((WebApproveInfo) this.approveInfo.getValue()) != null) {
                     composer3.startReplaceGroup(1367237016);
-                    boolean changed3 = composer3.changedInstance(this.source) | composer3.changed(this.url);
-                    kotlin.jvm.functions.Function0 function03 = this.content;
+                    boolean changed3 = composer3.changedInstance(this.scope) | composer3.changed(this.code);
+                    kotlin.jvm.functions.Function0 function03 = this.onDone;
                     boolean changed4 = changed3 | composer3.changed(function03);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed4 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new LaunchAction(this.source, function03, this.isVisible, this.url, this.isLoading, this.extra, 1);
+                        rememberedValue2 = new LaunchAction(this.scope, function03, this.busy, this.code, this.approved, this.message, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer3.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(function04, null, !((Boolean) this.isVisible.getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdaCache.cachedSlot7, composer3, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(function04, null, !((Boolean) this.busy.getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdaCache.cachedSlot7, composer3, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
         }

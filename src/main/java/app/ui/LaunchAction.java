@@ -8,20 +8,20 @@ package app.ui;
 public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState busy;
     public final String code;
-    public final androidx.compose.runtime.MutableState stateF;
-    public final androidx.compose.runtime.MutableState stateG;
+    public final androidx.compose.runtime.MutableState approved;
+    public final androidx.compose.runtime.MutableState message;
     public final int caseIndex;
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState s, String code, androidx.compose.runtime.MutableState f, androidx.compose.runtime.MutableState g, int c) {
-        this.caseIndex = c;
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState busy, String code, androidx.compose.runtime.MutableState approved, androidx.compose.runtime.MutableState message, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.scope = scope;
-        this.onDone = onAction;
-        this.state = s;
+        this.onDone = onDone;
+        this.busy = busy;
         this.code = code;
-        this.stateF = f;
-        this.stateG = g;
+        this.approved = approved;
+        this.message = message;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
         switch(this.caseIndex) {
             case 0: {
                 code = this.code;
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LinkApprover(false, this.onDone, this.state, code, this.stateF, this.stateG, null));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LinkApprover(false, this.onDone, this.busy, code, this.approved, this.message, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 code = this.code;
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LinkApprover(true, this.onDone, this.state, code, this.stateF, this.stateG, null));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LinkApprover(true, this.onDone, this.busy, code, this.approved, this.message, null));
                 return kotlin.Unit.INSTANCE;
             }
         }
