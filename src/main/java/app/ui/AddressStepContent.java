@@ -45,7 +45,7 @@ public final class AddressStepContent implements Function3 {
     /** Icon built on first use (R8 kept these caches in a shared static class). */
     private static ImageVector iconCache_a_4;
     /**
-     * Selects the branch of a(); set only by the constructors: 0 for the found-sensors list, 1 for
+     * Selects the branch of invoke(); set only by the constructors: 0 for the found-sensors list, 1 for
      * the typed-address form.
      */
     public final int mode;

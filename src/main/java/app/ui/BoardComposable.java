@@ -76,8 +76,8 @@ public final class BoardComposable implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerObject;
-                    // If the low two bits of changed equal 2 and C() holds, the body is skipped
-                    // with Q(). Every case starts with this check.
+                    // If the low two bits of changed equal 2 and getSkipping() holds, the body is skipped
+                    // with skipToGroupEnd(). Every case starts with this check.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((MutableIntState) secondary).getIntValue() != 3) {
@@ -96,7 +96,7 @@ public final class BoardComposable implements Function2 {
                         // accountId. A null status falls through to accountId.
                         SensorStatus status = (SensorStatus) primary;
                         if ((status != null ? status.error : null) != null) {
-                            // Each V/q(false) pair gets its own key, so the three branches never
+                            // Each startReplaceGroup/endReplaceGroup pair gets its own key, so the three branches never
                             // share a group.
                             composer.startReplaceGroup(-118458815);
                             material.TextKt.Text(status.error, null, Palette.red, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -136,8 +136,8 @@ public final class BoardComposable implements Function2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         float spacing = 10;
                         // Row: leading icon, then a weighted column holding the title and
-                        // subtitle, then a trailing chevron. Each node opens with Z() and closes
-                        // with q(true), in that nesting order.
+                        // subtitle, then a trailing chevron. Each node opens with startReusableNode() and closes
+                        // with endNode(), in that nesting order.
                         Modifier padded = layout.LayoutKt.padding(modifier, 14, spacing);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -147,8 +147,8 @@ public final class BoardComposable implements Function2 {
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // When O is true, a new node is created from nodeFactory. Otherwise the
-                        // existing node is reused via i0().
+                        // When getInserting() is true, a new node is created from nodeFactory. Otherwise the
+                        // existing node is reused via useNode().
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {

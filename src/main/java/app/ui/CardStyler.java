@@ -104,7 +104,7 @@ public abstract class CardStyler {
         // Each parameter owns a two-bit slot in the flags: bits 1–2 (mask 6) for myDevice and bits
         // 4–5 (mask 0x30) for onClose. A slot the caller left at zero is filled here with 4 or 32
         // when composer reports a difference, otherwise with 2 or 16. When bit 3 (value 8) of i is
-        // set, myDevice is tested with composer.i instead of composer.g.
+        // set, myDevice is tested with composer.changedInstance instead of composer.changed.
         if ((i & 6) == 0) {
             dirty = (((i & 8) == 0 ? composer.changed(myDevice) : composer.changedInstance(myDevice)) ? 4 : 2) | i;
         } else {
@@ -253,7 +253,7 @@ public abstract class CardStyler {
             // deviceBits == 4 means the myDevice slot was marked as changed. The setup, step and
             // save effects below all use this value to decide whether to rebuild.
             int deviceBits = dirty2 & 0xe;
-            // This uses `|` rather than `||`, so composer.i is called for scope and context on
+            // This uses `|` rather than `||`, so composer.changedInstance is called for scope and context on
             // every pass even when the device test is already true. Rewriting with `||` would drop
             // those calls whenever an earlier term holds.
             boolean setupChanged = (deviceBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(myDevice)) | composer.changedInstance(scope)
@@ -365,8 +365,8 @@ public abstract class CardStyler {
                     composer.startReplaceGroup(-1385885668);
                     SectionCard(runtime.Lambdas.remember(-658422830, new SearchContent(scope, context, scanning, error, scanProgress,
                             foundSensors, showSensorList), composer, 0), composer, 6);
-                    // Each conditional block in this method is bracketed by a V(key) call and a
-                    // q(false) call. The q(false) call runs even when the condition is false.
+                    // Each conditional block in this method is bracketed by a startReplaceGroup(key) call and an
+                    // endReplaceGroup() call. The endReplaceGroup() call runs even when the condition is false.
                     composer.startReplaceGroup(-737402953);
                     if ((Boolean) showSensorList.getValue()) {
                         SectionCard(runtime.Lambdas.remember(-2036269609, new AddressStepContent(foundSensors, scope, context, address, error,

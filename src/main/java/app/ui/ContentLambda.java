@@ -98,7 +98,7 @@ public final class ContentLambda implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
-                // The body is skipped only when the masked flags equal 16 and C() returns true.
+                // The body is skipped only when the masked flags equal 16 and getSkipping() returns true.
                 // For example, $changed 16 may skip, but 17 gives 17 & 17 = 17 and always emits.
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -112,8 +112,8 @@ public final class ContentLambda implements Function3 {
                     CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier($composer, padding);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // Between Z() and the q(true) below, the column node is created with
-                    // constructor when O is true, or reused through i0() otherwise. Its policy,
+                    // Between startReusableNode() and the endNode() below, the column node is created with
+                    // constructor when getInserting() is true, or reused through useNode() otherwise. Its policy,
                     // scope, key hash and modifier are then set in that order.
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function3 {
                     CardKt.Card(fillWidth, null, material.Material3.cardColors(graphics.ColorValue.withAlpha(0.12F, orange), $composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1408103569, true, new CardAndItemContent((Function0) this.extra, 0), $composer, 0), $composer, 196614, 26);
                     ComposableLambdaImpl closeContent = Tokens.lambda246578221;
                     ButtonKt.TextButton((Function0) this.payload, null, false, null, null, null, null, null, null, (Function3) closeContent, $composer, 805306368, 510);
-                    // Closes the column opened by Z() above; everything emitted since then belongs
+                    // Closes the column opened by startReusableNode() above; everything emitted since then belongs
                     // inside it.
                     $composer.endNode();
                 }
@@ -213,7 +213,7 @@ public final class ContentLambda implements Function3 {
                 Composer $composer3 = (Composer) composerObj;
                 int $changed3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(StepRow, "$this$StepRow");
-                // Fills the receiver bits when the caller left them unset: 4 if g(StepRow) is
+                // Fills the receiver bits when the caller left them unset: 4 if changed(StepRow) is
                 // true, else 2. Starting from 0, the result is 2 or 4, and since neither 2 & 19
                 // nor 4 & 19 equals 18, the body runs.
                 if ((6 & $changed3) == 0) {
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function3 {
                 if (($changed3 & 19) == 18 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    // The group opened here is closed by the q(false) after the callback is
+                    // The group opened here is closed by the endReplaceGroup() after the callback is
                     // chosen; the two calls must stay paired.
                     $composer3.startReplaceGroup(111657445);
                     // True only when the receiver bits are 4, which happens when the StepRow was
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function3 {
                     runtime.Updater.set($composer4, setModifier, modifier2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // A row nested inside the column. It reuses constructor2 and the same setters,
-                    // so two q(true) calls are needed to close both nodes.
+                    // so two endNode() calls are needed to close both nodes.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer4, 48);
                     int rowKeyHash = $composer4.getCompoundKeyHash();
                     CompositionLocalMap rowScope = $composer4.getCurrentCompositionLocalMap();
@@ -343,7 +343,7 @@ public final class ContentLambda implements Function3 {
                     if (str == null || StringsKt.isBlank(str)) {
                         str = null;
                     }
-                    // This group is closed by q(false) whether or not the notes text was emitted,
+                    // This group is closed by endReplaceGroup() whether or not the notes text was emitted,
                     // so the group structure stays the same in both outcomes.
                     $composer4.startReplaceGroup(-1213181332);
                     if (str != null) {
@@ -451,7 +451,7 @@ public final class ContentLambda implements Function3 {
                 if (($changed6 & 17) == 16 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    // This group is closed by the q(false) once the callback is chosen.
+                    // This group is closed by the endReplaceGroup() once the callback is chosen.
                     $composer6.startReplaceGroup(-1790797542);
                     String label = (String) this.extra;
                     boolean changedLabel = $composer6.changed(label);

@@ -40,7 +40,7 @@ public final class DeviceCard implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Rendering is bypassed only when the low two bits of the int equal 2 and C()
+                // Rendering is bypassed only when the low two bits of the int equal 2 and getSkipping()
                 // returns true. For example, 6 & 3 = 2 can take the else branch, while low bits of
                 // 0, 1 or 3 always render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -85,7 +85,7 @@ public final class DeviceCard implements Function2 {
                     runtime.Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     runtime.Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // applyKeyHash runs only when O is set or the value from L() differs from
+                    // applyKeyHash runs only when getInserting() is true or the value from rememberedValue() differs from
                     // keyHash, so an unchanged hash is not applied again.
                     runtime.Updater.set(composer3, setKeyHash, keyHash);
                     runtime.Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -103,7 +103,7 @@ public final class DeviceCard implements Function2 {
                     material.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     OwnedDevice.Companion companion = OwnedDevice.Companion;
                     DeviceScreensKt.DeviceStatusLine(device, composer3, 8);
-                    // Comes after both text rows, so they sit between Z() and this call.
+                    // Comes after both text rows, so they sit between startReusableNode() and this call.
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

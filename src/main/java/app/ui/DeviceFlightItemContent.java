@@ -44,7 +44,7 @@ public final class DeviceFlightItemContent implements kotlin.jvm.functions.Funct
                     composer.startReplaceGroup(1147156686);
                     boolean changed = composer.changedInstance(ownedDevice);
                     Object rememberedValue = composer.rememberedValue();
-                    // The action is rebuilt when composer.i reports a different ownedDevice or
+                    // The action is rebuilt when composer.changedInstance reports a different ownedDevice or
                     // nothing is stored yet. 6 and 10 are the kinds this class passes to
                     // UiActionCallback for device and flight rows.
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -13,7 +13,7 @@ import ai.cydetec.skywarden.OwnedDevice;
 
 /**
  * Mode selects the screen and fixes the runtime types of subject, extra and action. A mismatch
- * throws ClassCastException in d().
+ * throws ClassCastException in invoke().
  */
 public final class DeviceScreenContent implements Function2 {
     public final int mode;

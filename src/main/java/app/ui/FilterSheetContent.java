@@ -125,7 +125,7 @@ public final class FilterSheetContent implements Function3 {
             Function3 doneLabel = (Function3) ComposableLambdaHolder.lambda12;
             ButtonKt.TextButton(this.onDone, null, false, null, null, null, null, null, null, doneLabel, composer, 805306368, 510);
             // Closes the header row. Every node opened above must be matched by exactly one
-            // q(true), as the later rows and the column are.
+            // endNode(), as the later rows and the column are.
             composer.endNode();
 
             MeasurePolicy groundPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);

@@ -37,7 +37,7 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The mask 0x11 keeps bits 0 and 4 of the changed value. The test holds only when
-                // bit 4 is set and bit 0 is clear: 16 passes, while 17, 1 and 0 do not. C() must
+                // bit 4 is set and bit 0 is clear: 16 passes, while 17, 1 and 0 do not. getSkipping() must
                 // also be true before the emitting branch is skipped.
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // Exactly one of m(nodeFactory) and i0() runs, depending on O. The R setters
+                    // Exactly one of createNode(nodeFactory) and useNode() runs, depending on getInserting(). The Updater.set calls
                     // that follow come after this branch, so keep that order.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -62,7 +62,7 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key setter runs when O is set or when the stored L() value differs from
+                    // The key setter runs when getInserting() is true or when the stored rememberedValue() differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
@@ -102,13 +102,13 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                         StringFormatter.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    // V(-118416301) pairs with the q(false) below and brackets only the cached
+                    // startReplaceGroup(-118416301) pairs with the endReplaceGroup() below and brackets only the cached
                     // click action. The number must stay unique to this spot.
                     composer.startReplaceGroup(-118416301);
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) captured;
                     boolean changed = composer.changed(onClick);
                     Object cached = composer.rememberedValue();
-                    // A new SwitchTask is built only when onClick changed or when L() returns
+                    // A new SwitchTask is built only when onClick changed or when rememberedValue() returns
                     // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the cached action object is reused on later runs.
                     if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new SwitchTask(onClick, 4);
@@ -197,7 +197,7 @@ public final class FlightCardLambda implements kotlin.jvm.functions.Function3 {
                     String header = kotlin.text.StringsKt.trim((CharSequence) new StringBuilder(airline == null ? "" : airline).append(" ").append(info.number).toString()).toString();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     material.TextKt.Text(header, row.weight(screenState, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    // V(761802974) and the q(false) below wrap only the optional chip. The q(true)
+                    // startReplaceGroup(761802974) and the endReplaceGroup() below wrap only the optional chip. The endNode()
                     // that follows closes the header row.
                     composer.startReplaceGroup(761802974);
                     String status = info.status;

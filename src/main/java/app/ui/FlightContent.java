@@ -62,7 +62,7 @@ public final class FlightContent implements kotlin.jvm.functions.Function2 {
                         MyFlight flight = this.flight;
                         material.TextKt.Text(flight.date, null, material.Material3.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceGroup(-566575712);
-                        // The click action is rebuilt whenever composer.g reports a different
+                        // The click action is rebuilt whenever composer.changed reports a different
                         // flight, so the button acts on the flight being shown, not the one from
                         // the first pass.
                         boolean flightChanged = composer.changed(flight);

@@ -87,7 +87,7 @@ public final class FlightRowContent implements Function4 {
                     changed |= composer.changed(position) ? 32 : 16;
                 }
                 // The row body is skipped only when bits 16 and 128 are set, bit 1 is clear and
-                // composer.getSkipping() is true. In that case Q() is called and unit is returned.
+                // composer.getSkipping() is true. In that case skipToGroupEnd() is called and unit is returned.
                 if ((changed & 145) != 144 || !composer.getSkipping()) {
                     Aircraft aircraft = (Aircraft) items.get(position);
                     boolean selected = Intrinsics.areEqual(((Aircraft) items.get(position)).hex,
@@ -97,8 +97,8 @@ public final class FlightRowContent implements Function4 {
                     // click action, not only a new onSelect or items.
                     boolean inputsChanged = ((changed & 112) == 32) | composer.changed(onSelect) | composer.changedInstance(items);
                     Object cached = composer.rememberedValue();
-                    // The action is created at most once per slot and stored with f0. It is then
-                    // reused until one of the checks above is true. V and q(false) stay paired
+                    // The action is created at most once per slot and stored with updateRememberedValue. It is then
+                    // reused until one of the checks above is true. startReplaceGroup and endReplaceGroup stay paired
                     // around this lookup.
                     if (inputsChanged || cached == empty) {
                         cached = new ListItemClick(position, onSelect, items);
@@ -126,7 +126,7 @@ public final class FlightRowContent implements Function4 {
                     Intrinsics.checkNotNull(items);
                     BoardRow boardRow = (BoardRow) items.get(position);
                     MutableIntState deviceListState = (MutableIntState) state;
-                    // When g() is 1 the row uses the origin with "from", otherwise the destination
+                    // When getIntValue() is 1 the row uses the origin with "from", otherwise the destination
                     // with "to". Every mode-dependent text below tests the same value.
                     Airport airport = AirportLookup.find(deviceListState.getIntValue() == 1 ? boardRow.origin : boardRow.destination);
                     String place;
@@ -183,10 +183,10 @@ public final class FlightRowContent implements Function4 {
                     Modifier rowModifier = layout.LayoutKt.padding(
                             foundation.FoundationKt.clickable(fillWidth, false, null, onClick, 7), 16, 8);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                    // Every layout node follows the same order. First read P, n() and the
-                    // modifier, then call Z(), then m(nodeFactory) when O is true or i0()
-                    // otherwise. Finally set policy, locals, hash and modifier. The hash is set
-                    // again only when O is true or the stored value differs.
+                    // Every layout node follows the same order. First read getCompoundKeyHash(),
+                    // getCurrentCompositionLocalMap() and the modifier, then call startReusableNode(),
+                    // then createNode(nodeFactory) when getInserting() is true or useNode() otherwise.
+                    // Finally set policy, locals, hash and modifier. The hash is set again only when getInserting() is true or the stored value differs.
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -260,7 +260,7 @@ public final class FlightRowContent implements Function4 {
                     ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                     material.TextKt.Text(details, null, material.Material3.onSurfaceVariant((ColorScheme) composer.consume(colorScheme)), smallSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    // Each q(true) pairs with one Z() above. This one closes the text column; the
+                    // Each endNode() pairs with one startReusableNode() above. This one closes the text column; the
                     // two at the end close the status column and then the row.
                     composer.endNode();
                     MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getEnd(), composer, 48);

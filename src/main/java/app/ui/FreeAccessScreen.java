@@ -62,7 +62,7 @@ public final class FreeAccessScreen implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 // Skip the group when nothing changed and the composer allows skipping
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    // Each V call is closed by a q(false) on the same path. Keep these pairs
+                    // Each startReplaceGroup call is closed by an endReplaceGroup on the same path. Keep these pairs
                     // together when editing a branch.
                     composer.startReplaceGroup(-2131142693);
                     // The single | evaluates every check. The action is rebuilt when the client,

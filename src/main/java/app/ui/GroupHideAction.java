@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each invoke repeats the same store.h call with the groupId fixed at construction.
+ * Each invoke repeats the same store.setIntValue call with the groupId fixed at construction.
  */
 public final class GroupHideAction implements Function0 {
     public final MutableIntState store;

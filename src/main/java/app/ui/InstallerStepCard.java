@@ -61,7 +61,7 @@ public final class InstallerStepCard implements Function3 {
          CardStyler.StatItem(1, "Save the installer to this phone", runtime.Lambdas.remember(1807652258, new BottomSheetContent(this.launcher, this.client, this.context, this.installerState, this.uriState, this.statusState, this.progressState, this.errorState), composer, 0), composer, 438);
          CardStyler.StatItem(2, "Open its Maintenance page and log in", runtime.Lambdas.remember(1234474507, new ContentLambda(2, this.context, this.doneState), composer, 0), composer, 438);
          CardStyler.StatItem(3, "Upload it", (Function3) Styles.lambdaNeg414761535, composer, 438);
-         // V and q(false) bracket the remembered block and must stay paired.
+         // startReplaceGroup and endReplaceGroup bracket the remembered block and must stay paired.
          composer.startReplaceGroup(540347692);
          boolean scopeChanged = (changed & 14) == 4;
          boolean contextChanged = composer.changedInstance(this.context);

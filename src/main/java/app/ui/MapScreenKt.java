@@ -891,7 +891,7 @@ public abstract class MapScreenKt {
             Function2 loader = (Function2) loaderSlot;
             composer.endReplaceGroup();
             // Passes 8 plus model's field as the callee's changed value. modelBits 4 gives 12 and
-            // 0 gives 8; bit 8 makes the callee use composer.i rather than composer.g for model.
+            // 0 gives 8; bit 8 makes the callee use composer.changedInstance rather than composer.changed for model.
             int modelChanged = 8 | modelBits;
             EffectsKt.LaunchedEffect(model, loader, composer, 0);
             Unit unit = Unit.INSTANCE;
@@ -989,7 +989,7 @@ public abstract class MapScreenKt {
             Function2 dataUpdater = (Function2) dataSlot;
             composer.endReplaceGroup();
             CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
-            // `|=` calls composer.g for every key on every pass and never stops at the first
+            // `|=` calls composer.changed for every key on every pass and never stops at the first
             // change.
             Object[] keyCopy = Arrays.copyOf(keys, 6);
             boolean keysChanged = false;

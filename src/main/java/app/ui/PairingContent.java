@@ -103,8 +103,8 @@ public final class PairingContent implements Function2 {
     }
 
     /**
-     * Every branch returns Unit.INSTANCE. When the low two bits of obj2 equal 2 and C() returns true,
-     * only Q() is called and nothing is drawn. For example, obj2 = 6 takes that path and 7 does
+     * Every branch returns Unit.INSTANCE. When the low two bits of obj2 equal 2 and getSkipping() returns true,
+     * only skipToGroupEnd() is called and nothing is drawn. For example, obj2 = 6 takes that path and 7 does
      * not.
      */
     @Override
@@ -132,7 +132,7 @@ public final class PairingContent implements Function2 {
                     runtime.Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                     runtime.Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // keyHash is written again only when O is set or L() no longer equals it,
+                    // keyHash is written again only when getInserting() is true or rememberedValue() no longer equals it,
                     // which avoids a rewrite on every pass.
                     runtime.Updater.set(composer, keyHashSetter, keyHash);
                     runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), screenState);
@@ -362,7 +362,7 @@ public final class PairingContent implements Function2 {
                             material.Material3.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer7, 0, 31);
                             composer7.endReplaceGroup();
                         } else {
-                            // This empty V and q(false) pair keeps every branch opening and
+                            // This empty startReplaceGroup and endReplaceGroup pair keeps every branch opening and
                             // closing exactly one group.
                             composer7.startReplaceGroup(-1589757895);
                             composer7.endReplaceGroup();

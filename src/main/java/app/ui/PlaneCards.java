@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * A single composable lambda shared by several cards. The constructor used and variant decide
- * which card body a(...) renders.
+ * which card body invoke(...) renders.
  */
 public final class PlaneCards implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -72,7 +72,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepCardScope, "$this$Card");
-                // Only the flag pattern 16 under mask 17 (bit 0 clear, bit 4 set) reaches the C()
+                // Only the flag pattern 16 under mask 17 (bit 0 clear, bit 4 set) reaches the getSkipping()
                 // check. Any other pattern always runs the body.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                         androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, null, material.Material3.buttonColors(Palette.orange, 0L, 0L, composer, 0, 6), null, null, null, null, PairingContent2.claimFreeDay, composer, 805306368, 490);
                     }
                     composer.endReplaceGroup();
-                    // These two q(true) calls pair with the two Z() calls above, the inner block
+                    // These two endNode() calls pair with the two startReusableNode() calls above, the inner block
                     // first.
                     composer.endNode();
                     composer.endNode();
@@ -601,7 +601,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                         message = app.ui.StringFormatter.r(new StringBuilder("Your plane").append(tail)
                                 .append(" is on the ground, last on its trip ").append(origName).append(" → "), destName, ".");
                     } else {
-                        // The callsign prefers route.a, then plane.f, then "another flight".
+                        // The callsign prefers route.flight, then plane.callsign, then "another flight".
                         String routeCallsign = route.flight;
                         if (routeCallsign == null) {
                             if (flyingAs != null) {
@@ -614,7 +614,7 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
                     }
                 } else {
                     // Without both stop names, a previous trip reads as on the ground before the
-                    // flight, or as still flying as plane.f, falling back to "another flight".
+                    // flight, or as still flying as plane.callsign, falling back to "another flight".
                     // Otherwise the plane is either on the ground or "Your flight is in the air."
                     message = (onPreviousTrip
                             ? (grounded ? app.ui.StringFormatter.z("Your plane", tail, " is on the ground before your flight.")
@@ -624,8 +624,8 @@ public final class PlaneCards implements kotlin.jvm.functions.Function3 {
             }
             material.TextKt.Text(message, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(-417147874);
-            // The detail rows and the "Seen" line appear only with a live plane. The V call above
-            // and q(false) below stay paired either way.
+            // The detail rows and the "Seen" line appear only with a live plane. The startReplaceGroup call above
+            // and endReplaceGroup below stay paired either way.
             if (plane != null) {
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy q2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);

@@ -57,7 +57,7 @@ public final class RadarOverlayPanel implements Function2 {
     @Override
     public final Object invoke(Object input, Object changed) {
         Composer composer = (Composer) input;
-        // Same skip rule as the buttons: if the low bits are 2 and composer.getSkipping() is true, only Q()
+        // Same skip rule as the buttons: if the low bits are 2 and composer.getSkipping() is true, only skipToGroupEnd()
         // runs.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class RadarOverlayPanel implements Function2 {
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             material.TextKt.Text(this.title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             MapScreenKt.showTypeLegend(this.details, composer, 0);
-            // composer.V with this key and the next composer.endReplaceGroup() bracket the conditional
+            // composer.startReplaceGroup with this key and the next composer.endReplaceGroup() bracket the conditional
             // radar credit. Keep the pair together when editing.
             composer.startReplaceGroup(-1316532887);
             boolean radarOn = this.radarOn;
@@ -110,7 +110,7 @@ public final class RadarOverlayPanel implements Function2 {
             }
             composer.endReplaceGroup();
             // This closes the column, so the buttons below go into the row beside it. The final
-            // q(true) closes the row.
+            // endNode() closes the row.
             composer.endNode();
             composer.startReplaceGroup(1826678898);
             // The flat-map button appears only when onFlatMap is non-null. The radar, filter and

@@ -121,7 +121,7 @@ public final class ScreenButtons implements Function3 {
                 // Throws before anything renders if the receiver is null. Every case checks its
                 // receiver the same way.
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                // Rendering is bypassed only when changed & 17 equals 16 and C() returns true. For
+                // Rendering is bypassed only when changed & 17 equals 16 and getSkipping() returns true. For
                 // example, 48 & 17 = 16 can take the else branch, while 17 or 0 always render.
                 // Every case uses the same test.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -74,7 +74,7 @@ public final class ScreenComposables implements Function2 {
                 content = (Composer)input1;
                 // Each branch runs its body unless the low two bits of input2 equal 2 and
                 // content.getSkipping() returns true; in that case only content.skipToGroupEnd() runs. For example,
-                // input2 of 6 has low bits 2 and defers to C(), while 7 has low bits 3 and always
+                // input2 of 6 has low bits 2 and defers to getSkipping(), while 7 has low bits 3 and always
                 // runs the body.
                 if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
                     // The text branches differ only in the string. Every other argument, including
@@ -122,14 +122,14 @@ public final class ScreenComposables implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Column holding the logo box and the two text lines
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), content, 48);
-                    // keyHash and localMap are read before Z() is called. The box and the default
+                    // keyHash and localMap are read before startReusableNode() is called. The box and the default
                     // branch repeat this same order.
                     int keyHash = content.getCompoundKeyHash();
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(content, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     content.startReusableNode();
-                    // content.getInserting() chooses m(constructor) over i0(). Every Z() in this class is
+                    // content.getInserting() chooses createNode(constructor) over useNode(). Every startReusableNode() in this class is
                     // followed by this same choice.
                     if (content.getInserting()) {
                         content.createNode(constructor);

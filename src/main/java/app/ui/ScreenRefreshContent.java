@@ -22,7 +22,7 @@ public final class ScreenRefreshContent implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // obj2 must be an Integer or the cast throws, but its value is ignored. The low
-                // bit of changed is forced on, so changed = 4 passes V(5).
+                // bit of changed is forced on, so changed = 4 passes updateChangedFlags(5).
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FlightComposables.FlightScreen(this.onDone, this.onJump, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;

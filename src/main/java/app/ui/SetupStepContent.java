@@ -258,11 +258,11 @@ public final class SetupStepContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Each branch opens with its own composer.V key, and both share the one
+                    // Each branch opens with its own composer.startReplaceGroup key, and both share the one
                     // composer.endReplaceGroup() below. A branch that returned early would skip that call.
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(540269849);
-                        // When state is true, J.L2_2 at size 18 takes the place of the text.
+                        // When state is true, CircularProgressIndicator at size 18 takes the place of the text.
                         material.Material3.CircularProgressIndicator(layout.LayoutKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     } else {
                         composer.startReplaceGroup(540272174);

@@ -253,7 +253,7 @@ public final class AgentInfo {
                     uptime = (Long) input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, uptime);
                     seen |= 16;
                 } else {
-                    // Any index outside 0 to 4 aborts decoding here, before input.a is called.
+                    // Any index outside 0 to 4 aborts decoding here, before input.endStructure is called.
                     throw new UnknownFieldException(index);
                 }
             }

@@ -66,7 +66,7 @@ public final class Aircraft {
         }
 
         static {
-            // The order of these l() calls fixes indices 0 to 20. The switch in deserialize, the
+            // The order of these addElement() calls fixes indices 0 to 20. The switch in deserialize, the
             // childSerializers array, the serialize calls and the constructor's seen bits all
             // depend on the same index. Reordering or inserting a name here means changing all of
             // them together.

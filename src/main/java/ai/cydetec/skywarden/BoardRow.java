@@ -351,7 +351,7 @@ public final class BoardRow {
       SerialDescriptor descriptor2 = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor2);
       // hex is always written. The optional elements below are written when non-null or when
-      // output.A returns true.
+      // output.shouldEncodeElementDefault returns true.
       output.encodeStringElement(descriptor2, 0, value.hex);
       // A skipped null leaves its key out of the output; reading that back leaves the bit clear,
       // and the constructor restores null.

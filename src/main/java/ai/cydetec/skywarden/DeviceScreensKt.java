@@ -208,7 +208,7 @@ public abstract class DeviceScreensKt {
             Function1 onAddDevice, Function1 onOpenSensor, Composer composer, int changed) {
         composer.startRestartGroup(-952250516);
         int dirty;
-        // Bit 8 of changed selects composer.i instead of composer.g for comparing device.
+        // Bit 8 of changed selects composer.changedInstance instead of composer.changed for comparing device.
         // DeviceDetail's own callers set this bit, and so does this function when it passes device
         // on (deviceFlags).
         if ((changed & 6) == 0) {
@@ -1031,7 +1031,7 @@ public abstract class DeviceScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1511791160);
             // An open sensor takes priority over an open device. Each branch returns early, so
-            // each one sets endScope.d itself, using index 0 or 1, because the shared tail at the
+            // each one sets endScope.updateScope itself, using index 0 or 1, because the shared tail at the
             // bottom is never reached on those paths.
             if ((String) selectedSensorId.getValue() != null) {
                 Iterator iterator = SensorRepository.getSensors().iterator();

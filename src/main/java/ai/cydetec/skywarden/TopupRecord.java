@@ -143,7 +143,7 @@ public final class TopupRecord {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            // Unless composite.A returns true, a field equal to its constructor default is left
+            // Unless composite.shouldEncodeElementDefault returns true, a field equal to its constructor default is left
             // out. Each skip test must match the default in the constructor, or a skipped value
             // would decode differently. Example: Double.compare(-0.0, 0.0) is not 0, so a
             // timestamp of -0.0 is written while 0.0 is omitted.
