@@ -105,7 +105,7 @@ public final class FreeAccessScreen implements Function2 {
                     runtime.Updater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // When invite is true, the free-access end date is shown instead of the code
                     // field and help text.
-                    if (((Boolean) ((MutableState) this.invite).getValue()).booleanValue()) {
+                    if (((Boolean) this.invite.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(769727000);
                         material.TextKt.Text(app.ui.StringFormatter.z("Free access until ", FamilyScreenKt.formatPassDate((Double) ((MutableState) this.code).getValue()), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();

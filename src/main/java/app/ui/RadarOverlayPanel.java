@@ -120,13 +120,13 @@ public final class RadarOverlayPanel implements Function2 {
                 // Kinds 0, 1 and 2 choose the flat-map, radar and filter variants of
                 // MapControlButtons.
                 Function2 flatMapContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-1752934448, true, new MapControlButtons(this.flatMap, 0), composer, 0);
-                IconButtonKt.IconButton(onFlatMap, null, false, null, null, (Function2) flatMapContent, composer, 196608, 30);
+                IconButtonKt.IconButton(onFlatMap, null, false, null, null, flatMapContent, composer, 196608, 30);
             }
             composer.endReplaceGroup();
             Function2 radarContent = (Function2) ComposableLambdaKt.rememberComposableLambda(2036798155, true, new MapControlButtons(radarOn, 1), composer, 0);
-            IconButtonKt.IconButton(this.onRadar, null, false, null, null, (Function2) radarContent, composer, 196608, 30);
+            IconButtonKt.IconButton(this.onRadar, null, false, null, null, radarContent, composer, 196608, 30);
             Function2 filterContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-117763724, true, new MapControlButtons(this.filtersOn, 2), composer, 0);
-            IconButtonKt.IconButton(this.onFilter, null, false, null, null, (Function2) filterContent, composer, 196608, 30);
+            IconButtonKt.IconButton(this.onFilter, null, false, null, null, filterContent, composer, 196608, 30);
             IconButtonKt.IconButton(this.onDone, null, false, null, null, (Function2) BoardComposables.boardLabel, composer, 196608, 30);
             composer.endNode();
         }

@@ -900,7 +900,7 @@ public abstract class DeviceScreensKt {
                 composer.endReplaceGroup();
                 Modifier removeModifier = layout.LayoutKt.padding(modifier, 8, 0.0F, 2);
                 Function3 removeLabel = (Function3) ScreenComposables2.lambda13;
-                ButtonKt.TextButton(askRemove, removeModifier, false, null, null, null, null, null, null, (Function3) removeLabel, composer,
+                ButtonKt.TextButton(askRemove, removeModifier, false, null, null, null, null, null, null, removeLabel, composer,
                         805306422, 508);
                 BodyText("To update or fix the add-on, use Reinstall add-on: nothing is lost. Removing stops this device's uploads; its history and revenue-share record stay with your account and it can be restored from My Devices.",
                         0L, composer, 6, 2);
@@ -2206,7 +2206,7 @@ public abstract class DeviceScreensKt {
                 composer.endReplaceGroup();
                 Modifier removeModifier = layout.LayoutKt.padding(modifier, gap, 0.0F, 2);
                 Function3 removeLabel = (Function3) ScreenComposables2.removeFromAppButton;
-                ButtonKt.TextButton(askRemove, removeModifier, false, null, null, null, null, null, null, (Function3) removeLabel, composer,
+                ButtonKt.TextButton(askRemove, removeModifier, false, null, null, null, null, null, null, removeLabel, composer,
                         805306422, 508);
                 BodyText("Only removes it from this app. The sensor, 4DSKY and Sensor Keeper keep running.", 0L,
                         composer, 6, 2);
