@@ -30,4 +30,4 @@ fun destinationPoint(lat: Double, lon: Double, speedKnots: Double, headingDeg: D
  * The time of the aircraft's reported position: its age (the epoch second of its last message), or
  * the reply time [lastRefresh] when it has none.
  */
-fun correctedAltitude(aircraft: Aircraft, lastRefresh: Double): Double = aircraft.age ?: lastRefresh
+fun positionTime(aircraft: Aircraft, lastRefresh: Double): Double = aircraft.age ?: lastRefresh

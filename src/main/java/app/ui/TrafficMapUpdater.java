@@ -310,7 +310,7 @@ public final class TrafficMapUpdater extends SuspendLambda implements Function2<
                         double dLongitude = longitude.doubleValue();
                         // The value subtracted from now is treated as the time of the reported
                         // position. Only a positive elapsed time is extrapolated.
-                        double elapsed = now - AppScreensKt.correctedAltitude(aircraft, lastRefresh);
+                        double elapsed = now - AppScreensKt.positionTime(aircraft, lastRefresh);
                         if (speed != null && track != null && speed.doubleValue() >= 30.0 && elapsed > 0.0) {
                             Pair destination = AppScreensKt.destinationPoint(dLatitude, dLongitude, speed.doubleValue(), track.doubleValue(), elapsed);
                             // With no sample heading, the placement heading stays null and the
