@@ -19,7 +19,7 @@ object AltitudeBands {
 
     /** Emergency squawks red, watched aircraft orange, aircraft on the ground grey, the rest blue. */
     @JvmStatic
-    fun iconSeed(aircraft: Aircraft, watched: Boolean): Long {
+    fun iconColor(aircraft: Aircraft, watched: Boolean): Long {
         val speed = aircraft.speedRounded
         val altitude = aircraft.altitudeRounded
         return when {

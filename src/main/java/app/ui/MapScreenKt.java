@@ -1526,7 +1526,7 @@ public abstract class MapScreenKt {
             float density = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics().density;
             SessionState session = SessionState.INSTANCE;
             // Watchlist membership is one of the inputs to the icon colour.
-            long color = app.screens.AltitudeBands.iconSeed(aircraft, SessionState.lookupAircraftLabel(aircraft) != null);
+            long color = app.screens.AltitudeBands.iconColor(aircraft, SessionState.lookupAircraftLabel(aircraft) != null);
             AircraftCategory category = aircraft.getDetails();
             composer.startReplaceGroup(-18007886);
             // The cached bitmap is rebuilt only when the category or the colour changes. size and

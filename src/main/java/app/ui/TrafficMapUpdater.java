@@ -330,7 +330,7 @@ public final class TrafficMapUpdater extends SuspendLambda implements Function2<
                 positions.put(hex, new LatLng(placement.lat, placement.lon));
                 SessionState sessionState = SessionState.INSTANCE;
                 String label = SessionState.lookupAircraftLabel(aircraft);
-                long iconColor = AltitudeBands.iconSeed(aircraft, label != null);
+                long iconColor = AltitudeBands.iconColor(aircraft, label != null);
                 // The id encodes category and icon colour, so each distinct pair is rendered once
                 // at 34 dp scaled by screen density.
                 String iconId = "p_" + aircraft.getDetails().name() + "_" + graphics.ColorValue.toArgb(iconColor);
