@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun fetchAccountId(busy: MutableState<Boolean>, status: MutableState<String?>) {
+private suspend fun runTopUp(busy: MutableState<Boolean>, status: MutableState<String?>) {
     busy.value = true
     // Status shows whatever message the top-up call returns, possibly null.
     status.value = SkywardApi.runTopUp(SessionState.instance)
@@ -19,5 +19,5 @@ class FetchAccountId(
     private val status: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fetchAccountId(busy, status)
+    override suspend fun invoke(scope: CoroutineScope) = runTopUp(busy, status)
 }
