@@ -15,7 +15,7 @@ private suspend fun verifyAlertCode(code: MutableState<String>) : String? {
 }
 
 /**
- * Unlike the code and name helpers, the email field keeps its text whatever the request returns;
+ * Unlike the code and token helpers, the email field keeps its text whatever the request returns;
  * only the sent value is trimmed.
  */
 private suspend fun saveAlertEmail(email: MutableState<String>): String? {
@@ -23,17 +23,17 @@ private suspend fun saveAlertEmail(email: MutableState<String>): String? {
 }
 
 // The input is cleared when the update returns null.
-private suspend fun updateProfileFromInput(input: MutableState<String>): String? {
+private suspend fun saveTopUpTokenFromInput(input: MutableState<String>): String? {
     return SkywardApi.saveTopUpSettings(token = input.value.trim()).also {
         if (it == null) input.value = ""
     }
 }
 
 /**
- * Sends the name exactly as given, without trimming.
+ * Sends the token exactly as given, without trimming.
  */
-private suspend fun updateProfileWith(name: String): String? {
-    return SkywardApi.saveTopUpSettings(token = name)
+private suspend fun saveTopUpToken(token: String): String? {
+    return SkywardApi.saveTopUpSettings(token = token)
 }
 
 /**
@@ -48,15 +48,15 @@ class AlertRequestContinuation(
     override suspend fun invoke(): String? = when (kind) {
         0 -> verifyAlertCode(input)
         1 -> saveAlertEmail(input)
-        else -> updateProfileFromInput(input)
+        else -> saveTopUpTokenFromInput(input)
     }
 }
 
 /** Kind 3 of the same group: saves the token exactly as given (the pasted one). */
 class DeviceNameManager(
-    private val name: String,
+    private val token: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> String? {
-    override suspend fun invoke(): String? = updateProfileWith(name)
+    override suspend fun invoke(): String? = saveTopUpToken(token)
 }

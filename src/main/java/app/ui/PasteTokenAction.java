@@ -7,32 +7,32 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-/** Mode 0 signs in with the token on the clipboard; mode 1 starts the code sign-in unless one is running. */
+/** Mode 0 saves the top-up token on the clipboard; mode 1 starts the code sign-in unless one is running. */
 public final class PasteTokenAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState busyState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState tokenState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final Context context;
 
     /**
      * Argument order picks the mode. Passing the state first gives mode 1, and passing the context
      * first gives mode 0.
      */
-    public PasteTokenAction(androidx.compose.runtime.MutableState signingIn, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState message, Context context) {
+    public PasteTokenAction(androidx.compose.runtime.MutableState busy, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState message, Context context) {
         this.mode = 1;
-        this.enabledState = signingIn;
+        this.busyState = busy;
         this.scope = scope;
-        this.tokenState = message;
+        this.messageState = message;
         this.context = context;
     }
 
-    public PasteTokenAction(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState signingIn, androidx.compose.runtime.MutableState message) {
+    public PasteTokenAction(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message) {
         this.mode = 0;
         this.context = context;
         this.scope = scope;
-        this.enabledState = signingIn;
-        this.tokenState = message;
+        this.busyState = busy;
+        this.messageState = message;
     }
 
     @Override
@@ -55,19 +55,19 @@ public final class PasteTokenAction implements kotlin.jvm.functions.Function0 {
                 } else {
                     trim = null;
                 }
-                // A null or zero-length result shows the copy hint instead of starting sign-in.
+                // A null or zero-length result shows the copy hint instead of saving the token.
                 if (trim != null && trim.length() != 0) {
-                    DeviceNameManager deviceNameManager = new DeviceNameManager(trim, null, 3);
-                    AppScreens.launchAsyncAction(this.scope, this.enabledState, this.tokenState, deviceNameManager);
+                    DeviceNameManager tokenSaver = new DeviceNameManager(trim, null, 3);
+                    AppScreens.launchAsyncAction(this.scope, this.busyState, this.messageState, tokenSaver);
                 } else {
-                    this.tokenState.setValue("Copy the token first (portal.evnovia.com \u2192 account settings \u2192 Personal Access Token).");
+                    this.messageState.setValue("Copy the token first (portal.evnovia.com \u2192 account settings \u2192 Personal Access Token).");
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                // This launches only while enabledState reads false. This action never sets it
+                // This launches only while busyState reads false. This action never sets it
                 // itself; it hands the state to SignInCodeSender.
-                if (!(Boolean) this.enabledState.getValue()) {
-                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SignInCodeSender(this.enabledState, this.tokenState, this.context, null));
+                if (!(Boolean) this.busyState.getValue()) {
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SignInCodeSender(this.busyState, this.messageState, this.context, null));
                 }
                 return kotlin.Unit.INSTANCE;
         }
