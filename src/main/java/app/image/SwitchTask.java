@@ -226,7 +226,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 // Clears the tracker's selection.
                 case 5:
-                    ((AircraftTracker) this.payload).setErrorText(null);
+                    ((AircraftTracker) this.payload).setSelectedHex(null);
                     return Unit.INSTANCE;
                 // Adds the flight and saves the list, then stops tracking every aircraft mapped to
                 // the flight's id and saves the map too.

@@ -90,7 +90,7 @@ public final class AircraftRowHandler implements Function1 {
                         // default case pass true.
                         MapScreenKt.selectAircraft(store, this.onAction, this.selectedAircraft, this.lastRow, this.errorState, aircraft, false);
                     } else if (hex == null) {
-                        store.setErrorText(null);
+                        store.setSelectedHex(null);
                     }
                     return unit;
                 }
@@ -109,7 +109,7 @@ public final class AircraftRowHandler implements Function1 {
                     if (store2.isLoading()) {
                         this.onAction.invoke();
                     } else {
-                        store2.setErrorText(null);
+                        store2.setSelectedHex(null);
                         this.errorState.setValue(ap);
                     }
                     return unit;
@@ -150,7 +150,7 @@ public final class AircraftRowHandler implements Function1 {
                         if (latitude != null) {
                             final Double longitude = row.longitude;
                             if (longitude != null) {
-                                store.setErrorText(hex);
+                                store.setSelectedHex(hex);
                                 MapScreenKt.flyTo(errorState, latitude, longitude, 60.0);
                             }
                         }

@@ -158,10 +158,10 @@ public final class DeviceStatusContent implements Function2 {
                 String formatted = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
                         .format(Instant.ofEpochSecond((long) last2.doubleValue()).atZone(ZoneId.systemDefault()));
                 if (device.isStandalone()) {
-                    MutableState messageCount = device.messageCount;
-                    int intValue = ((Number) messageCount.getValue()).intValue();
+                    MutableState feederCount = device.feederCount;
+                    int intValue = ((Number) feederCount.getValue()).intValue();
                     // Exactly 1 reads "1 sensor", while 0 or 3 reads "0 sensors" or "3 sensors".
-                    if (((Number) messageCount.getValue()).intValue() != 1) {
+                    if (((Number) feederCount.getValue()).intValue() != 1) {
                         sensorNoun = "s";
                     }
                     sensorNoun = " \u00b7 " + intValue + " sensor" + sensorNoun;

@@ -91,7 +91,7 @@ public final class FlightRowContent implements Function4 {
                 if ((changed & 145) != 144 || !composer.getSkipping()) {
                     Aircraft aircraft = (Aircraft) items.get(position);
                     boolean selected = Intrinsics.areEqual(((Aircraft) items.get(position)).hex,
-                            ((AircraftTracker) state).getErrorText());
+                            ((AircraftTracker) state).getSelectedHex());
                     composer.startReplaceGroup(-1937391217);
                     // Bit 32 from above counts toward a rebuild, so a new index also rebuilds the
                     // click action, not only a new onSelect or items.

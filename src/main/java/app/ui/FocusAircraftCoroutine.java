@@ -99,12 +99,12 @@ public final class FocusAircraftCoroutine extends SuspendLambda implements Funct
             state = this.mapState;
             zoom = 80.0;
         } else {
-            viewModel.setErrorText(match.hex);
+            viewModel.setSelectedHex(match.hex);
             Intrinsics.checkNotNull(latitude);
             lat = latitude;
             Intrinsics.checkNotNull(longitude);
             lon = longitude;
-            zoom = viewModel.getErrorText() != null ? 120.0 : 60.0;
+            zoom = viewModel.getSelectedHex() != null ? 120.0 : 60.0;
             state = this.mapState;
         }
         MapScreenKt.flyTo(state, lat, lon, zoom);

@@ -174,7 +174,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
           } else {
               // Clears the error text and airportFlag, then stores the airport found for this ICAO
               // code in selectedAircraft.
-              viewModel.setErrorText(null);
+              viewModel.setSelectedHex(null);
               MapScreenKt.setFlag(airportFlag, false);
               selectedAircraft.setValue(AirportLookup.find(finalCode));
           }

@@ -156,7 +156,7 @@ public abstract class MapScreenKt {
             String summary;
             if (model.isStandalone()) {
                 int count = model.getAircraft().size();
-                MutableState sensors = model.messageCount;
+                MutableState sensors = model.feederCount;
                 // The counts come from the whole tracked list, not the filtered rows. For example,
                 // 40 tracked with 1 sensor gives "40 aircraft · 1 sensor" above possibly fewer
                 // rows; 3 sensors gives "sensors".
@@ -904,7 +904,7 @@ public abstract class MapScreenKt {
             Function2 tickLoop = (Function2) tickLoopSlot;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, tickLoop, composer, 0);
-            String selectedId = model.getErrorText();
+            String selectedId = model.getSelectedHex();
             Boolean locked = model.isLoading();
             composer.startReplaceGroup(-122639962);
             boolean refreshInvalid = modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model);
@@ -966,13 +966,13 @@ public abstract class MapScreenKt {
             HashSet seenIds = (HashSet) seenSlot;
             composer.endReplaceGroup();
             // The data updater is relaunched when any of these six keys changes: style, tick
-            // value, lastUpdated, getErrorText(), filter and trail. The array size must match the
+            // value, lastUpdated, getSelectedHex(), filter and trail. The array size must match the
             // copyOf length below.
             Object[] keys = new Object[6];
             keys[0] = (Style) styleState.getValue();
             keys[1] = tick.getLongValue();
             keys[2] = (Double) lastUpdated.getValue();
-            keys[3] = model.getErrorText();
+            keys[3] = model.getSelectedHex();
             List trail = (List) model.trailPoints.getValue();
             keys[4] = filter;
             keys[5] = trail;
@@ -1069,7 +1069,7 @@ public abstract class MapScreenKt {
                     break;
                 }
                 found = selectIterator.next();
-            } while (!Intrinsics.areEqual(((Aircraft) found).hex, model.getErrorText()));
+            } while (!Intrinsics.areEqual(((Aircraft) found).hex, model.getSelectedHex()));
             Aircraft selected = (Aircraft) found;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -1140,7 +1140,7 @@ public abstract class MapScreenKt {
                 }
                 double zoom = cameraPosition != null ? cameraPosition.zoom : 9.0;
                 boolean dark = (Boolean) map3dDark.getValue();
-                String mapSelectedId = model.getErrorText();
+                String mapSelectedId = model.getSelectedHex();
                 composer.startReplaceGroup(1812184788);
                 // The select handler captures model and onUpgrade, so a change to either rebuilds
                 // it.
@@ -1250,7 +1250,7 @@ public abstract class MapScreenKt {
             }
             composer.endReplaceGroup();
             // Network notices plus any local aircraft squawking an emergency code not yet listed
-            ArrayList emergencies = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) model.getSources().getValue());
+            ArrayList emergencies = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) model.getEmergencies().getValue());
             // Network notices come first. A local aircraft is added only when its squawk has a
             // lookup entry and no listed emergency shares its hex. That check also sees entries
             // appended earlier in this loop, so two local aircraft with the same hex produce one
@@ -1443,7 +1443,7 @@ public abstract class MapScreenKt {
         // set.
         selectedAirport.setValue(null);
         setFlag(listOpen, false);
-        model.setErrorText(aircraft.hex);
+        model.setSelectedHex(aircraft.hex);
         // Zooms only when both coordinates are known, to a 60 km box around the aircraft.
         if (zoomTo) {
             Double latitude = aircraft.latitude;

@@ -28,12 +28,12 @@ public final class ResetStateAction implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                store.setErrorText(null);
+                store.setSelectedHex(null);
                 stateA.setValue(null);
                 MapScreenKt.setFlag(stateB, true);
                 return Unit.INSTANCE;
             default:
-                store.setErrorText(null);
+                store.setSelectedHex(null);
                 MapScreenKt.setFlag(stateA, false);
                 stateB.setValue(null);
                 return Unit.INSTANCE;

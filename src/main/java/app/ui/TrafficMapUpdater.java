@@ -186,7 +186,7 @@ public final class TrafficMapUpdater extends SuspendLambda implements Function2<
                 Aircraft aircraft = (Aircraft) item;
                 // Prioritized aircraft are the selected one, any with a squawk entry and any with
                 // a label. They are never cut, so the result can exceed 150.
-                if (!Intrinsics.areEqual(aircraft.hex, tracker.getErrorText()) && aircraft.lookupSquawkEntry() == null) {
+                if (!Intrinsics.areEqual(aircraft.hex, tracker.getSelectedHex()) && aircraft.lookupSquawkEntry() == null) {
                     SessionState sessionState = SessionState.INSTANCE;
                     if (SessionState.lookupAircraftLabel(aircraft) == null) {
                         others.add(item);
@@ -341,7 +341,7 @@ public final class TrafficMapUpdater extends SuspendLambda implements Function2<
                 }
                 // A plain aircraft is not selected, has no label and has no squawk entry. It gets
                 // the smaller 22 base size and no ring.
-                boolean plain = !Intrinsics.areEqual(hex, tracker.getErrorText()) && label == null && aircraft.lookupSquawkEntry() == null;
+                boolean plain = !Intrinsics.areEqual(hex, tracker.getSelectedHex()) && label == null && aircraft.lookupSquawkEntry() == null;
                 Feature feature = Feature.fromGeometry(Point.fromLngLat(placement.lon, placement.lat));
                 feature.addStringProperty("hex", hex);
                 feature.addStringProperty("icon", iconId);
@@ -409,7 +409,7 @@ public final class TrafficMapUpdater extends SuspendLambda implements Function2<
                 feature.addStringProperty("label", label != null ? "My flight ".concat(label) : aircraft.getDisplayName());
                 // Ring precedence is selected, then squawk, then label; only the first matching
                 // case sets ring properties.
-                if (Intrinsics.areEqual(hex, tracker.getErrorText())) {
+                if (Intrinsics.areEqual(hex, tracker.getSelectedHex())) {
                     feature.addStringProperty("ring", "#FF7A00");
                     feature.addNumberProperty("ringR", 23);
                     feature.addNumberProperty("ringO", 0.22);
@@ -432,7 +432,7 @@ public final class TrafficMapUpdater extends SuspendLambda implements Function2<
                     feature.addNumberProperty("ringW", 0);
                 }
                 planeFeatures.add(feature);
-                if (Intrinsics.areEqual(hex, tracker.getErrorText())) {
+                if (Intrinsics.areEqual(hex, tracker.getSelectedHex())) {
                     selectedPlacement = placement;
                 }
             }
@@ -455,7 +455,7 @@ public final class TrafficMapUpdater extends SuspendLambda implements Function2<
             if (filter.hideVehicles) {
                 vehicleFeatures = emptyList;
             } else {
-                Iterable vehicles = (List) tracker.notices.getValue();
+                Iterable vehicles = (List) tracker.vehicles.getValue();
                 ArrayList features = new ArrayList(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
                 Iterator it = vehicles.iterator();
                 while (it.hasNext()) {
@@ -475,7 +475,7 @@ public final class TrafficMapUpdater extends SuspendLambda implements Function2<
                 break;
             }
             Object next = aircraftIterator.next();
-            if (Intrinsics.areEqual(((Aircraft) next).hex, tracker.getErrorText())) {
+            if (Intrinsics.areEqual(((Aircraft) next).hex, tracker.getSelectedHex())) {
                 found = next;
                 break;
             }

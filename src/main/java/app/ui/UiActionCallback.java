@@ -153,7 +153,7 @@ public final class UiActionCallback implements Function0 {
             ((SharedPreferences) context).edit().putBoolean("map3dDark", (Boolean) darkState.getValue()).apply();
             return unit;
          case 8:
-            ((AircraftTracker) context).setErrorText(null);
+            ((AircraftTracker) context).setSelectedHex(null);
             MapScreenKt.setFlag((MutableState) this.payload, true);
             return unit;
          case 9:

@@ -44,13 +44,13 @@ class AircraftTracker @JvmOverloads constructor(
     private val _loading: MutableState<Boolean> = mutableStateOf(false)
     @get:JvmName("isLoading") val loading: Boolean by _loading
 
-    @JvmField internal val messageCount: MutableState<Int> = mutableStateOf(0)
-    val sources: MutableState<List<NetworkEmergency>> = mutableStateOf(emptyList())
-    @JvmField val notices: MutableState<List<GroundVehicle>> = mutableStateOf(emptyList())
+    @JvmField internal val feederCount: MutableState<Int> = mutableStateOf(0)
+    val emergencies: MutableState<List<NetworkEmergency>> = mutableStateOf(emptyList())
+    @JvmField val vehicles: MutableState<List<GroundVehicle>> = mutableStateOf(emptyList())
     @JvmField internal val statusText: MutableState<String?> = mutableStateOf(null)
     @JvmField internal val lastUpdated: MutableState<Double?> = mutableStateOf(null)
-    private val _errorText: MutableState<String?> = mutableStateOf(null)
-    var errorText: String? by _errorText
+    private val _selectedHex: MutableState<String?> = mutableStateOf(null)
+    var selectedHex: String? by _selectedHex
     @JvmField val viewport: MutableState<Region?> = mutableStateOf(null)
     @JvmField val trailPoints: MutableState<List<TrackPoint>?> = mutableStateOf(null)
     @JvmField val sourceLabel: MutableState<String> = mutableStateOf(
@@ -127,9 +127,9 @@ class AircraftTracker @JvmOverloads constructor(
                         val timestamp = System.currentTimeMillis() / 1000.0
                         _aircraft.value = reply.aircraft ?: emptyList()
                         _loading.value = reply.preview ?: false
-                        messageCount.value = reply.feeders ?: 0
-                        sources.value = reply.emergencies ?: emptyList()
-                        notices.value = reply.vehicles ?: emptyList()
+                        feederCount.value = reply.feeders ?: 0
+                        emergencies.value = reply.emergencies ?: emptyList()
+                        vehicles.value = reply.vehicles ?: emptyList()
                         lastRefresh = timestamp
                         // `aircraft` reads back the list just stored, so the samples and history
                         // see the new reply.
