@@ -104,9 +104,9 @@ public final class AircraftRowHandler implements Function1 {
                     MapScreenKt.flyTo(this.lastRow, ap.latitude, ap.longitude, 150.0);
                     final AircraftTracker store2;
                     store2 = this.store;
-                    // While the store is loading, only onAction runs and errorState keeps its old
-                    // value. The airport is stored only when the store is not loading.
-                    if (store2.isLoading()) {
+                    // In preview, only onAction runs and errorState keeps its old
+                    // value. The airport is stored only when the store is not in preview.
+                    if (store2.isPreview()) {
                         this.onAction.invoke();
                     } else {
                         store2.setSelectedHex(null);

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Fills the search results list in order: a loading item or the airline matches, then an optional
+ * Fills the search results list in order: a Pro-required item or the airline matches, then an optional
  * add-flight row, then aircraft-type matches.
  */
 public final class AirlineListContent implements Function1 {
@@ -46,13 +46,13 @@ public final class AirlineListContent implements Function1 {
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         AircraftTracker tracker = this.state;
-        boolean loading = tracker.isLoading();
+        boolean preview = tracker.isPreview();
         List airlineList = this.airlines;
-        // While loading, only the loading item is added, even when airline results exist. An empty
+        // In preview, only the Pro-required item is added, even when airline results exist. An empty
         // airline list adds no header.
-        if (loading) {
-            CardAndItemContent loadingContent = new CardAndItemContent(this.onEmptyAction, 1);
-            lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1730952584, true, loadingContent));
+        if (preview) {
+            CardAndItemContent proRequiredContent = new CardAndItemContent(this.onEmptyAction, 1);
+            lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1730952584, true, proRequiredContent));
         } else if (!airlineList.isEmpty()) {
             lazyColumn.item(null, null, (Function3) ComposableLambdaHolder.lambda6);
             int size = airlineList.size();
@@ -66,12 +66,12 @@ public final class AirlineListContent implements Function1 {
         Pattern pattern = Pattern.compile("^([A-Z]{3}|[A-Z0-9]{2})\\d{1,4}[A-Z]?$");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         // Offer to add a flight when the query looks like a flight number and nothing matched.
-        if (pattern.matcher(flightNumber).matches() && airlineList.isEmpty() && !tracker.isLoading()) {
+        if (pattern.matcher(flightNumber).matches() && airlineList.isEmpty() && !tracker.isPreview()) {
             ContentLambda addFlightItem = new ContentLambda(flightNumber, this.onFlightAdd);
             lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1077089759, true, addFlightItem));
         }
         List aircraftTypeList = this.aircraftTypes;
-        // Type results are added whatever the loading state.
+        // Type results are added whatever the preview state.
         if (!aircraftTypeList.isEmpty()) {
             lazyColumn.item(null, null, (Function3) ComposableLambdaHolder.lambda9);
             int size = aircraftTypeList.size();

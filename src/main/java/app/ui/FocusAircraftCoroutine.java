@@ -82,16 +82,16 @@ public final class FocusAircraftCoroutine extends SuspendLambda implements Funct
         // The id is cleared only after a match. An aircraft that has no position yet keeps its id
         // pending for a later run.
         viewModel.normalizedHost = null;
-        boolean loading = viewModel.isLoading();
+        boolean preview = viewModel.isPreview();
         Double longitude = match.longitude;
         Double latitude = match.latitude;
         double lat;
         double lon;
         MutableState state;
         double zoom;
-        // While loading, selection is skipped and zoom is 80. Otherwise the aircraft is selected
+        // In preview, selection is skipped and zoom is 80. Otherwise the aircraft is selected
         // first, and zoom is 120 if a selection then exists, or 60 if not.
-        if (loading) {
+        if (preview) {
             Intrinsics.checkNotNull(latitude);
             lat = latitude;
             Intrinsics.checkNotNull(longitude);

@@ -168,8 +168,8 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
               }
           }
 
-          // While the tracker is loading, an airport tap only calls onFallback and opens nothing.
-          if (viewModel.isLoading()) {
+          // In preview, an airport tap only calls onFallback and opens nothing.
+          if (viewModel.isPreview()) {
               onFallback.invoke();
           } else {
               // Clears the error text and airportFlag, then stores the airport found for this ICAO

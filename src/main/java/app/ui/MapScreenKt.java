@@ -905,7 +905,7 @@ public abstract class MapScreenKt {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, tickLoop, composer, 0);
             String selectedId = model.getSelectedHex();
-            Boolean locked = model.isLoading();
+            Boolean locked = model.isPreview();
             composer.startReplaceGroup(-122639962);
             boolean refreshInvalid = modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(model);
             Object refreshSlot = composer.rememberedValue();
@@ -1243,7 +1243,7 @@ public abstract class MapScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1380937105);
-            if (model.isLoading()) {
+            if (model.isPreview()) {
                 // `flags >> 3 & 0xe` moves onUpgrade's field into the first-parameter position:
                 // 0x20 >> 3 = 4.
                 showFooterAction(onUpgrade, composer, flags >> 3 & 0xe);
@@ -1434,8 +1434,8 @@ public abstract class MapScreenKt {
 
     public static final void selectAircraft(AircraftTracker model, Function0 onUpgrade, MutableState selectedAirport, MutableState listOpen,
             MutableState mapState, Aircraft aircraft, boolean zoomTo) {
-        // While the model is loading, a selection calls onUpgrade instead and changes no state.
-        if (model.isLoading()) {
+        // In preview, a selection calls onUpgrade instead and changes no state.
+        if (model.isPreview()) {
             onUpgrade.invoke();
             return;
         }

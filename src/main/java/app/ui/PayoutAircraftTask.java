@@ -125,10 +125,10 @@ public final class PayoutAircraftTask implements Function0 {
                 }
                 Aircraft aircraft = (Aircraft) obj;
                 if (aircraft != null) {
-                    boolean loading = aircraftTracker.isLoading();
-                    // While the tracker is loading, no selection happens. The map falls back to
+                    boolean preview = aircraftTracker.isPreview();
+                    // In preview, no selection happens. The map falls back to
                     // the aircraft's own position only when the emergency had no latitude.
-                    if (loading) {
+                    if (preview) {
                         if (latitude == null) {
                             Double aircraftLatitude = aircraft.latitude;
                             if (aircraftLatitude != null) {

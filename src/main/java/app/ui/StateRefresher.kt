@@ -14,8 +14,8 @@ class StateRefresher(
     suspend fun run() {
         // Cleared even when no fetch follows.
         viewModel.trailPoints.value = null
-        // Fetches only when selectedHex is non-null and nothing is loading.
-        viewModel.selectedHex?.takeIf { !viewModel.loading }?.let {
+        // Fetches only when selectedHex is non-null and not in preview.
+        viewModel.selectedHex?.takeIf { !viewModel.preview }?.let {
             viewModel.fetchTrail(it)
         }
     }

@@ -484,7 +484,7 @@ public final class TrafficMapUpdater extends SuspendLambda implements Function2<
         ArrayList trailFeatures = new ArrayList();
         // In every other case the trail source receives an empty collection, which removes any
         // earlier trail.
-        if (selected != null && !tracker.isLoading() && selectedPlacement != null) {
+        if (selected != null && !tracker.isPreview() && selectedPlacement != null) {
             List liveTrail = (List) tracker.trailPoints.getValue();
             AircraftHistory aircraftHistory = tracker.aircraftHistory;
             String selectedHex = selected.hex;

@@ -41,8 +41,8 @@ class AircraftTracker @JvmOverloads constructor(
     private val _aircraft: MutableState<List<Aircraft>> = mutableStateOf(emptyList())
     val aircraft: List<Aircraft> by _aircraft
 
-    private val _loading: MutableState<Boolean> = mutableStateOf(false)
-    @get:JvmName("isLoading") val loading: Boolean by _loading
+    private val _preview: MutableState<Boolean> = mutableStateOf(false)
+    @get:JvmName("isPreview") val preview: Boolean by _preview
 
     @JvmField internal val feederCount: MutableState<Int> = mutableStateOf(0)
     val emergencies: MutableState<List<NetworkEmergency>> = mutableStateOf(emptyList())
@@ -126,7 +126,7 @@ class AircraftTracker @JvmOverloads constructor(
                     } else {
                         val timestamp = System.currentTimeMillis() / 1000.0
                         _aircraft.value = reply.aircraft ?: emptyList()
-                        _loading.value = reply.preview ?: false
+                        _preview.value = reply.preview ?: false
                         feederCount.value = reply.feeders ?: 0
                         emergencies.value = reply.emergencies ?: emptyList()
                         vehicles.value = reply.vehicles ?: emptyList()
@@ -242,7 +242,7 @@ class AircraftTracker @JvmOverloads constructor(
     fun updateAircraft(value: List<Aircraft>) {
         val timestamp = System.currentTimeMillis() / 1000.0
         _aircraft.value = value
-        _loading.value = false
+        _preview.value = false
         lastRefresh = timestamp
         recentSamples.addSample(aircraft, timestamp, timestamp)
         aircraftHistory.addSnapshot(aircraft, timestamp)
