@@ -5,7 +5,7 @@ import ai.cydetec.skywarden.SessionState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Sends the feeder update for this device without a name. */
+/** Sends the feeder update for this device without an Evnovia account. */
 internal class DeviceUnregistration(
     private val device: OwnedDevice,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
@@ -13,7 +13,7 @@ internal class DeviceUnregistration(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run(): Unit {
-        // Sends a null name; cached sensor entries are left unchanged.
+        // Sends a null account; cached sensor entries are left unchanged.
         SessionState.updateFeeder(device.id, null);
     }
 

@@ -14,42 +14,42 @@ import kotlin.jvm.functions.Function0;
 
 import ai.cydetec.skywarden.OwnedDevice;
 
-/** Mode 0 renames the device to the trimmed text; mode 1 launches the profile update. */
+/** Mode 0 links the trimmed account id to the device; mode 1 launches the profile update. */
 public final class SaveDeviceAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
-    public final MutableState tokenState;
+    public final MutableState inputState;
     public final OwnedDevice device;
 
     /**
      * The two constructors differ only in argument order, and that order alone picks the mode.
-     * Swapping the last two arguments switches rename to profile update.
+     * Swapping the last two arguments switches account link to profile update.
      */
-    public SaveDeviceAction(CoroutineScope scope, MutableState name, OwnedDevice device) {
+    public SaveDeviceAction(CoroutineScope scope, MutableState accountInput, OwnedDevice device) {
         this.mode = 0;
         this.scope = scope;
-        this.tokenState = name;
+        this.inputState = accountInput;
         this.device = device;
     }
 
-    public SaveDeviceAction(CoroutineScope scope, OwnedDevice device, MutableState name) {
+    public SaveDeviceAction(CoroutineScope scope, OwnedDevice device, MutableState profileState) {
         this.mode = 1;
         this.scope = scope;
         this.device = device;
-        this.tokenState = name;
+        this.inputState = profileState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                String trim = StringsKt.trim((CharSequence) (String) this.tokenState.getValue()).toString();
+                String trim = StringsKt.trim((CharSequence) (String) this.inputState.getValue()).toString();
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceRename(this.device, trim, null));
                 return Unit.INSTANCE;
             default:
                 // Mode 1 passes the state holder itself, not its current text, and does no
                 // trimming.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeederProfilePatcher(this.device, this.tokenState, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeederProfilePatcher(this.device, this.inputState, null));
                 return Unit.INSTANCE;
         }
     }
