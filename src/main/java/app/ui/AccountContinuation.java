@@ -17,7 +17,7 @@ public final class AccountContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks re-entry into loadAccount. result carries the value it
+        // The sign bit on label marks re-entry into claimBonusDay. result carries the value it
         // resumes with.
         this.label |= Integer.MIN_VALUE;
         return SkywardApi.INSTANCE.claimBonusDay(null, this);

@@ -22,7 +22,7 @@ public final class ContextContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Re-entering callApi can propagate the declared ApiException or IOException out of j.
+        // Re-entering downloadInstaller can propagate the declared ApiException or IOException out of invokeSuspend.
         this.label |= Integer.MIN_VALUE;
         return SkywardApi.INSTANCE.downloadInstaller(null, null, null, this);
     }

@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ai.cydetec.skywarden.LatestApkChecker;
 
 /**
- * Resume frame for LatestApkChecker.check. It holds the values kept across suspension and
- * re-enters check with itself.
+ * Resume frame for LatestApkChecker.checkLatestVersion. It holds the values kept across suspension and
+ * re-enters checkLatestVersion with itself.
  */
 public final class ContinuationHolder extends ContinuationImpl {
     public LatestApkChecker spilledChecker;

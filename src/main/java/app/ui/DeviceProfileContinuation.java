@@ -21,7 +21,7 @@ public final class DeviceProfileContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks re-entry into saveDeviceProfile. result holds the resumed
+        // The sign bit on label marks re-entry into addFeeder. result holds the resumed
         // value, and the remaining fields outlive the suspension.
         this.label |= Integer.MIN_VALUE;
         return SkywardApi.INSTANCE.addFeeder(null, null, null, null, this);

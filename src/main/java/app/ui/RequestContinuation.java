@@ -16,7 +16,7 @@ public final class RequestContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of label marks this continuation as resumed when it is handed back to
-        // getAccountBalance.
+        // accountInfo.
         this.label |= Integer.MIN_VALUE;
         return this.owner.accountInfo(null, this);
     }

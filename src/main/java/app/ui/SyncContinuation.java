@@ -14,7 +14,7 @@ public final class SyncContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        // The top bit in stateFlags tells the re-entered lookupRegistry that this is a resumption
+        // The top bit in stateFlags tells the re-entered listingFor that this is a resumption
         // rather than a first call.
         return this.client.listingFor(null, null, this);
     }
