@@ -94,7 +94,7 @@ public final class InfoPanelContent implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.endReplaceGroup();
-                    // Mask 7 makes a_2.e ignore the false and null passed here, so the link is
+                    // Mask 7 makes clickable ignore the false and null passed here, so the link is
                     // enabled and has no label.
                     TextKt.Text("vendor.example", foundation.FoundationKt.clickable(screenCompanion, false, null, function0, 7), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                     composer.startReplaceGroup(-1209290811);

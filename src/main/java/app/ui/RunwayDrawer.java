@@ -70,7 +70,7 @@ public final class RunwayDrawer implements Function1 {
         float centerY = (top + bottom) / 2.0f;
         Paint paint = new Paint(1);
         long color = this.color;
-        // Color.argb takes alpha, red, green, blue in that order. Each channel from f0.w_2 is
+        // Color.argb takes alpha, red, green, blue in that order. Each channel from ColorValue is
         // scaled from 0..1 to 0..255.
         paint.setColor(Color.argb((int) (graphics.ColorValue.alpha(color) * 255), (int) (graphics.ColorValue.red(color) * 255), (int) (graphics.ColorValue.green(color) * 255), (int) (graphics.ColorValue.blue(color) * 255)));
         paint.setTextSize(drawing.DrawScope.spToPx(scope, TextUnitKt.getSp(10)));

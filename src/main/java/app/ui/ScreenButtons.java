@@ -138,7 +138,7 @@ public final class ScreenButtons implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // Builds the list icon once and caches it.
                     ImageVector imageVector = icons.AppIcons.list;
-                    // After a_4 is stored, later calls skip this build. Edits to the path below
+                    // After AppIcons.list is stored, later calls skip this build. Edits to the path below
                     // therefore never reach a vector already cached in a running process.
                     if (imageVector == null) {
                         ImageVector.Builder builder = graphics.VectorIcon.builder("AutoMirrored.Filled.List", true);

@@ -168,12 +168,12 @@ public final class ScreenComposables implements Function2 {
                     // column's startReusableNode(), so keep the two in this order.
                     content.endNode();
                     FontWeight titleWeight = FontWeight.Companion.getExtraBold();
-                    // The title takes titleWeight and a modifier from b_2.n, with 8 as one of its
+                    // The title takes titleWeight and a modifier from LayoutKt.padding, with 8 as one of its
                     // arguments.
                     material.TextKt.Text("Sky Warden", layout.LayoutKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196662, 0, 131036);
                     long l = TextUnitKt.getSp(12);
                     long subtitleColor = material.Material3.onSurfaceVariant((ColorScheme)content.consume(ColorSchemeKt.getLocalColorScheme()));
-                    // The subtitle color is the .s field of the value read with ColorSchemeKt.getLocalColorScheme(). Its size
+                    // The subtitle color is the onSurfaceVariant of the value read with ColorSchemeKt.getLocalColorScheme(). Its size
                     // comes from TextUnitKt.getSp(12).
                     material.TextKt.Text("A Nimbus Works project \u00b7 Version 0.3.8 (11)", null, subtitleColor, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3072, 0, 131058);
                     content.endNode();

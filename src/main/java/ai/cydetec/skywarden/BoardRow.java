@@ -81,7 +81,7 @@ public final class BoardRow {
   // Used by the serializer; bit n of seen is set when element n was present.
   public BoardRow(int seen, String hex, String flight, String registration, String type, String operator, String origin, String destination, Double altitude, Double speed, Double verticalRate, Double distanceKm, Double etaMinutes, Boolean onGround, Double latitude, Double longitude, String source) {
     // hex is the only element whose absence is checked; a seen value with bit 0 clear goes to
-    // M_2.e before any field is set.
+    // throwMissingFieldException before any field is set.
     if ((seen & 1) != 1) {
       PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
     }

@@ -152,15 +152,15 @@ public final class WxAlert {
             // Field names and their order fix the indices used by deserialize, serialize and the
             // serializers array. The second argument is true exactly for the fields that get a
             // default in the constructor.
-            PluginGeneratedSerialDescriptor o_2 = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.WxAlert", INSTANCE, 7);
-            o_2.addElement("id", false);
-            o_2.addElement("event", false);
-            o_2.addElement("headline", true);
-            o_2.addElement("area", true);
-            o_2.addElement("severity", true);
-            o_2.addElement("expires", true);
-            o_2.addElement("poly", true);
-            descriptor = o_2;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.WxAlert", INSTANCE, 7);
+            generated.addElement("id", false);
+            generated.addElement("event", false);
+            generated.addElement("headline", true);
+            generated.addElement("area", true);
+            generated.addElement("severity", true);
+            generated.addElement("expires", true);
+            generated.addElement("poly", true);
+            descriptor = generated;
         }
 
         private $serializer() {

@@ -77,9 +77,9 @@ public final class WxAlerts {
         public static final int $stable = 8;
 
         static {
-            PluginGeneratedSerialDescriptor o_2 = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.WxAlerts", INSTANCE, 1);
-            o_2.addElement("alerts", true);
-            descriptor = o_2;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.WxAlerts", INSTANCE, 1);
+            generated.addElement("alerts", true);
+            descriptor = generated;
         }
 
         private $serializer() {

@@ -87,10 +87,10 @@ public final class WxAt {
         static {
             // Both fields are marked optional (second argument true), matching the defaults the
             // constructor applies.
-            PluginGeneratedSerialDescriptor o_2 = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.WxAt", INSTANCE, 2);
-            o_2.addElement("radar", true);
-            o_2.addElement("summary", true);
-            descriptor = o_2;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ai.cydetec.skywarden.WxAt", INSTANCE, 2);
+            generated.addElement("radar", true);
+            generated.addElement("summary", true);
+            descriptor = generated;
         }
 
         private $serializer() {
