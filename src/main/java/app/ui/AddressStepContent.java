@@ -45,7 +45,7 @@ public final class AddressStepContent implements Function3 {
     /** Icon built on first use (R8 kept these caches in a shared static class). */
     private static ImageVector iconCache_a_4;
     /**
-     * Selects the branch of a(); set only by the constructors: 0 for the found-sensors list, 1 for
+     * Selects the branch of invoke(); set only by the constructors: 0 for the found-sensors list, 1 for
      * the typed-address form.
      */
     public final int mode;
@@ -273,7 +273,7 @@ public final class AddressStepContent implements Function3 {
                         }
                         Function0 onConnect = (Function0) cachedAction;
                         composer.endReplaceGroup();
-                        // The button is enabled only when X2.k_2.V0 is false for the current input
+                        // The button is enabled only when StringsKt.isBlank is false for the current input
                         // and busyState is false. This blocks a second submit while one is in
                         // progress.
                         ButtonKt.OutlinedButton(onConnect, null, !StringsKt.isBlank((String) state.getValue()) && !(Boolean) busyState.getValue(), null, null,

@@ -71,7 +71,7 @@ public final class AircraftRowHandler implements Function1 {
                             Object next;
                             if (iterator.hasNext()) {
                                 next = iterator.next();
-                                // The search stops at the first aircraft for which P2.m_2.a holds.
+                                // The search stops at the first aircraft for which Intrinsics.areEqual holds.
                                 // Later entries with the same hex are never reached.
                                 if (!Intrinsics.areEqual(((Aircraft) next).hex, hex)) {
                                     continue;
@@ -90,7 +90,7 @@ public final class AircraftRowHandler implements Function1 {
                         // default case pass true.
                         MapScreenKt.selectAircraft(store, this.onAction, this.selectedAircraft, this.lastRow, this.errorState, aircraft, false);
                     } else if (hex == null) {
-                        store.setErrorText(null);
+                        store.setSelectedHex(null);
                     }
                     return unit;
                 }
@@ -104,12 +104,12 @@ public final class AircraftRowHandler implements Function1 {
                     MapScreenKt.flyTo(this.lastRow, ap.latitude, ap.longitude, 150.0);
                     final AircraftTracker store2;
                     store2 = this.store;
-                    // While the store is loading, only onAction runs and errorState keeps its old
-                    // value. The airport is stored only when the store is not loading.
-                    if (store2.isLoading()) {
+                    // In preview, only onAction runs and errorState keeps its old
+                    // value. The airport is stored only when the store is not in preview.
+                    if (store2.isPreview()) {
                         this.onAction.invoke();
                     } else {
-                        store2.setErrorText(null);
+                        store2.setSelectedHex(null);
                         this.errorState.setValue(ap);
                     }
                     return unit;
@@ -150,7 +150,7 @@ public final class AircraftRowHandler implements Function1 {
                         if (latitude != null) {
                             final Double longitude = row.longitude;
                             if (longitude != null) {
-                                store.setErrorText(hex);
+                                store.setSelectedHex(hex);
                                 MapScreenKt.flyTo(errorState, latitude, longitude, 60.0);
                             }
                         }

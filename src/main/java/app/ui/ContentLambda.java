@@ -48,7 +48,7 @@ import ai.cydetec.skywarden.LatestApk;
 import android.content.Context;
 
 /**
- * Composable content lambdas; {@code t} selects which one runs.
+ * Composable content lambdas; {@code kind} selects which one runs.
  */
 public final class ContentLambda implements Function3 {
     /** Icon built on first use. */
@@ -56,31 +56,31 @@ public final class ContentLambda implements Function3 {
     /** Icon built on first use (R8 kept these caches in a shared static class). */
     private static ImageVector iconCache_i;
     /**
-     * t values 0 to 4 each have their own case. Any other value, including the 5 set by the label
+     * kind values 0 to 4 each have their own case. Any other value, including the 5 set by the label
      * constructor, runs the default list-item branch.
      */
-    public final int t;
+    public final int kind;
     /**
-     * What payload and extra hold depends on t. For 0 they are the close click and the card click;
-     * for 1, a click and a state whose g() is tested; for 2, a Context and the step's mutable
+     * What payload and extra hold depends on kind. For 0 they are the close click and the card click;
+     * for 1, a click and an int state whose getIntValue() is tested; for 2, a Context and the step's mutable
      * state; for 3, a LatestApk and a Context; for 4, an Aircraft and a reason string; for the
      * default branch, a click and a label. A mismatch fails with ClassCastException at the cast.
      */
     public final Object payload;
     public final Object extra;
 
-    public ContentLambda(int t, Object payload, Object extra) {
-        this.t = t;
+    public ContentLambda(int kind, Object payload, Object extra) {
+        this.kind = kind;
         this.payload = payload;
         this.extra = extra;
     }
 
     /**
-     * Always sets t to 5, so this instance runs the default branch. Note that payload takes the
+     * Always sets kind to 5, so this instance runs the default branch. Note that payload takes the
      * click and extra takes the label, the reverse of the argument order.
      */
     public ContentLambda(String label, Function0 onClick) {
-        this.t = 5;
+        this.kind = 5;
         this.extra = label;
         this.payload = onClick;
     }
@@ -92,13 +92,13 @@ public final class ContentLambda implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        switch (this.t) {
+        switch (this.kind) {
             case 0: {
                 ColumnScope ModalBottomSheet = (ColumnScope) receiver;
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
-                // The body is skipped only when the masked flags equal 16 and C() returns true.
+                // The body is skipped only when the masked flags equal 16 and getSkipping() returns true.
                 // For example, $changed 16 may skip, but 17 gives 17 & 17 = 17 and always emits.
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -112,8 +112,8 @@ public final class ContentLambda implements Function3 {
                     CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier($composer, padding);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // Between Z() and the q(true) below, the column node is created with
-                    // constructor when O is true, or reused through i0() otherwise. Its policy,
+                    // Between startReusableNode() and the endNode() below, the column node is created with
+                    // constructor when getInserting() is true, or reused through useNode() otherwise. Its policy,
                     // scope, key hash and modifier are then set in that order.
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function3 {
                     CardKt.Card(fillWidth, null, material.Material3.cardColors(graphics.ColorValue.withAlpha(0.12F, orange), $composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1408103569, true, new CardAndItemContent((Function0) this.extra, 0), $composer, 0), $composer, 196614, 26);
                     ComposableLambdaImpl closeContent = Tokens.lambda246578221;
                     ButtonKt.TextButton((Function0) this.payload, null, false, null, null, null, null, null, null, (Function3) closeContent, $composer, 805306368, 510);
-                    // Closes the column opened by Z() above; everything emitted since then belongs
+                    // Closes the column opened by startReusableNode() above; everything emitted since then belongs
                     // inside it.
                     $composer.endNode();
                 }
@@ -213,7 +213,7 @@ public final class ContentLambda implements Function3 {
                 Composer $composer3 = (Composer) composerObj;
                 int $changed3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(StepRow, "$this$StepRow");
-                // Fills the receiver bits when the caller left them unset: 4 if g(StepRow) is
+                // Fills the receiver bits when the caller left them unset: 4 if changed(StepRow) is
                 // true, else 2. Starting from 0, the result is 2 or 4, and since neither 2 & 19
                 // nor 4 & 19 equals 18, the body runs.
                 if ((6 & $changed3) == 0) {
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function3 {
                 if (($changed3 & 19) == 18 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    // The group opened here is closed by the q(false) after the callback is
+                    // The group opened here is closed by the endReplaceGroup() after the callback is
                     // chosen; the two calls must stay paired.
                     $composer3.startReplaceGroup(111657445);
                     // True only when the receiver bits are 4, which happens when the StepRow was
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function3 {
                     runtime.Updater.set($composer4, setModifier, modifier2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // A row nested inside the column. It reuses constructor2 and the same setters,
-                    // so two q(true) calls are needed to close both nodes.
+                    // so two endNode() calls are needed to close both nodes.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer4, 48);
                     int rowKeyHash = $composer4.getCompoundKeyHash();
                     CompositionLocalMap rowScope = $composer4.getCurrentCompositionLocalMap();
@@ -343,7 +343,7 @@ public final class ContentLambda implements Function3 {
                     if (str == null || StringsKt.isBlank(str)) {
                         str = null;
                     }
-                    // This group is closed by q(false) whether or not the notes text was emitted,
+                    // This group is closed by endReplaceGroup() whether or not the notes text was emitted,
                     // so the group structure stays the same in both outcomes.
                     $composer4.startReplaceGroup(-1213181332);
                     if (str != null) {
@@ -451,7 +451,7 @@ public final class ContentLambda implements Function3 {
                 if (($changed6 & 17) == 16 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    // This group is closed by the q(false) once the callback is chosen.
+                    // This group is closed by the endReplaceGroup() once the callback is chosen.
                     $composer6.startReplaceGroup(-1790797542);
                     String label = (String) this.extra;
                     boolean changedLabel = $composer6.changed(label);

@@ -13,7 +13,7 @@ import ai.cydetec.skywarden.OwnedDevice;
 
 /**
  * Mode selects the screen and fixes the runtime types of subject, extra and action. A mismatch
- * throws ClassCastException in d().
+ * throws ClassCastException in invoke().
  */
 public final class DeviceScreenContent implements Function2 {
     public final int mode;
@@ -60,7 +60,7 @@ public final class DeviceScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    // Bit 0 of changed is set before M.d_2.V in every branch. For example, 4
+                    // Bit 0 of changed is set before updateChangedFlags in every branch. For example, 4
                     // becomes 5.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DeviceScreensKt.DeviceDetail((OwnedDevice) this.subject, onDismiss, onChange, (Function1) extra, (Function1) this.action, composer, flags);

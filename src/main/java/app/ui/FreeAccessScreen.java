@@ -62,7 +62,7 @@ public final class FreeAccessScreen implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 // Skip the group when nothing changed and the composer allows skipping
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    // Each V call is closed by a q(false) on the same path. Keep these pairs
+                    // Each startReplaceGroup call is closed by an endReplaceGroup on the same path. Keep these pairs
                     // together when editing a branch.
                     composer.startReplaceGroup(-2131142693);
                     // The single | evaluates every check. The action is rebuilt when the client,
@@ -105,7 +105,7 @@ public final class FreeAccessScreen implements Function2 {
                     runtime.Updater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // When invite is true, the free-access end date is shown instead of the code
                     // field and help text.
-                    if (((Boolean) ((MutableState) this.invite).getValue()).booleanValue()) {
+                    if (((Boolean) this.invite.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(769727000);
                         material.TextKt.Text(app.ui.StringFormatter.concat3("Free access until ", FamilyScreenKt.formatPassDate((Double) ((MutableState) this.code).getValue()), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();

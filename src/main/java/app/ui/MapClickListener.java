@@ -168,13 +168,13 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
               }
           }
 
-          // While the tracker is loading, an airport tap only calls onFallback and opens nothing.
-          if (viewModel.isLoading()) {
+          // In preview, an airport tap only calls onFallback and opens nothing.
+          if (viewModel.isPreview()) {
               onFallback.invoke();
           } else {
               // Clears the error text and airportFlag, then stores the airport found for this ICAO
               // code in selectedAircraft.
-              viewModel.setErrorText(null);
+              viewModel.setSelectedHex(null);
               MapScreenKt.setFlag(airportFlag, false);
               selectedAircraft.setValue(AirportLookup.find(finalCode));
           }

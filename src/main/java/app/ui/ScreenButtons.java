@@ -121,7 +121,7 @@ public final class ScreenButtons implements Function3 {
                 // Throws before anything renders if the receiver is null. Every case checks its
                 // receiver the same way.
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                // Rendering is bypassed only when changed & 17 equals 16 and C() returns true. For
+                // Rendering is bypassed only when changed & 17 equals 16 and getSkipping() returns true. For
                 // example, 48 & 17 = 16 can take the else branch, while 17 or 0 always render.
                 // Every case uses the same test.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -138,7 +138,7 @@ public final class ScreenButtons implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // Builds the list icon once and caches it.
                     ImageVector imageVector = icons.AppIcons.list;
-                    // After a_4 is stored, later calls skip this build. Edits to the path below
+                    // After AppIcons.list is stored, later calls skip this build. Edits to the path below
                     // therefore never reach a vector already cached in a running process.
                     if (imageVector == null) {
                         ImageVector.Builder builder = graphics.VectorIcon.builder("AutoMirrored.Filled.List", true);

@@ -74,7 +74,7 @@ public final class ScreenComposables implements Function2 {
                 content = (Composer)input1;
                 // Each branch runs its body unless the low two bits of input2 equal 2 and
                 // content.getSkipping() returns true; in that case only content.skipToGroupEnd() runs. For example,
-                // input2 of 6 has low bits 2 and defers to C(), while 7 has low bits 3 and always
+                // input2 of 6 has low bits 2 and defers to getSkipping(), while 7 has low bits 3 and always
                 // runs the body.
                 if ((((Number) input2).intValue() & 3) != 2 || !content.getSkipping()) {
                     // The text branches differ only in the string. Every other argument, including
@@ -122,14 +122,14 @@ public final class ScreenComposables implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Column holding the logo box and the two text lines
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), content, 48);
-                    // keyHash and localMap are read before Z() is called. The box and the default
+                    // keyHash and localMap are read before startReusableNode() is called. The box and the default
                     // branch repeat this same order.
                     int keyHash = content.getCompoundKeyHash();
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(content, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     content.startReusableNode();
-                    // content.getInserting() chooses m(constructor) over i0(). Every Z() in this class is
+                    // content.getInserting() chooses createNode(constructor) over useNode(). Every startReusableNode() in this class is
                     // followed by this same choice.
                     if (content.getInserting()) {
                         content.createNode(constructor);
@@ -168,12 +168,12 @@ public final class ScreenComposables implements Function2 {
                     // column's startReusableNode(), so keep the two in this order.
                     content.endNode();
                     FontWeight titleWeight = FontWeight.Companion.getExtraBold();
-                    // The title takes titleWeight and a modifier from b_2.n, with 8 as one of its
+                    // The title takes titleWeight and a modifier from LayoutKt.padding, with 8 as one of its
                     // arguments.
                     material.TextKt.Text("Sky Warden", layout.LayoutKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196662, 0, 131036);
                     long l = TextUnitKt.getSp(12);
                     long subtitleColor = material.Material3.onSurfaceVariant((ColorScheme)content.consume(ColorSchemeKt.getLocalColorScheme()));
-                    // The subtitle color is the .s field of the value read with ColorSchemeKt.getLocalColorScheme(). Its size
+                    // The subtitle color is the onSurfaceVariant of the value read with ColorSchemeKt.getLocalColorScheme(). Its size
                     // comes from TextUnitKt.getSp(12).
                     material.TextKt.Text("A Nimbus Works project \u00b7 Version 0.3.8 (11)", null, subtitleColor, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3072, 0, 131058);
                     content.endNode();

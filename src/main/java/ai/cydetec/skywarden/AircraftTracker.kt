@@ -41,16 +41,16 @@ class AircraftTracker @JvmOverloads constructor(
     private val _aircraft: MutableState<List<Aircraft>> = mutableStateOf(emptyList())
     val aircraft: List<Aircraft> by _aircraft
 
-    private val _loading: MutableState<Boolean> = mutableStateOf(false)
-    @get:JvmName("isLoading") val loading: Boolean by _loading
+    private val _preview: MutableState<Boolean> = mutableStateOf(false)
+    @get:JvmName("isPreview") val preview: Boolean by _preview
 
-    @JvmField internal val messageCount: MutableState<Int> = mutableStateOf(0)
-    val sources: MutableState<List<NetworkEmergency>> = mutableStateOf(emptyList())
-    @JvmField val notices: MutableState<List<GroundVehicle>> = mutableStateOf(emptyList())
+    @JvmField internal val feederCount: MutableState<Int> = mutableStateOf(0)
+    val emergencies: MutableState<List<NetworkEmergency>> = mutableStateOf(emptyList())
+    @JvmField val vehicles: MutableState<List<GroundVehicle>> = mutableStateOf(emptyList())
     @JvmField internal val statusText: MutableState<String?> = mutableStateOf(null)
     @JvmField internal val lastUpdated: MutableState<Double?> = mutableStateOf(null)
-    private val _errorText: MutableState<String?> = mutableStateOf(null)
-    var errorText: String? by _errorText
+    private val _selectedHex: MutableState<String?> = mutableStateOf(null)
+    var selectedHex: String? by _selectedHex
     @JvmField val viewport: MutableState<Region?> = mutableStateOf(null)
     @JvmField val trailPoints: MutableState<List<TrackPoint>?> = mutableStateOf(null)
     @JvmField val sourceLabel: MutableState<String> = mutableStateOf(
@@ -126,10 +126,10 @@ class AircraftTracker @JvmOverloads constructor(
                     } else {
                         val timestamp = System.currentTimeMillis() / 1000.0
                         _aircraft.value = reply.aircraft ?: emptyList()
-                        _loading.value = reply.preview ?: false
-                        messageCount.value = reply.feeders ?: 0
-                        sources.value = reply.emergencies ?: emptyList()
-                        notices.value = reply.vehicles ?: emptyList()
+                        _preview.value = reply.preview ?: false
+                        feederCount.value = reply.feeders ?: 0
+                        emergencies.value = reply.emergencies ?: emptyList()
+                        vehicles.value = reply.vehicles ?: emptyList()
                         lastRefresh = timestamp
                         // `aircraft` reads back the list just stored, so the samples and history
                         // see the new reply.
@@ -242,7 +242,7 @@ class AircraftTracker @JvmOverloads constructor(
     fun updateAircraft(value: List<Aircraft>) {
         val timestamp = System.currentTimeMillis() / 1000.0
         _aircraft.value = value
-        _loading.value = false
+        _preview.value = false
         lastRefresh = timestamp
         recentSamples.addSample(aircraft, timestamp, timestamp)
         aircraftHistory.addSnapshot(aircraft, timestamp)

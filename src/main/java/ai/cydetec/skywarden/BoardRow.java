@@ -81,7 +81,7 @@ public final class BoardRow {
   // Used by the serializer; bit n of seen is set when element n was present.
   public BoardRow(int seen, String hex, String flight, String registration, String type, String operator, String origin, String destination, Double altitude, Double speed, Double verticalRate, Double distanceKm, Double etaMinutes, Boolean onGround, Double latitude, Double longitude, String source) {
     // hex is the only element whose absence is checked; a seen value with bit 0 clear goes to
-    // M_2.e before any field is set.
+    // throwMissingFieldException before any field is set.
     if ((seen & 1) != 1) {
       PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
     }
@@ -234,7 +234,7 @@ public final class BoardRow {
     @Override
     public final KSerializer[] childSerializers() {
       // Entry n serves element n: strings for 0 to 6 and 15, doubles for 7 to 11, 13 and 14, a
-      // boolean for 12. Every entry except hex goes through S1.l.a0.
+      // boolean for 12. Every entry except hex goes through getNullable.
       return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -351,7 +351,7 @@ public final class BoardRow {
       SerialDescriptor descriptor2 = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor2);
       // hex is always written. The optional elements below are written when non-null or when
-      // output.A returns true.
+      // output.shouldEncodeElementDefault returns true.
       output.encodeStringElement(descriptor2, 0, value.hex);
       // A skipped null leaves its key out of the output; reading that back leaves the bit clear,
       // and the constructor restores null.

@@ -140,7 +140,7 @@ public abstract class DeviceScreensKt {
 
     /**
      * Header row with a back control and a bold title. Both the back handler registered through
-     * S1.k_2.G and the J.N2.f control call onBack.
+     * BackHandler and the IconButton control call onBack.
      */
     public static final void ScreenHeader(String title, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -190,7 +190,7 @@ public abstract class DeviceScreensKt {
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             runtime.Updater.set(composer, setKey, rowKey);
             runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            // dirty >> 3 & 0xe moves onBack's slot (0x70) into J.N2.f's first slot, because onBack
+            // dirty >> 3 & 0xe moves onBack's slot (0x70) into IconButton's first slot, because onBack
             // is its first argument.
             IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) DeviceScreenComposables.lambda1, composer, dirty >> 3 & 0xe | 0x30000, 30);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -208,7 +208,7 @@ public abstract class DeviceScreensKt {
             Function1 onAddDevice, Function1 onOpenSensor, Composer composer, int changed) {
         composer.startRestartGroup(-952250516);
         int dirty;
-        // Bit 8 of changed selects composer.i instead of composer.g for comparing device.
+        // Bit 8 of changed selects composer.changedInstance instead of composer.changed for comparing device.
         // DeviceDetail's own callers set this bit, and so does this function when it passes device
         // on (deviceFlags).
         if ((changed & 6) == 0) {
@@ -406,8 +406,8 @@ public abstract class DeviceScreensKt {
                 }
                 composer.endReplaceGroup();
                 // Passes device's slot together with bit 8, so HostsSection,
-                // DeviceRegistrationSection and S1.u_2.f use the same changed state for device and
-                // compare it with composer.i.
+                // DeviceRegistrationSection and DeviceCards.deviceCard use the same changed state for device and
+                // compare it with composer.changedInstance.
                 int deviceFlags = 8 | deviceBits;
                 HostsSection(device, composer, deviceFlags);
                 AircraftDetailKt.SectionHeader("Sensor health", composer, 6);
@@ -782,9 +782,9 @@ public abstract class DeviceScreensKt {
                             null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                             composer, 12583344, 12779520, 0, 8224632);
                     String enteredAccount = (String) accountInput.getValue();
-                    // The link button is enabled only while Sensor.Companion.isValidVersion
+                    // The link button is enabled only while Sensor.Companion.isValidAccountId
                     // accepts the typed text. The text itself stays editable in every case.
-                    boolean accountValid = Sensor.Companion.isValidVersion(enteredAccount);
+                    boolean accountValid = Sensor.Companion.isValidAccountId(enteredAccount);
                     Modifier buttonModifier = layout.LayoutKt.padding(modifier, 8, 0.0F, 2);
                     composer.startReplaceGroup(-2131197490);
                     boolean linkChanged = composer.changedInstance(scope)
@@ -900,7 +900,7 @@ public abstract class DeviceScreensKt {
                 composer.endReplaceGroup();
                 Modifier removeModifier = layout.LayoutKt.padding(modifier, 8, 0.0F, 2);
                 Function3 removeLabel = (Function3) DeviceScreenComposables.lambda13;
-                ButtonKt.TextButton(askRemove, removeModifier, false, null, null, null, null, null, null, (Function3) removeLabel, composer,
+                ButtonKt.TextButton(askRemove, removeModifier, false, null, null, null, null, null, null, removeLabel, composer,
                         805306422, 508);
                 BodyText("To update or fix the add-on, use Reinstall add-on: nothing is lost. Removing stops this device's uploads; its history and revenue-share record stay with your account and it can be restored from My Devices.",
                         0L, composer, 6, 2);
@@ -1031,7 +1031,7 @@ public abstract class DeviceScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1511791160);
             // An open sensor takes priority over an open device. Each branch returns early, so
-            // each one sets endScope.d itself, using index 0 or 1, because the shared tail at the
+            // each one sets endScope.updateScope itself, using index 0 or 1, because the shared tail at the
             // bottom is never reached on those paths.
             if ((String) selectedSensorId.getValue() != null) {
                 Iterator iterator = SensorRepository.getSensors().iterator();
@@ -2206,7 +2206,7 @@ public abstract class DeviceScreensKt {
                 composer.endReplaceGroup();
                 Modifier removeModifier = layout.LayoutKt.padding(modifier, gap, 0.0F, 2);
                 Function3 removeLabel = (Function3) DeviceScreenComposables.removeFromAppButton;
-                ButtonKt.TextButton(askRemove, removeModifier, false, null, null, null, null, null, null, (Function3) removeLabel, composer,
+                ButtonKt.TextButton(askRemove, removeModifier, false, null, null, null, null, null, null, removeLabel, composer,
                         805306422, 508);
                 BodyText("Only removes it from this app. The sensor, 4DSKY and Sensor Keeper keep running.", 0L,
                         composer, 6, 2);
