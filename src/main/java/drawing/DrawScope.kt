@@ -1,6 +1,6 @@
 @file:JvmName("DrawScope")
 
-// Bridge (shared file): DrawScope drawing for Java Canvas lambdas. Java cannot call DrawScope's mangled members
+// Bridge: DrawScope drawing for Java Canvas lambdas. Java cannot call DrawScope's mangled members
 // (drawRect-n-J9OG0, getSize-NH-jbRc, ...); colours, offsets and sizes travel as their packed longs
 // (ColorKt.Color(long), OffsetKt.Offset(x, y), SizeKt.Size(w, h) return those). A null style means Fill.
 package drawing

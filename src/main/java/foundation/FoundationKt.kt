@@ -1,6 +1,6 @@
 @file:JvmName("FoundationKt")
 
-// Bridge (shared file): foundation modifiers Java cannot call (value-class parameters mangle the
+// Bridge: foundation modifiers Java cannot call (value-class parameters mangle the
 // names). It stands where the R8-merged copy androidx/compose/foundation/a_2 was called (that copy is
 // kept out of the build): a_2.a -> background(m, brush, shape), a_2.b -> background(m, color, shape),
 // a_2.e -> clickable(m, enabled, label, onClick, mask). Plus RoundedCornerShape-0680j_4.

@@ -1,6 +1,6 @@
 @file:JvmName("ColorValue")
 
-// Bridge (shared file): Color (a value class) for Java. Colours travel as their packed longs
+// Bridge: Color (a value class) for Java. Colours travel as their packed longs
 // (what ColorKt.Color(long) returns). R8 `f0.w_2`: b Black, c Gray, d White, g Transparent,
 // h Unspecified; b(alpha, c) = copy(alpha =); d/h/g/e(c) = alpha/red/green/blue.
 package graphics

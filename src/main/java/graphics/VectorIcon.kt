@@ -1,6 +1,6 @@
 @file:JvmName("VectorIcon")
 
-// Bridge (shared file): building the 24dp material-style vector icons that the Java code draws path by
+// Bridge: building the 24dp material-style vector icons that the Java code draws path by
 // path (R8 inlined the icon getters: new ImageVector.Builder(name, ...), PathBuilder, addPath(nodes, fill),
 // build()). ImageVector.Builder's constructor and addPath take Dp / Color / PathFillType inline classes,
 // which Java cannot pass; PathBuilder itself is plain and used directly.

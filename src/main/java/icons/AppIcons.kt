@@ -1,6 +1,6 @@
 @file:JvmName("AppIcons")
 
-// Bridge (shared file): the icons the Java code reaches through R8-merged getters and caches
+// Bridge: the icons the Java code reaches through R8-merged getters and caches
 // (C2.B_2 / R2.a_2 / a.a_2 / o0.c_2 members, helpers.ComposeUtils, icons.ErrorHandler,
 // extraicons.VectorIcons, iconcache.IconHolder, util.ErrorHandler).
 // - Getters: material-icons-core icons. Where the app's own glyph is not in material-icons-core

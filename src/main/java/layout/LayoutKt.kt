@@ -1,6 +1,6 @@
 @file:JvmName("LayoutKt")
 
-// Bridge (shared file): foundation-layout members Java cannot call (Dp parameters mangle the names).
+// Bridge: foundation-layout members Java cannot call (Dp parameters mangle the names).
 // Dp values travel as plain floats. The *(…, mask) overloads keep the $default mask of the real
 // call: a set bit means "that parameter's default" (0.dp for padding, Dp.Unspecified for *In).
 package layout

@@ -1,6 +1,6 @@
 @file:JvmName("IconKt")
 
-// Bridge (shared file): material3 Icon-ww6aTOc for Java (tint travels as a packed Color long).
+// Bridge: material3 Icon-ww6aTOc for Java (tint travels as a packed Color long).
 // Same parameter order and $default mask bits as the real Icon(ImageVector ...).
 package material
 

@@ -1,6 +1,6 @@
 @file:JvmName("ListItemKt")
 
-// Bridge (shared file): Java cannot call material3's ListItem-HXNGIdc (Dp parameters mangle the name).
+// Bridge: Java cannot call material3's ListItem-HXNGIdc (Dp parameters mangle the name).
 // Same parameter order and $default mask bits as the real ListItem; elevations travel as float dp.
 package material
 

@@ -1,6 +1,6 @@
 @file:JvmName("Material3")
 
-// Bridge (shared file): material3 members Java cannot call (Color / Dp / value-class parameters mangle
+// Bridge: material3 members Java cannot call (Color / Dp / value-class parameters mangle
 // their names). Same parameter order and $default mask bits as the real functions; colours travel as
 // packed longs, Dp as floats. Composable slots are typed as Kotlin sees them; Java passes
 // runtime.Lambdas.of(x) / runtime.Lambdas.remember(...) for them.

@@ -1,6 +1,6 @@
 @file:JvmName("TextKt")
 
-// Bridge (shared file): Java cannot call material3's Text--4IGK_g (Color/TextUnit parameters mangle the
+// Bridge: Java cannot call material3's Text--4IGK_g (Color/TextUnit parameters mangle the
 // name). Same parameter order and $default mask bits as the real Text(String ...); colours and text units
 // travel as their packed longs, fontStyle/textAlign as boxed values (callers pass null).
 package material

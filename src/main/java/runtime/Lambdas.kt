@@ -1,7 +1,7 @@
 @file:JvmName("Lambdas")
 @file:Suppress("UNCHECKED_CAST")
 
-// Bridge (shared file): composable lambdas for Java. A ComposableLambda is a Function2<Composer, Integer,
+// Bridge: composable lambdas for Java. A ComposableLambda is a Function2<Composer, Integer,
 // Object> (and Function3…), which Java will not pass where Compose wants Function2<…, Unit>; these
 // generic helpers return the lambda as whatever function type the call site needs.
 //   remember(key, block, composer, 0)  = rememberComposableLambda(key, tracked = true, block)   (R8 `U.f_2.b(key, block, composer)`)

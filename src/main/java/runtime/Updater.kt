@@ -1,6 +1,6 @@
 @file:JvmName("Updater")
 
-// Bridge (shared file): Updater.set-impl for Java, in the argument order the decompiled Layout-node
+// Bridge: Updater.set-impl for Java, in the argument order the decompiled Layout-node
 // blocks use: (composer, setter, value)  (R8 `M.d_2.R`, `runtime.Updater.set`, `runtime.ComposeHelper.set`).
 // The int overload is the key-hash setter (`A.b0_2.u` outline with its inserting/changed check).
 package runtime
