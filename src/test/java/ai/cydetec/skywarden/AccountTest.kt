@@ -10,7 +10,6 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextClearance
@@ -31,6 +30,7 @@ class AccountTest : AppTest() {
     /** Clicks the [i]-th node showing [text] through its click action (the bottom bar covers the column's foot). */
     private fun press(text: String, i: Int = 0) {
         waitFor(text)
+        waitEnabled(text)
         app.onAllNodesWithText(text)[i].performSemanticsAction(SemanticsActions.OnClick)
         app.waitForIdle()
     }
@@ -138,7 +138,6 @@ class AccountTest : AppTest() {
         app.waitUntil(10_000) { (StandIns.skyWarden.account(viewer())["topup"] as Map<*, *>)["lowWater"] == 30 }
         StandIns.skyWarden.addFeeder(viewer(), "Roof", "0.0.777")
         StandIns.skyWarden.setBalance("0.0.777", 1.0)
-        app.waitUntil(10_000) { app.onAllNodes(hasText("Check now") and isEnabled()).fetchSemanticsNodes().isNotEmpty() } // the save has finished
         press("Check now")
         waitFor("Sent 10 HBAR to 0.0.777", substring = true)
         assertEquals(11.0, StandIns.skyWarden.balance("0.0.777")!!, 1e-9)

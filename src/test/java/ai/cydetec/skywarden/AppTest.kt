@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
@@ -56,6 +58,10 @@ abstract class AppTest {
     fun waitFor(text: String, substring: Boolean = false, millis: Long = 30_000) =
         runCatching { app.waitUntil(millis) { app.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() } }
             .getOrElse { throw AssertionError("\"$text\" not shown within $millis ms. The screen:\n" + screen(), it) }
+
+    /** Waits until a node showing [text] is enabled: a button is disabled while its screen is busy. */
+    fun waitEnabled(text: String) =
+        app.waitUntil(30_000) { app.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
 
     fun tap(text: String, substring: Boolean = false) {
         waitFor(text, substring)

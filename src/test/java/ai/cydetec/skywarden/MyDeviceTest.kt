@@ -21,7 +21,6 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -42,7 +41,7 @@ class MyDeviceTest : AppTest() {
     private fun type(i: Int, text: String) = app.onAllNodes(hasSetTextAction())[i].performScrollTo().performTextInput(text)
     private fun press(text: String) {
         waitFor(text)
-        app.waitUntil(30_000) { app.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() } // a button is disabled while busy
+        waitEnabled(text)
         val node = app.onAllNodesWithText(text)[0]
         runCatching { node.performScrollTo() }
         node.performClick()
