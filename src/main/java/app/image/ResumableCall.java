@@ -12,8 +12,8 @@ public final class ResumableCall extends ContinuationImpl {
     public final FlowCollectorAdapter owner;
 
     public ResumableCall(FlowCollectorAdapter adapter, Continuation completion) {
-        this.owner = adapter;
         super(completion);
+        this.owner = adapter;
     }
 
     @Override

@@ -47,11 +47,11 @@ public final class AggregatedNodeSignatures extends GeneratedMessageLite<Aggrega
     this.aggregatedSignature_ = getDefaultInstance().getAggregatedSignature();
   }
 
-  public static void setAggregatedSignatureOf(AggregatedNodeSignatures signatures, ByteString value) {
+  private static void setAggregatedSignatureOf(AggregatedNodeSignatures signatures, ByteString value) {
     signatures.setAggregatedSignature(value);
   }
 
-  public static void clearAggregatedSignatureOf(AggregatedNodeSignatures signatures) {
+  private static void clearAggregatedSignatureOf(AggregatedNodeSignatures signatures) {
     signatures.clearAggregatedSignature();
   }
 
@@ -97,19 +97,19 @@ public final class AggregatedNodeSignatures extends GeneratedMessageLite<Aggrega
     this.signingNodeIds_ = emptyLongList();
   }
 
-  public static void setSigningNodeIdsAt(AggregatedNodeSignatures signatures, int index, long value) {
+  private static void setSigningNodeIdsAt(AggregatedNodeSignatures signatures, int index, long value) {
     signatures.setSigningNodeIds(index, value);
   }
 
-  public static void addSigningNodeIdTo(AggregatedNodeSignatures signatures, long value) {
+  private static void addSigningNodeIdTo(AggregatedNodeSignatures signatures, long value) {
     signatures.addSigningNodeIds(value);
   }
 
-  public static void addAllSigningNodeIdsTo(AggregatedNodeSignatures signatures, Iterable values) {
+  private static void addAllSigningNodeIdsTo(AggregatedNodeSignatures signatures, Iterable values) {
     signatures.addAllSigningNodeIds(values);
   }
 
-  public static void clearSigningNodeIdsOf(AggregatedNodeSignatures signatures) {
+  private static void clearSigningNodeIdsOf(AggregatedNodeSignatures signatures) {
     signatures.clearSigningNodeIds();
   }
 
@@ -127,11 +127,11 @@ public final class AggregatedNodeSignatures extends GeneratedMessageLite<Aggrega
     this.verificationKey_ = getDefaultInstance().getVerificationKey();
   }
 
-  public static void setVerificationKeyOf(AggregatedNodeSignatures signatures, ByteString value) {
+  private static void setVerificationKeyOf(AggregatedNodeSignatures signatures, ByteString value) {
     signatures.setVerificationKey(value);
   }
 
-  public static void clearVerificationKeyOf(AggregatedNodeSignatures signatures) {
+  private static void clearVerificationKeyOf(AggregatedNodeSignatures signatures) {
     signatures.clearVerificationKey();
   }
 

@@ -175,39 +175,39 @@ public final class AssessedCustomFee extends GeneratedMessageLite<AssessedCustom
    }
 
    // Static accessors through which the Builder mutates its instance.
-   public static void bulkAddEffectivePayerAccountId(AssessedCustomFee fee, Iterable<? extends AccountID> values) {
+   private static void bulkAddEffectivePayerAccountId(AssessedCustomFee fee, Iterable<? extends AccountID> values) {
       fee.addAllEffectivePayerAccountId(values);
    }
 
-   public static void insertEffectivePayerAccountId(AssessedCustomFee fee, int index, AccountID value) {
+   private static void insertEffectivePayerAccountId(AssessedCustomFee fee, int index, AccountID value) {
       fee.addEffectivePayerAccountId(index, value);
    }
 
-   public static void appendEffectivePayerAccountId(AssessedCustomFee fee, AccountID value) {
+   private static void appendEffectivePayerAccountId(AssessedCustomFee fee, AccountID value) {
       fee.addEffectivePayerAccountId(value);
    }
 
-   public static void resetAmount(AssessedCustomFee fee) {
+   private static void resetAmount(AssessedCustomFee fee) {
       fee.clearAmount();
    }
 
-   public static void resetEffectivePayerAccountId(AssessedCustomFee fee) {
+   private static void resetEffectivePayerAccountId(AssessedCustomFee fee) {
       fee.clearEffectivePayerAccountId();
    }
 
-   public static void resetFeeCollectorAccountId(AssessedCustomFee fee) {
+   private static void resetFeeCollectorAccountId(AssessedCustomFee fee) {
       fee.clearFeeCollectorAccountId();
    }
 
-   public static void resetTokenId(AssessedCustomFee fee) {
+   private static void resetTokenId(AssessedCustomFee fee) {
       fee.clearTokenId();
    }
 
-   public static void combineFeeCollectorAccountId(AssessedCustomFee fee, AccountID value) {
+   private static void combineFeeCollectorAccountId(AssessedCustomFee fee, AccountID value) {
       fee.mergeFeeCollectorAccountId(value);
    }
 
-   public static void combineTokenId(AssessedCustomFee fee, TokenID value) {
+   private static void combineTokenId(AssessedCustomFee fee, TokenID value) {
       fee.mergeTokenId(value);
    }
 
@@ -215,19 +215,19 @@ public final class AssessedCustomFee extends GeneratedMessageLite<AssessedCustom
       fee.removeEffectivePayerAccountId(index);
    }
 
-   public static void assignAmount(AssessedCustomFee fee, long value) {
+   private static void assignAmount(AssessedCustomFee fee, long value) {
       fee.setAmount(value);
    }
 
-   public static void assignEffectivePayerAccountId(AssessedCustomFee fee, int index, AccountID value) {
+   private static void assignEffectivePayerAccountId(AssessedCustomFee fee, int index, AccountID value) {
       fee.setEffectivePayerAccountId(index, value);
    }
 
-   public static void assignFeeCollectorAccountId(AssessedCustomFee fee, AccountID value) {
+   private static void assignFeeCollectorAccountId(AssessedCustomFee fee, AccountID value) {
       fee.setFeeCollectorAccountId(value);
    }
 
-   public static void assignTokenId(AssessedCustomFee fee, TokenID value) {
+   private static void assignTokenId(AssessedCustomFee fee, TokenID value) {
       fee.setTokenId(value);
    }
 

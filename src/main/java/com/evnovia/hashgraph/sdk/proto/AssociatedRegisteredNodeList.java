@@ -112,7 +112,7 @@ public final class AssociatedRegisteredNodeList extends
 
   // Static accessors through which the Builder mutates its instance.
   @SuppressWarnings({"rawtypes", "unchecked"})
-  public static void addAllAssociatedRegisteredNodeTo(AssociatedRegisteredNodeList list, Iterable values) {
+  private static void addAllAssociatedRegisteredNodeTo(AssociatedRegisteredNodeList list, Iterable values) {
     list.addAllAssociatedRegisteredNode(values);
   }
 
@@ -126,11 +126,11 @@ public final class AssociatedRegisteredNodeList extends
     associatedRegisteredNode_.addLong(value);
   }
 
-  public static void addAssociatedRegisteredNodeTo(AssociatedRegisteredNodeList list, long value) {
+  private static void addAssociatedRegisteredNodeTo(AssociatedRegisteredNodeList list, long value) {
     list.addAssociatedRegisteredNode(value);
   }
 
-  public static void clearAssociatedRegisteredNodeOf(AssociatedRegisteredNodeList list) {
+  private static void clearAssociatedRegisteredNodeOf(AssociatedRegisteredNodeList list) {
     list.clearAssociatedRegisteredNode();
   }
 
@@ -138,7 +138,7 @@ public final class AssociatedRegisteredNodeList extends
     associatedRegisteredNode_ = emptyLongList();
   }
 
-  public static void setAssociatedRegisteredNodeOf(AssociatedRegisteredNodeList list, int index, long value) {
+  private static void setAssociatedRegisteredNodeOf(AssociatedRegisteredNodeList list, int index, long value) {
     list.setAssociatedRegisteredNode(index, value);
   }
 

@@ -112,7 +112,7 @@ public final class AtomicBatchTransactionBody extends
 
   // Static accessors through which the Builder mutates its instance.
   @SuppressWarnings({"rawtypes", "unchecked"})
-  public static void addAllTransactionsTo(AtomicBatchTransactionBody body, Iterable values) {
+  private static void addAllTransactionsTo(AtomicBatchTransactionBody body, Iterable values) {
     body.addAllTransactions(values);
   }
 
@@ -127,11 +127,11 @@ public final class AtomicBatchTransactionBody extends
     transactions_.add(value);
   }
 
-  public static void addTransactionsTo(AtomicBatchTransactionBody body, ByteString value) {
+  private static void addTransactionsTo(AtomicBatchTransactionBody body, ByteString value) {
     body.addTransactions(value);
   }
 
-  public static void clearTransactionsOf(AtomicBatchTransactionBody body) {
+  private static void clearTransactionsOf(AtomicBatchTransactionBody body) {
     body.clearTransactions();
   }
 
@@ -139,7 +139,7 @@ public final class AtomicBatchTransactionBody extends
     transactions_ = emptyProtobufList();
   }
 
-  public static void setTransactionsOf(AtomicBatchTransactionBody body, int index, ByteString value) {
+  private static void setTransactionsOf(AtomicBatchTransactionBody body, int index, ByteString value) {
     body.setTransactions(index, value);
   }
 

@@ -531,183 +531,183 @@ public final class BlockStreamInfo extends GeneratedMessageLite<BlockStreamInfo,
     return DEFAULT_INSTANCE;
   }
 
-  public static void setBlockNumber2(BlockStreamInfo info, long value) {
+  private static void setBlockNumber2(BlockStreamInfo info, long value) {
     info.setBlockNumber(value);
   }
 
-  public static void clearBlockNumber2(BlockStreamInfo info) {
+  private static void clearBlockNumber2(BlockStreamInfo info) {
     info.clearBlockNumber();
   }
 
-  public static void setBlockTime2(BlockStreamInfo info, Timestamp timestamp) {
+  private static void setBlockTime2(BlockStreamInfo info, Timestamp timestamp) {
     info.setBlockTime(timestamp);
   }
 
-  public static void mergeBlockTime2(BlockStreamInfo info, Timestamp timestamp) {
+  private static void mergeBlockTime2(BlockStreamInfo info, Timestamp timestamp) {
     info.mergeBlockTime(timestamp);
   }
 
-  public static void clearBlockTime2(BlockStreamInfo info) {
+  private static void clearBlockTime2(BlockStreamInfo info) {
     info.clearBlockTime();
   }
 
-  public static void setTrailingOutputHashes2(BlockStreamInfo info, ByteString value) {
+  private static void setTrailingOutputHashes2(BlockStreamInfo info, ByteString value) {
     info.setTrailingOutputHashes(value);
   }
 
-  public static void clearTrailingOutputHashes2(BlockStreamInfo info) {
+  private static void clearTrailingOutputHashes2(BlockStreamInfo info) {
     info.clearTrailingOutputHashes();
   }
 
-  public static void setTrailingBlockHashes2(BlockStreamInfo info, ByteString value) {
+  private static void setTrailingBlockHashes2(BlockStreamInfo info, ByteString value) {
     info.setTrailingBlockHashes(value);
   }
 
-  public static void clearTrailingBlockHashes2(BlockStreamInfo info) {
+  private static void clearTrailingBlockHashes2(BlockStreamInfo info) {
     info.clearTrailingBlockHashes();
   }
 
-  public static void setInputTreeRootHash2(BlockStreamInfo info, ByteString value) {
+  private static void setInputTreeRootHash2(BlockStreamInfo info, ByteString value) {
     info.setInputTreeRootHash(value);
   }
 
-  public static void clearInputTreeRootHash2(BlockStreamInfo info) {
+  private static void clearInputTreeRootHash2(BlockStreamInfo info) {
     info.clearInputTreeRootHash();
   }
 
-  public static void setStartOfBlockStateHash2(BlockStreamInfo info, ByteString value) {
+  private static void setStartOfBlockStateHash2(BlockStreamInfo info, ByteString value) {
     info.setStartOfBlockStateHash(value);
   }
 
-  public static void clearStartOfBlockStateHash2(BlockStreamInfo info) {
+  private static void clearStartOfBlockStateHash2(BlockStreamInfo info) {
     info.clearStartOfBlockStateHash();
   }
 
-  public static void setNumPrecedingStateChangesItems2(BlockStreamInfo info, long value) {
+  private static void setNumPrecedingStateChangesItems2(BlockStreamInfo info, long value) {
     info.setNumPrecedingStateChangesItems(value);
   }
 
-  public static void clearNumPrecedingStateChangesItems2(BlockStreamInfo info) {
+  private static void clearNumPrecedingStateChangesItems2(BlockStreamInfo info) {
     info.clearNumPrecedingStateChangesItems();
   }
 
-  public static void setRightmostPrecedingStateChangesTreeHashes2(BlockStreamInfo info, int index, ByteString value) {
+  private static void setRightmostPrecedingStateChangesTreeHashes2(BlockStreamInfo info, int index, ByteString value) {
     info.setRightmostPrecedingStateChangesTreeHashes(index, value);
   }
 
-  public static void addRightmostPrecedingStateChangesTreeHashes2(BlockStreamInfo info, ByteString value) {
+  private static void addRightmostPrecedingStateChangesTreeHashes2(BlockStreamInfo info, ByteString value) {
     info.addRightmostPrecedingStateChangesTreeHashes(value);
   }
 
-  public static void addAllRightmostPrecedingStateChangesTreeHashes2(BlockStreamInfo info, Iterable<? extends ByteString> values) {
+  private static void addAllRightmostPrecedingStateChangesTreeHashes2(BlockStreamInfo info, Iterable<? extends ByteString> values) {
     info.addAllRightmostPrecedingStateChangesTreeHashes(values);
   }
 
-  public static void clearRightmostPrecedingStateChangesTreeHashes2(BlockStreamInfo info) {
+  private static void clearRightmostPrecedingStateChangesTreeHashes2(BlockStreamInfo info) {
     info.clearRightmostPrecedingStateChangesTreeHashes();
   }
 
-  public static void setBlockEndTime2(BlockStreamInfo info, Timestamp timestamp) {
+  private static void setBlockEndTime2(BlockStreamInfo info, Timestamp timestamp) {
     info.setBlockEndTime(timestamp);
   }
 
-  public static void mergeBlockEndTime2(BlockStreamInfo info, Timestamp timestamp) {
+  private static void mergeBlockEndTime2(BlockStreamInfo info, Timestamp timestamp) {
     info.mergeBlockEndTime(timestamp);
   }
 
-  public static void clearBlockEndTime2(BlockStreamInfo info) {
+  private static void clearBlockEndTime2(BlockStreamInfo info) {
     info.clearBlockEndTime();
   }
 
-  public static void setPostUpgradeWorkDone2(BlockStreamInfo info, boolean value) {
+  private static void setPostUpgradeWorkDone2(BlockStreamInfo info, boolean value) {
     info.setPostUpgradeWorkDone(value);
   }
 
-  public static void clearPostUpgradeWorkDone2(BlockStreamInfo info) {
+  private static void clearPostUpgradeWorkDone2(BlockStreamInfo info) {
     info.clearPostUpgradeWorkDone();
   }
 
-  public static void setCreationSoftwareVersion2(BlockStreamInfo info, SemanticVersion semanticVersion) {
+  private static void setCreationSoftwareVersion2(BlockStreamInfo info, SemanticVersion semanticVersion) {
     info.setCreationSoftwareVersion(semanticVersion);
   }
 
-  public static void mergeCreationSoftwareVersion2(BlockStreamInfo info, SemanticVersion semanticVersion) {
+  private static void mergeCreationSoftwareVersion2(BlockStreamInfo info, SemanticVersion semanticVersion) {
     info.mergeCreationSoftwareVersion(semanticVersion);
   }
 
-  public static void clearCreationSoftwareVersion2(BlockStreamInfo info) {
+  private static void clearCreationSoftwareVersion2(BlockStreamInfo info) {
     info.clearCreationSoftwareVersion();
   }
 
-  public static void setLastIntervalProcessTime2(BlockStreamInfo info, Timestamp timestamp) {
+  private static void setLastIntervalProcessTime2(BlockStreamInfo info, Timestamp timestamp) {
     info.setLastIntervalProcessTime(timestamp);
   }
 
-  public static void mergeLastIntervalProcessTime2(BlockStreamInfo info, Timestamp timestamp) {
+  private static void mergeLastIntervalProcessTime2(BlockStreamInfo info, Timestamp timestamp) {
     info.mergeLastIntervalProcessTime(timestamp);
   }
 
-  public static void clearLastIntervalProcessTime2(BlockStreamInfo info) {
+  private static void clearLastIntervalProcessTime2(BlockStreamInfo info) {
     info.clearLastIntervalProcessTime();
   }
 
-  public static void setLastHandleTime2(BlockStreamInfo info, Timestamp timestamp) {
+  private static void setLastHandleTime2(BlockStreamInfo info, Timestamp timestamp) {
     info.setLastHandleTime(timestamp);
   }
 
-  public static void mergeLastHandleTime2(BlockStreamInfo info, Timestamp timestamp) {
+  private static void mergeLastHandleTime2(BlockStreamInfo info, Timestamp timestamp) {
     info.mergeLastHandleTime(timestamp);
   }
 
-  public static void clearLastHandleTime2(BlockStreamInfo info) {
+  private static void clearLastHandleTime2(BlockStreamInfo info) {
     info.clearLastHandleTime();
   }
 
-  public static void setConsensusHeaderRootHash2(BlockStreamInfo info, ByteString value) {
+  private static void setConsensusHeaderRootHash2(BlockStreamInfo info, ByteString value) {
     info.setConsensusHeaderRootHash(value);
   }
 
-  public static void clearConsensusHeaderRootHash2(BlockStreamInfo info) {
+  private static void clearConsensusHeaderRootHash2(BlockStreamInfo info) {
     info.clearConsensusHeaderRootHash();
   }
 
-  public static void setOutputItemRootHash2(BlockStreamInfo info, ByteString value) {
+  private static void setOutputItemRootHash2(BlockStreamInfo info, ByteString value) {
     info.setOutputItemRootHash(value);
   }
 
-  public static void clearOutputItemRootHash2(BlockStreamInfo info) {
+  private static void clearOutputItemRootHash2(BlockStreamInfo info) {
     info.clearOutputItemRootHash();
   }
 
-  public static void setTraceDataRootHash2(BlockStreamInfo info, ByteString value) {
+  private static void setTraceDataRootHash2(BlockStreamInfo info, ByteString value) {
     info.setTraceDataRootHash(value);
   }
 
-  public static void clearTraceDataRootHash2(BlockStreamInfo info) {
+  private static void clearTraceDataRootHash2(BlockStreamInfo info) {
     info.clearTraceDataRootHash();
   }
 
-  public static void setIntermediatePreviousBlockRootHashes2(BlockStreamInfo info, int index, ByteString value) {
+  private static void setIntermediatePreviousBlockRootHashes2(BlockStreamInfo info, int index, ByteString value) {
     info.setIntermediatePreviousBlockRootHashes(index, value);
   }
 
-  public static void addIntermediatePreviousBlockRootHashes2(BlockStreamInfo info, ByteString value) {
+  private static void addIntermediatePreviousBlockRootHashes2(BlockStreamInfo info, ByteString value) {
     info.addIntermediatePreviousBlockRootHashes(value);
   }
 
-  public static void addAllIntermediatePreviousBlockRootHashes2(BlockStreamInfo info, Iterable<? extends ByteString> values) {
+  private static void addAllIntermediatePreviousBlockRootHashes2(BlockStreamInfo info, Iterable<? extends ByteString> values) {
     info.addAllIntermediatePreviousBlockRootHashes(values);
   }
 
-  public static void clearIntermediatePreviousBlockRootHashes2(BlockStreamInfo info) {
+  private static void clearIntermediatePreviousBlockRootHashes2(BlockStreamInfo info) {
     info.clearIntermediatePreviousBlockRootHashes();
   }
 
-  public static void setIntermediateBlockRootsLeafCount2(BlockStreamInfo info, long value) {
+  private static void setIntermediateBlockRootsLeafCount2(BlockStreamInfo info, long value) {
     info.setIntermediateBlockRootsLeafCount(value);
   }
 
-  public static void clearIntermediateBlockRootsLeafCount2(BlockStreamInfo info) {
+  private static void clearIntermediateBlockRootsLeafCount2(BlockStreamInfo info) {
     info.clearIntermediateBlockRootsLeafCount();
   }
 

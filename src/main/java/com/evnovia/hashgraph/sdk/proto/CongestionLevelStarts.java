@@ -159,51 +159,51 @@ public final class CongestionLevelStarts extends
     }
 
     // Static accessors through which the Builder mutates its wrapped instance.
-    public static void appendAllGasLevelStarts(CongestionLevelStarts starts, Iterable values) {
+    private static void appendAllGasLevelStarts(CongestionLevelStarts starts, Iterable values) {
         starts.addAllGasLevelStarts(values);
     }
 
-    public static void appendAllGenericLevelStarts(CongestionLevelStarts starts, Iterable values) {
+    private static void appendAllGenericLevelStarts(CongestionLevelStarts starts, Iterable values) {
         starts.addAllGenericLevelStarts(values);
     }
 
-    public static void insertGasLevelStart(CongestionLevelStarts starts, int index, Timestamp value) {
+    private static void insertGasLevelStart(CongestionLevelStarts starts, int index, Timestamp value) {
         starts.addGasLevelStarts(index, value);
     }
 
-    public static void appendGasLevelStart(CongestionLevelStarts starts, Timestamp value) {
+    private static void appendGasLevelStart(CongestionLevelStarts starts, Timestamp value) {
         starts.addGasLevelStarts(value);
     }
 
-    public static void insertGenericLevelStart(CongestionLevelStarts starts, int index, Timestamp value) {
+    private static void insertGenericLevelStart(CongestionLevelStarts starts, int index, Timestamp value) {
         starts.addGenericLevelStarts(index, value);
     }
 
-    public static void appendGenericLevelStart(CongestionLevelStarts starts, Timestamp value) {
+    private static void appendGenericLevelStart(CongestionLevelStarts starts, Timestamp value) {
         starts.addGenericLevelStarts(value);
     }
 
-    public static void clearGasLevelStartsOf(CongestionLevelStarts starts) {
+    private static void clearGasLevelStartsOf(CongestionLevelStarts starts) {
         starts.clearGasLevelStarts();
     }
 
-    public static void clearGenericLevelStartsOf(CongestionLevelStarts starts) {
+    private static void clearGenericLevelStartsOf(CongestionLevelStarts starts) {
         starts.clearGenericLevelStarts();
     }
 
-    public static void removeGasLevelStartAt(CongestionLevelStarts starts, int index) {
+    private static void removeGasLevelStartAt(CongestionLevelStarts starts, int index) {
         starts.removeGasLevelStarts(index);
     }
 
-    public static void removeGenericLevelStartAt(CongestionLevelStarts starts, int index) {
+    private static void removeGenericLevelStartAt(CongestionLevelStarts starts, int index) {
         starts.removeGenericLevelStarts(index);
     }
 
-    public static void setGasLevelStartAt(CongestionLevelStarts starts, int index, Timestamp value) {
+    private static void setGasLevelStartAt(CongestionLevelStarts starts, int index, Timestamp value) {
         starts.setGasLevelStarts(index, value);
     }
 
-    public static void setGenericLevelStartAt(CongestionLevelStarts starts, int index, Timestamp value) {
+    private static void setGenericLevelStartAt(CongestionLevelStarts starts, int index, Timestamp value) {
         starts.setGenericLevelStarts(index, value);
     }
 

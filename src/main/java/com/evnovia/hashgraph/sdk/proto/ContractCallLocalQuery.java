@@ -344,49 +344,49 @@ public final class ContractCallLocalQuery extends
   }
 
   // Static entry points used by the Builder to mutate its instance.
-  public static void clearContractIDFor(ContractCallLocalQuery query) {
+  private static void clearContractIDFor(ContractCallLocalQuery query) {
     query.clearContractID();
   }
-  public static void clearFunctionParametersFor(ContractCallLocalQuery query) {
+  private static void clearFunctionParametersFor(ContractCallLocalQuery query) {
     query.clearFunctionParameters();
   }
-  public static void clearGasFor(ContractCallLocalQuery query) {
+  private static void clearGasFor(ContractCallLocalQuery query) {
     query.clearGas();
   }
-  public static void clearHeaderFor(ContractCallLocalQuery query) {
+  private static void clearHeaderFor(ContractCallLocalQuery query) {
     query.clearHeader();
   }
-  public static void clearMaxResultSizeFor(ContractCallLocalQuery query) {
+  private static void clearMaxResultSizeFor(ContractCallLocalQuery query) {
     query.clearMaxResultSize();
   }
-  public static void clearSenderIdFor(ContractCallLocalQuery query) {
+  private static void clearSenderIdFor(ContractCallLocalQuery query) {
     query.clearSenderId();
   }
-  public static void mergeContractIDFor(ContractCallLocalQuery query, ContractID value) {
+  private static void mergeContractIDFor(ContractCallLocalQuery query, ContractID value) {
     query.mergeContractID(value);
   }
-  public static void mergeHeaderFor(ContractCallLocalQuery query, QueryHeader value) {
+  private static void mergeHeaderFor(ContractCallLocalQuery query, QueryHeader value) {
     query.mergeHeader(value);
   }
-  public static void mergeSenderIdFor(ContractCallLocalQuery query, AccountID value) {
+  private static void mergeSenderIdFor(ContractCallLocalQuery query, AccountID value) {
     query.mergeSenderId(value);
   }
-  public static void setContractIDFor(ContractCallLocalQuery query, ContractID value) {
+  private static void setContractIDFor(ContractCallLocalQuery query, ContractID value) {
     query.setContractID(value);
   }
-  public static void setFunctionParametersFor(ContractCallLocalQuery query, ByteString value) {
+  private static void setFunctionParametersFor(ContractCallLocalQuery query, ByteString value) {
     query.setFunctionParameters(value);
   }
-  public static void setGasFor(ContractCallLocalQuery query, long value) {
+  private static void setGasFor(ContractCallLocalQuery query, long value) {
     query.setGas(value);
   }
-  public static void setHeaderFor(ContractCallLocalQuery query, QueryHeader value) {
+  private static void setHeaderFor(ContractCallLocalQuery query, QueryHeader value) {
     query.setHeader(value);
   }
-  public static void setMaxResultSizeFor(ContractCallLocalQuery query, long value) {
+  private static void setMaxResultSizeFor(ContractCallLocalQuery query, long value) {
     query.setMaxResultSize(value);
   }
-  public static void setSenderIdFor(ContractCallLocalQuery query, AccountID value) {
+  private static void setSenderIdFor(ContractCallLocalQuery query, AccountID value) {
     query.setSenderId(value);
   }
   public static ContractCallLocalQuery defaultInstanceForBuilder() {

@@ -18,30 +18,30 @@ public final class ContractCallLocalResponse extends
   }
 
   // Static accessors through which the Builder mutates its wrapped instance.
-  public static void clearFunctionResultOf(ContractCallLocalResponse instance) {
+  private static void clearFunctionResultOf(ContractCallLocalResponse instance) {
     instance.clearFunctionResult();
   }
 
-  public static void clearHeaderOf(ContractCallLocalResponse instance) {
+  private static void clearHeaderOf(ContractCallLocalResponse instance) {
     instance.clearHeader();
   }
 
-  public static void mergeFunctionResultOf(ContractCallLocalResponse instance,
+  private static void mergeFunctionResultOf(ContractCallLocalResponse instance,
       com.evnovia.hashgraph.sdk.proto.ContractFunctionResult value) {
     instance.mergeFunctionResult(value);
   }
 
-  public static void mergeHeaderOf(ContractCallLocalResponse instance,
+  private static void mergeHeaderOf(ContractCallLocalResponse instance,
       com.evnovia.hashgraph.sdk.proto.ResponseHeader value) {
     instance.mergeHeader(value);
   }
 
-  public static void setFunctionResultOf(ContractCallLocalResponse instance,
+  private static void setFunctionResultOf(ContractCallLocalResponse instance,
       com.evnovia.hashgraph.sdk.proto.ContractFunctionResult value) {
     instance.setFunctionResult(value);
   }
 
-  public static void setHeaderOf(ContractCallLocalResponse instance,
+  private static void setHeaderOf(ContractCallLocalResponse instance,
       com.evnovia.hashgraph.sdk.proto.ResponseHeader value) {
     instance.setHeader(value);
   }

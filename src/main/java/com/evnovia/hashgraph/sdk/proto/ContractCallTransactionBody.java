@@ -18,42 +18,42 @@ public final class ContractCallTransactionBody extends
   }
 
   // Static accessors through which the Builder mutates its wrapped instance.
-  public static void clearAmountOf(ContractCallTransactionBody instance) {
+  private static void clearAmountOf(ContractCallTransactionBody instance) {
     instance.clearAmount();
   }
 
-  public static void clearContractIDOf(ContractCallTransactionBody instance) {
+  private static void clearContractIDOf(ContractCallTransactionBody instance) {
     instance.clearContractID();
   }
 
-  public static void clearFunctionParametersOf(ContractCallTransactionBody instance) {
+  private static void clearFunctionParametersOf(ContractCallTransactionBody instance) {
     instance.clearFunctionParameters();
   }
 
-  public static void clearGasOf(ContractCallTransactionBody instance) {
+  private static void clearGasOf(ContractCallTransactionBody instance) {
     instance.clearGas();
   }
 
-  public static void mergeContractIDOf(ContractCallTransactionBody instance,
+  private static void mergeContractIDOf(ContractCallTransactionBody instance,
       com.evnovia.hashgraph.sdk.proto.ContractID value) {
     instance.mergeContractID(value);
   }
 
-  public static void setAmountOf(ContractCallTransactionBody instance, long value) {
+  private static void setAmountOf(ContractCallTransactionBody instance, long value) {
     instance.setAmount(value);
   }
 
-  public static void setContractIDOf(ContractCallTransactionBody instance,
+  private static void setContractIDOf(ContractCallTransactionBody instance,
       com.evnovia.hashgraph.sdk.proto.ContractID value) {
     instance.setContractID(value);
   }
 
-  public static void setFunctionParametersOf(ContractCallTransactionBody instance,
+  private static void setFunctionParametersOf(ContractCallTransactionBody instance,
       com.google.protobuf.ByteString value) {
     instance.setFunctionParameters(value);
   }
 
-  public static void setGasOf(ContractCallTransactionBody instance, long value) {
+  private static void setGasOf(ContractCallTransactionBody instance, long value) {
     instance.setGas(value);
   }
 

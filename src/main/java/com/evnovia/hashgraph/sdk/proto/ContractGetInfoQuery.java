@@ -287,30 +287,30 @@ public final class ContractGetInfoQuery extends
     // @@protoc_insertion_point(builder_scope:com.evnovia.hashgraph.sdk.proto.ContractGetInfoQuery)
   }
 
-  public static void mergeContractIdFor(ContractGetInfoQuery instance,
+  private static void mergeContractIdFor(ContractGetInfoQuery instance,
                                         ContractID value) {
     instance.mergeContractID(value);
   }
 
-  public static void clearContractIdFor(ContractGetInfoQuery instance) {
+  private static void clearContractIdFor(ContractGetInfoQuery instance) {
     instance.clearContractID();
   }
 
-  public static void clearHeaderFor(ContractGetInfoQuery instance) {
+  private static void clearHeaderFor(ContractGetInfoQuery instance) {
     instance.clearHeader();
   }
 
-  public static void mergeHeaderFor(ContractGetInfoQuery instance,
+  private static void mergeHeaderFor(ContractGetInfoQuery instance,
                                     QueryHeader value) {
     instance.mergeHeader(value);
   }
 
-  public static void setContractIdFor(ContractGetInfoQuery instance,
+  private static void setContractIdFor(ContractGetInfoQuery instance,
                                       ContractID contractID) {
     instance.setContractID(contractID);
   }
 
-  public static void setHeaderFor(ContractGetInfoQuery instance,
+  private static void setHeaderFor(ContractGetInfoQuery instance,
                                   QueryHeader header) {
     instance.setHeader(header);
   }

@@ -288,31 +288,31 @@ public final class ContractGetRecordsQuery extends
     // @@protoc_insertion_point(builder_scope:com.evnovia.hashgraph.sdk.proto.ContractGetRecordsQuery)
   }
 
-  public static void mergeContractIdFor(ContractGetRecordsQuery instance,
+  private static void mergeContractIdFor(ContractGetRecordsQuery instance,
                                         ContractID value) {
     instance.mergeContractID(value);
   }
 
-  public static void clearContractIdFor(
+  private static void clearContractIdFor(
           ContractGetRecordsQuery instance) {
     instance.clearContractID();
   }
 
-  public static void clearHeaderFor(ContractGetRecordsQuery instance) {
+  private static void clearHeaderFor(ContractGetRecordsQuery instance) {
     instance.clearHeader();
   }
 
-  public static void mergeHeaderFor(ContractGetRecordsQuery instance,
+  private static void mergeHeaderFor(ContractGetRecordsQuery instance,
                                     QueryHeader value) {
     instance.mergeHeader(value);
   }
 
-  public static void setContractIdFor(ContractGetRecordsQuery instance,
+  private static void setContractIdFor(ContractGetRecordsQuery instance,
                                       ContractID contractID) {
     instance.setContractID(contractID);
   }
 
-  public static void setHeaderFor(ContractGetRecordsQuery instance,
+  private static void setHeaderFor(ContractGetRecordsQuery instance,
                                   QueryHeader header) {
     instance.setHeader(header);
   }

@@ -700,99 +700,99 @@ public final class ContractUpdateTransactionBody extends GeneratedMessageLite<Co
 
     // Static accessors used by the Builder to mutate its instance.
 
-    public static void mergeDeclineRewardIn(ContractUpdateTransactionBody body, BoolValue value) {
+    private static void mergeDeclineRewardIn(ContractUpdateTransactionBody body, BoolValue value) {
         body.mergeDeclineReward(value);
     }
 
-    public static void mergeExpirationTimeIn(ContractUpdateTransactionBody body, Timestamp value) {
+    private static void mergeExpirationTimeIn(ContractUpdateTransactionBody body, Timestamp value) {
         body.mergeExpirationTime(value);
     }
 
-    public static void mergeFileIDIn(ContractUpdateTransactionBody body, FileID value) {
+    private static void mergeFileIDIn(ContractUpdateTransactionBody body, FileID value) {
         body.mergeFileID(value);
     }
 
-    public static void mergeMaxAutomaticTokenAssociationsIn(ContractUpdateTransactionBody body, Int32Value value) {
+    private static void mergeMaxAutomaticTokenAssociationsIn(ContractUpdateTransactionBody body, Int32Value value) {
         body.mergeMaxAutomaticTokenAssociations(value);
     }
 
-    public static void mergeMemoWrapperIn(ContractUpdateTransactionBody body, StringValue value) {
+    private static void mergeMemoWrapperIn(ContractUpdateTransactionBody body, StringValue value) {
         body.mergeMemoWrapper(value);
     }
 
-    public static void mergeProxyAccountIDIn(ContractUpdateTransactionBody body, AccountID value) {
+    private static void mergeProxyAccountIDIn(ContractUpdateTransactionBody body, AccountID value) {
         body.mergeProxyAccountID(value);
     }
 
-    public static void mergeStakedAccountIdIn(ContractUpdateTransactionBody body, AccountID value) {
+    private static void mergeStakedAccountIdIn(ContractUpdateTransactionBody body, AccountID value) {
         body.mergeStakedAccountId(value);
     }
 
-    public static void removeHookCreationDetailsIn(ContractUpdateTransactionBody body, int index) {
+    private static void removeHookCreationDetailsIn(ContractUpdateTransactionBody body, int index) {
         body.removeHookCreationDetails(index);
     }
 
-    public static void setAdminKeyIn(ContractUpdateTransactionBody body, Key value) {
+    private static void setAdminKeyIn(ContractUpdateTransactionBody body, Key value) {
         body.setAdminKey(value);
     }
 
-    public static void setAutoRenewAccountIdIn(ContractUpdateTransactionBody body, AccountID value) {
+    private static void setAutoRenewAccountIdIn(ContractUpdateTransactionBody body, AccountID value) {
         body.setAutoRenewAccountId(value);
     }
 
-    public static void setAutoRenewPeriodIn(ContractUpdateTransactionBody body, Duration value) {
+    private static void setAutoRenewPeriodIn(ContractUpdateTransactionBody body, Duration value) {
         body.setAutoRenewPeriod(value);
     }
 
-    public static void setContractIdIn(ContractUpdateTransactionBody body, ContractID value) {
+    private static void setContractIdIn(ContractUpdateTransactionBody body, ContractID value) {
         body.setContractID(value);
     }
 
-    public static void setDeclineRewardIn(ContractUpdateTransactionBody body, BoolValue value) {
+    private static void setDeclineRewardIn(ContractUpdateTransactionBody body, BoolValue value) {
         body.setDeclineReward(value);
     }
 
-    public static void setExpirationTimeIn(ContractUpdateTransactionBody body, Timestamp value) {
+    private static void setExpirationTimeIn(ContractUpdateTransactionBody body, Timestamp value) {
         body.setExpirationTime(value);
     }
 
-    public static void setFileIDIn(ContractUpdateTransactionBody body, FileID value) {
+    private static void setFileIDIn(ContractUpdateTransactionBody body, FileID value) {
         body.setFileID(value);
     }
 
-    public static void setHookCreationDetailsIn(ContractUpdateTransactionBody body, int index, HookCreationDetails value) {
+    private static void setHookCreationDetailsIn(ContractUpdateTransactionBody body, int index, HookCreationDetails value) {
         body.setHookCreationDetails(index, value);
     }
 
-    public static void setHookIdsToDeleteIn(ContractUpdateTransactionBody body, int index, long value) {
+    private static void setHookIdsToDeleteIn(ContractUpdateTransactionBody body, int index, long value) {
         body.setHookIdsToDelete(index, value);
     }
 
-    public static void setMaxAutomaticTokenAssociationsIn(ContractUpdateTransactionBody body, Int32Value value) {
+    private static void setMaxAutomaticTokenAssociationsIn(ContractUpdateTransactionBody body, Int32Value value) {
         body.setMaxAutomaticTokenAssociations(value);
     }
 
-    public static void setMemoIn(ContractUpdateTransactionBody body, String value) {
+    private static void setMemoIn(ContractUpdateTransactionBody body, String value) {
         body.setMemo(value);
     }
 
-    public static void setMemoBytesIn(ContractUpdateTransactionBody body, ByteString value) {
+    private static void setMemoBytesIn(ContractUpdateTransactionBody body, ByteString value) {
         body.setMemoBytes(value);
     }
 
-    public static void setMemoWrapperIn(ContractUpdateTransactionBody body, StringValue value) {
+    private static void setMemoWrapperIn(ContractUpdateTransactionBody body, StringValue value) {
         body.setMemoWrapper(value);
     }
 
-    public static void setProxyAccountIDIn(ContractUpdateTransactionBody body, AccountID value) {
+    private static void setProxyAccountIDIn(ContractUpdateTransactionBody body, AccountID value) {
         body.setProxyAccountID(value);
     }
 
-    public static void setStakedAccountIdIn(ContractUpdateTransactionBody body, AccountID value) {
+    private static void setStakedAccountIdIn(ContractUpdateTransactionBody body, AccountID value) {
         body.setStakedAccountId(value);
     }
 
-    public static void setStakedNodeIdIn(ContractUpdateTransactionBody body, long value) {
+    private static void setStakedNodeIdIn(ContractUpdateTransactionBody body, long value) {
         body.setStakedNodeId(value);
     }
 
@@ -800,107 +800,107 @@ public final class ContractUpdateTransactionBody extends GeneratedMessageLite<Co
         return DEFAULT_INSTANCE;
     }
 
-    public static void addAllHookCreationDetailsIn(ContractUpdateTransactionBody body, Iterable values) {
+    private static void addAllHookCreationDetailsIn(ContractUpdateTransactionBody body, Iterable values) {
         body.addAllHookCreationDetails(values);
     }
 
-    public static void addAllHookIdsToDeleteIn(ContractUpdateTransactionBody body, Iterable values) {
+    private static void addAllHookIdsToDeleteIn(ContractUpdateTransactionBody body, Iterable values) {
         body.addAllHookIdsToDelete(values);
     }
 
-    public static void addHookCreationDetailsAt(ContractUpdateTransactionBody body, int index, HookCreationDetails value) {
+    private static void addHookCreationDetailsAt(ContractUpdateTransactionBody body, int index, HookCreationDetails value) {
         body.addHookCreationDetails(index, value);
     }
 
-    public static void addHookCreationDetailsIn(ContractUpdateTransactionBody body, HookCreationDetails value) {
+    private static void addHookCreationDetailsIn(ContractUpdateTransactionBody body, HookCreationDetails value) {
         body.addHookCreationDetails(value);
     }
 
-    public static void addHookIdsToDeleteIn(ContractUpdateTransactionBody body, long value) {
+    private static void addHookIdsToDeleteIn(ContractUpdateTransactionBody body, long value) {
         body.addHookIdsToDelete(value);
     }
 
-    public static void clearAdminKeyIn(ContractUpdateTransactionBody body) {
+    private static void clearAdminKeyIn(ContractUpdateTransactionBody body) {
         body.clearAdminKey();
     }
 
-    public static void clearAutoRenewAccountIdIn(ContractUpdateTransactionBody body) {
+    private static void clearAutoRenewAccountIdIn(ContractUpdateTransactionBody body) {
         body.clearAutoRenewAccountId();
     }
 
-    public static void clearAutoRenewPeriodIn(ContractUpdateTransactionBody body) {
+    private static void clearAutoRenewPeriodIn(ContractUpdateTransactionBody body) {
         body.clearAutoRenewPeriod();
     }
 
-    public static void clearContractIdIn(ContractUpdateTransactionBody body) {
+    private static void clearContractIdIn(ContractUpdateTransactionBody body) {
         body.clearContractID();
     }
 
-    public static void clearDeclineRewardIn(ContractUpdateTransactionBody body) {
+    private static void clearDeclineRewardIn(ContractUpdateTransactionBody body) {
         body.clearDeclineReward();
     }
 
-    public static void clearExpirationTimeIn(ContractUpdateTransactionBody body) {
+    private static void clearExpirationTimeIn(ContractUpdateTransactionBody body) {
         body.clearExpirationTime();
     }
 
-    public static void clearFileIDIn(ContractUpdateTransactionBody body) {
+    private static void clearFileIDIn(ContractUpdateTransactionBody body) {
         body.clearFileID();
     }
 
-    public static void clearHookCreationDetailsIn(ContractUpdateTransactionBody body) {
+    private static void clearHookCreationDetailsIn(ContractUpdateTransactionBody body) {
         body.clearHookCreationDetails();
     }
 
-    public static void clearHookIdsToDeleteIn(ContractUpdateTransactionBody body) {
+    private static void clearHookIdsToDeleteIn(ContractUpdateTransactionBody body) {
         body.clearHookIdsToDelete();
     }
 
-    public static void clearMaxAutomaticTokenAssociationsIn(ContractUpdateTransactionBody body) {
+    private static void clearMaxAutomaticTokenAssociationsIn(ContractUpdateTransactionBody body) {
         body.clearMaxAutomaticTokenAssociations();
     }
 
-    public static void clearMemoIn(ContractUpdateTransactionBody body) {
+    private static void clearMemoIn(ContractUpdateTransactionBody body) {
         body.clearMemo();
     }
 
-    public static void clearMemoFieldIn(ContractUpdateTransactionBody body) {
+    private static void clearMemoFieldIn(ContractUpdateTransactionBody body) {
         body.clearMemoField();
     }
 
-    public static void clearMemoWrapperIn(ContractUpdateTransactionBody body) {
+    private static void clearMemoWrapperIn(ContractUpdateTransactionBody body) {
         body.clearMemoWrapper();
     }
 
-    public static void clearProxyAccountIDIn(ContractUpdateTransactionBody body) {
+    private static void clearProxyAccountIDIn(ContractUpdateTransactionBody body) {
         body.clearProxyAccountID();
     }
 
-    public static void clearStakedAccountIdIn(ContractUpdateTransactionBody body) {
+    private static void clearStakedAccountIdIn(ContractUpdateTransactionBody body) {
         body.clearStakedAccountId();
     }
 
-    public static void clearStakedIdIn(ContractUpdateTransactionBody body) {
+    private static void clearStakedIdIn(ContractUpdateTransactionBody body) {
         body.clearStakedId();
     }
 
-    public static void clearStakedNodeIdIn(ContractUpdateTransactionBody body) {
+    private static void clearStakedNodeIdIn(ContractUpdateTransactionBody body) {
         body.clearStakedNodeId();
     }
 
-    public static void mergeAdminKeyIn(ContractUpdateTransactionBody body, Key value) {
+    private static void mergeAdminKeyIn(ContractUpdateTransactionBody body, Key value) {
         body.mergeAdminKey(value);
     }
 
-    public static void mergeAutoRenewAccountIdIn(ContractUpdateTransactionBody body, AccountID value) {
+    private static void mergeAutoRenewAccountIdIn(ContractUpdateTransactionBody body, AccountID value) {
         body.mergeAutoRenewAccountId(value);
     }
 
-    public static void mergeAutoRenewPeriodIn(ContractUpdateTransactionBody body, Duration value) {
+    private static void mergeAutoRenewPeriodIn(ContractUpdateTransactionBody body, Duration value) {
         body.mergeAutoRenewPeriod(value);
     }
 
-    public static void mergeContractIdIn(ContractUpdateTransactionBody body, ContractID value) {
+    private static void mergeContractIdIn(ContractUpdateTransactionBody body, ContractID value) {
         body.mergeContractID(value);
     }
 

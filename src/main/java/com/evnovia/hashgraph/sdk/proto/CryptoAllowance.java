@@ -139,35 +139,35 @@ public final class CryptoAllowance extends
             this.bitField0_ |= 2;
         }
 
-        public static void clearAmountOf(CryptoAllowance cryptoAllowance) {
+        private static void clearAmountOf(CryptoAllowance cryptoAllowance) {
             cryptoAllowance.clearAmount();
         }
 
-        public static void clearOwnerOf(CryptoAllowance cryptoAllowance) {
+        private static void clearOwnerOf(CryptoAllowance cryptoAllowance) {
             cryptoAllowance.clearOwner();
         }
 
-        public static void clearSpenderOf(CryptoAllowance cryptoAllowance) {
+        private static void clearSpenderOf(CryptoAllowance cryptoAllowance) {
             cryptoAllowance.clearSpender();
         }
 
-        public static void mergeOwnerInto(CryptoAllowance cryptoAllowance, AccountID accountID) {
+        private static void mergeOwnerInto(CryptoAllowance cryptoAllowance, AccountID accountID) {
             cryptoAllowance.mergeOwner(accountID);
         }
 
-        public static void mergeSpenderInto(CryptoAllowance cryptoAllowance, AccountID accountID) {
+        private static void mergeSpenderInto(CryptoAllowance cryptoAllowance, AccountID accountID) {
             cryptoAllowance.mergeSpender(accountID);
         }
 
-        public static void setAmountOf(CryptoAllowance cryptoAllowance, long j) {
+        private static void setAmountOf(CryptoAllowance cryptoAllowance, long j) {
             cryptoAllowance.setAmount(j);
         }
 
-        public static void setOwnerOf(CryptoAllowance cryptoAllowance, AccountID accountID) {
+        private static void setOwnerOf(CryptoAllowance cryptoAllowance, AccountID accountID) {
             cryptoAllowance.setOwner(accountID);
         }
 
-        public static void setSpenderOf(CryptoAllowance cryptoAllowance, AccountID accountID) {
+        private static void setSpenderOf(CryptoAllowance cryptoAllowance, AccountID accountID) {
             cryptoAllowance.setSpender(accountID);
         }
 

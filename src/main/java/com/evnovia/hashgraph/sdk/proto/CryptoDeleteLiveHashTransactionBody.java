@@ -88,23 +88,23 @@ public final class CryptoDeleteLiveHashTransactionBody extends GeneratedMessageL
     private CryptoDeleteLiveHashTransactionBody() {
     }
 
-    public static void clearAccountOfLiveHashOf(CryptoDeleteLiveHashTransactionBody instance) {
+    private static void clearAccountOfLiveHashOf(CryptoDeleteLiveHashTransactionBody instance) {
         instance.clearAccountOfLiveHash();
     }
 
-    public static void clearLiveHashToDeleteOf(CryptoDeleteLiveHashTransactionBody instance) {
+    private static void clearLiveHashToDeleteOf(CryptoDeleteLiveHashTransactionBody instance) {
         instance.clearLiveHashToDelete();
     }
 
-    public static void mergeAccountOfLiveHashInto(CryptoDeleteLiveHashTransactionBody instance, AccountID value) {
+    private static void mergeAccountOfLiveHashInto(CryptoDeleteLiveHashTransactionBody instance, AccountID value) {
         instance.mergeAccountOfLiveHash(value);
     }
 
-    public static void setAccountOfLiveHashOf(CryptoDeleteLiveHashTransactionBody instance, AccountID value) {
+    private static void setAccountOfLiveHashOf(CryptoDeleteLiveHashTransactionBody instance, AccountID value) {
         instance.setAccountOfLiveHash(value);
     }
 
-    public static void setLiveHashToDeleteOf(CryptoDeleteLiveHashTransactionBody instance, ByteString value) {
+    private static void setLiveHashToDeleteOf(CryptoDeleteLiveHashTransactionBody instance, ByteString value) {
         instance.setLiveHashToDelete(value);
     }
 

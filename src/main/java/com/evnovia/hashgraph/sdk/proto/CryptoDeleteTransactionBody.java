@@ -105,27 +105,27 @@ public final class CryptoDeleteTransactionBody extends GeneratedMessageLite<Cryp
     private CryptoDeleteTransactionBody() {
     }
 
-    public static void clearDeleteAccountIDOf(CryptoDeleteTransactionBody instance) {
+    private static void clearDeleteAccountIDOf(CryptoDeleteTransactionBody instance) {
         instance.clearDeleteAccountID();
     }
 
-    public static void clearTransferAccountIDOf(CryptoDeleteTransactionBody instance) {
+    private static void clearTransferAccountIDOf(CryptoDeleteTransactionBody instance) {
         instance.clearTransferAccountID();
     }
 
-    public static void mergeDeleteAccountIDInto(CryptoDeleteTransactionBody instance, AccountID value) {
+    private static void mergeDeleteAccountIDInto(CryptoDeleteTransactionBody instance, AccountID value) {
         instance.mergeDeleteAccountID(value);
     }
 
-    public static void mergeTransferAccountIDInto(CryptoDeleteTransactionBody instance, AccountID value) {
+    private static void mergeTransferAccountIDInto(CryptoDeleteTransactionBody instance, AccountID value) {
         instance.mergeTransferAccountID(value);
     }
 
-    public static void setDeleteAccountIDOf(CryptoDeleteTransactionBody instance, AccountID value) {
+    private static void setDeleteAccountIDOf(CryptoDeleteTransactionBody instance, AccountID value) {
         instance.setDeleteAccountID(value);
     }
 
-    public static void setTransferAccountIDOf(CryptoDeleteTransactionBody instance, AccountID value) {
+    private static void setTransferAccountIDOf(CryptoDeleteTransactionBody instance, AccountID value) {
         instance.setTransferAccountID(value);
     }
 

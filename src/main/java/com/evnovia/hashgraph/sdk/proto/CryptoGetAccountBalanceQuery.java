@@ -379,43 +379,43 @@ public final class CryptoGetAccountBalanceQuery extends GeneratedMessageLite<Cry
     }
 
     // Static accessors through which the Builder mutates its wrapped instance.
-    public static void clearAccountIDOn(CryptoGetAccountBalanceQuery query) {
+    private static void clearAccountIDOn(CryptoGetAccountBalanceQuery query) {
         query.clearAccountID();
     }
 
-    public static void clearBalanceSourceOn(CryptoGetAccountBalanceQuery query) {
+    private static void clearBalanceSourceOn(CryptoGetAccountBalanceQuery query) {
         query.clearBalanceSource();
     }
 
-    public static void clearContractIDOn(CryptoGetAccountBalanceQuery query) {
+    private static void clearContractIDOn(CryptoGetAccountBalanceQuery query) {
         query.clearContractID();
     }
 
-    public static void clearHeaderOn(CryptoGetAccountBalanceQuery query) {
+    private static void clearHeaderOn(CryptoGetAccountBalanceQuery query) {
         query.clearHeader();
     }
 
-    public static void mergeAccountIDOn(CryptoGetAccountBalanceQuery query, AccountID value) {
+    private static void mergeAccountIDOn(CryptoGetAccountBalanceQuery query, AccountID value) {
         query.mergeAccountID(value);
     }
 
-    public static void mergeContractIDOn(CryptoGetAccountBalanceQuery query, ContractID value) {
+    private static void mergeContractIDOn(CryptoGetAccountBalanceQuery query, ContractID value) {
         query.mergeContractID(value);
     }
 
-    public static void mergeHeaderOn(CryptoGetAccountBalanceQuery query, QueryHeader value) {
+    private static void mergeHeaderOn(CryptoGetAccountBalanceQuery query, QueryHeader value) {
         query.mergeHeader(value);
     }
 
-    public static void setAccountIDOn(CryptoGetAccountBalanceQuery query, AccountID value) {
+    private static void setAccountIDOn(CryptoGetAccountBalanceQuery query, AccountID value) {
         query.setAccountID(value);
     }
 
-    public static void setContractIDOn(CryptoGetAccountBalanceQuery query, ContractID value) {
+    private static void setContractIDOn(CryptoGetAccountBalanceQuery query, ContractID value) {
         query.setContractID(value);
     }
 
-    public static void setHeaderOn(CryptoGetAccountBalanceQuery query, QueryHeader value) {
+    private static void setHeaderOn(CryptoGetAccountBalanceQuery query, QueryHeader value) {
         query.setHeader(value);
     }
 

@@ -456,59 +456,59 @@ public final class CryptoGetAccountBalanceResponse extends GeneratedMessageLite<
     }
 
     // Static accessors through which the Builder mutates its wrapped instance.
-    public static void putAllTokenBalances(CryptoGetAccountBalanceResponse response, Iterable<? extends TokenBalance> iterable) {
+    private static void putAllTokenBalances(CryptoGetAccountBalanceResponse response, Iterable<? extends TokenBalance> iterable) {
         response.addAllTokenBalances(iterable);
     }
 
-    public static void insertTokenBalance(CryptoGetAccountBalanceResponse response, int i, TokenBalance tokenBalance) {
+    private static void insertTokenBalance(CryptoGetAccountBalanceResponse response, int i, TokenBalance tokenBalance) {
         response.addTokenBalances(i, tokenBalance);
     }
 
-    public static void appendTokenBalance(CryptoGetAccountBalanceResponse response, TokenBalance tokenBalance) {
+    private static void appendTokenBalance(CryptoGetAccountBalanceResponse response, TokenBalance tokenBalance) {
         response.addTokenBalances(tokenBalance);
     }
 
-    public static void resetAccountID(CryptoGetAccountBalanceResponse response) {
+    private static void resetAccountID(CryptoGetAccountBalanceResponse response) {
         response.clearAccountID();
     }
 
-    public static void resetBalance(CryptoGetAccountBalanceResponse response) {
+    private static void resetBalance(CryptoGetAccountBalanceResponse response) {
         response.clearBalance();
     }
 
-    public static void resetHeader(CryptoGetAccountBalanceResponse response) {
+    private static void resetHeader(CryptoGetAccountBalanceResponse response) {
         response.clearHeader();
     }
 
-    public static void resetTokenBalances(CryptoGetAccountBalanceResponse response) {
+    private static void resetTokenBalances(CryptoGetAccountBalanceResponse response) {
         response.clearTokenBalances();
     }
 
-    public static void mergeAccountIDInto(CryptoGetAccountBalanceResponse response, AccountID accountID) {
+    private static void mergeAccountIDInto(CryptoGetAccountBalanceResponse response, AccountID accountID) {
         response.mergeAccountID(accountID);
     }
 
-    public static void mergeHeaderInto(CryptoGetAccountBalanceResponse response, ResponseHeader responseHeader) {
+    private static void mergeHeaderInto(CryptoGetAccountBalanceResponse response, ResponseHeader responseHeader) {
         response.mergeHeader(responseHeader);
     }
 
-    public static void removeTokenBalanceAt(CryptoGetAccountBalanceResponse response, int i) {
+    private static void removeTokenBalanceAt(CryptoGetAccountBalanceResponse response, int i) {
         response.removeTokenBalances(i);
     }
 
-    public static void assignAccountID(CryptoGetAccountBalanceResponse response, AccountID accountID) {
+    private static void assignAccountID(CryptoGetAccountBalanceResponse response, AccountID accountID) {
         response.setAccountID(accountID);
     }
 
-    public static void assignBalance(CryptoGetAccountBalanceResponse response, long j) {
+    private static void assignBalance(CryptoGetAccountBalanceResponse response, long j) {
         response.setBalance(j);
     }
 
-    public static void assignHeader(CryptoGetAccountBalanceResponse response, ResponseHeader responseHeader) {
+    private static void assignHeader(CryptoGetAccountBalanceResponse response, ResponseHeader responseHeader) {
         response.setHeader(responseHeader);
     }
 
-    public static void assignTokenBalanceAt(CryptoGetAccountBalanceResponse response, int i, TokenBalance tokenBalance) {
+    private static void assignTokenBalanceAt(CryptoGetAccountBalanceResponse response, int i, TokenBalance tokenBalance) {
         response.setTokenBalances(i, tokenBalance);
     }
 

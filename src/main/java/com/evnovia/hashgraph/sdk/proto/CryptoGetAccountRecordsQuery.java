@@ -75,27 +75,27 @@ public final class CryptoGetAccountRecordsQuery extends
     }
 
     // Static accessors through which the Builder mutates its instance.
-    public static void clearAccountID(CryptoGetAccountRecordsQuery query) {
+    private static void clearAccountID(CryptoGetAccountRecordsQuery query) {
         query.clearAccountID();
     }
 
-    public static void clearHeader(CryptoGetAccountRecordsQuery query) {
+    private static void clearHeader(CryptoGetAccountRecordsQuery query) {
         query.clearHeader();
     }
 
-    public static void mergeAccountID(CryptoGetAccountRecordsQuery query, AccountID value) {
+    private static void mergeAccountID(CryptoGetAccountRecordsQuery query, AccountID value) {
         query.mergeAccountID(value);
     }
 
-    public static void mergeHeader(CryptoGetAccountRecordsQuery query, QueryHeader value) {
+    private static void mergeHeader(CryptoGetAccountRecordsQuery query, QueryHeader value) {
         query.mergeHeader(value);
     }
 
-    public static void setAccountID(CryptoGetAccountRecordsQuery query, AccountID value) {
+    private static void setAccountID(CryptoGetAccountRecordsQuery query, AccountID value) {
         query.setAccountID(value);
     }
 
-    public static void setHeader(CryptoGetAccountRecordsQuery query, QueryHeader value) {
+    private static void setHeader(CryptoGetAccountRecordsQuery query, QueryHeader value) {
         query.setHeader(value);
     }
 

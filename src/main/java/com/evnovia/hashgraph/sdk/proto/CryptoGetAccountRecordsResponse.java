@@ -174,51 +174,51 @@ public final class CryptoGetAccountRecordsResponse extends GeneratedMessageLite<
     private CryptoGetAccountRecordsResponse() {
     }
 
-    public static void addAllRecordsTo(CryptoGetAccountRecordsResponse response, Iterable values) {
+    private static void addAllRecordsTo(CryptoGetAccountRecordsResponse response, Iterable values) {
         response.addAllRecords(values);
     }
 
-    public static void addRecordAt(CryptoGetAccountRecordsResponse response, int index, TransactionRecord value) {
+    private static void addRecordAt(CryptoGetAccountRecordsResponse response, int index, TransactionRecord value) {
         response.addRecords(index, value);
     }
 
-    public static void addRecordTo(CryptoGetAccountRecordsResponse response, TransactionRecord value) {
+    private static void addRecordTo(CryptoGetAccountRecordsResponse response, TransactionRecord value) {
         response.addRecords(value);
     }
 
-    public static void clearAccountIDOf(CryptoGetAccountRecordsResponse response) {
+    private static void clearAccountIDOf(CryptoGetAccountRecordsResponse response) {
         response.clearAccountID();
     }
 
-    public static void clearHeaderOf(CryptoGetAccountRecordsResponse response) {
+    private static void clearHeaderOf(CryptoGetAccountRecordsResponse response) {
         response.clearHeader();
     }
 
-    public static void clearRecordsOf(CryptoGetAccountRecordsResponse response) {
+    private static void clearRecordsOf(CryptoGetAccountRecordsResponse response) {
         response.clearRecords();
     }
 
-    public static void mergeAccountIDInto(CryptoGetAccountRecordsResponse response, AccountID value) {
+    private static void mergeAccountIDInto(CryptoGetAccountRecordsResponse response, AccountID value) {
         response.mergeAccountID(value);
     }
 
-    public static void mergeHeaderInto(CryptoGetAccountRecordsResponse response, ResponseHeader value) {
+    private static void mergeHeaderInto(CryptoGetAccountRecordsResponse response, ResponseHeader value) {
         response.mergeHeader(value);
     }
 
-    public static void removeRecordAt(CryptoGetAccountRecordsResponse response, int index) {
+    private static void removeRecordAt(CryptoGetAccountRecordsResponse response, int index) {
         response.removeRecords(index);
     }
 
-    public static void setAccountIDOf(CryptoGetAccountRecordsResponse response, AccountID value) {
+    private static void setAccountIDOf(CryptoGetAccountRecordsResponse response, AccountID value) {
         response.setAccountID(value);
     }
 
-    public static void setHeaderOf(CryptoGetAccountRecordsResponse response, ResponseHeader value) {
+    private static void setHeaderOf(CryptoGetAccountRecordsResponse response, ResponseHeader value) {
         response.setHeader(value);
     }
 
-    public static void setRecordAt(CryptoGetAccountRecordsResponse response, int index, TransactionRecord value) {
+    private static void setRecordAt(CryptoGetAccountRecordsResponse response, int index, TransactionRecord value) {
         response.setRecords(index, value);
     }
 

@@ -101,15 +101,15 @@ public final class CryptoGetInfoResponse extends GeneratedMessageLite<CryptoGetI
   }
 
   // Static accessors through which the builder mutates its wrapped instance.
-  public static void applyClearAccountInfo(CryptoGetInfoResponse response) {
+  private static void applyClearAccountInfo(CryptoGetInfoResponse response) {
     response.clearAccountInfo();
   }
 
-  public static void applyClearHeader(CryptoGetInfoResponse response) {
+  private static void applyClearHeader(CryptoGetInfoResponse response) {
     response.clearHeader();
   }
 
-  public static void applyMergeAccountInfo(CryptoGetInfoResponse response, AccountInfo value) {
+  private static void applyMergeAccountInfo(CryptoGetInfoResponse response, AccountInfo value) {
     response.mergeAccountInfo(value);
   }
 
@@ -123,15 +123,15 @@ public final class CryptoGetInfoResponse extends GeneratedMessageLite<CryptoGetI
     bitField0_ = (bitField0_ & ~0x00000001);
   }
 
-  public static void applyMergeHeader(CryptoGetInfoResponse response, ResponseHeader value) {
+  private static void applyMergeHeader(CryptoGetInfoResponse response, ResponseHeader value) {
     response.mergeHeader(value);
   }
 
-  public static void applySetAccountInfo(CryptoGetInfoResponse response, AccountInfo value) {
+  private static void applySetAccountInfo(CryptoGetInfoResponse response, AccountInfo value) {
     response.setAccountInfo(value);
   }
 
-  public static void applySetHeader(CryptoGetInfoResponse response, ResponseHeader value) {
+  private static void applySetHeader(CryptoGetInfoResponse response, ResponseHeader value) {
     response.setHeader(value);
   }
 

@@ -26,27 +26,27 @@ public final class CryptoGetStakersResponse extends GeneratedMessageLite<CryptoG
     }
 
     // Static accessors used by the Builder to mutate its wrapped instance.
-    public static void clearHeaderOf(CryptoGetStakersResponse cryptoGetStakersResponse) {
+    private static void clearHeaderOf(CryptoGetStakersResponse cryptoGetStakersResponse) {
         cryptoGetStakersResponse.clearHeader();
     }
 
-    public static void clearStakersOf(CryptoGetStakersResponse cryptoGetStakersResponse) {
+    private static void clearStakersOf(CryptoGetStakersResponse cryptoGetStakersResponse) {
         cryptoGetStakersResponse.clearStakers();
     }
 
-    public static void mergeHeaderOf(CryptoGetStakersResponse cryptoGetStakersResponse, ResponseHeader responseHeader) {
+    private static void mergeHeaderOf(CryptoGetStakersResponse cryptoGetStakersResponse, ResponseHeader responseHeader) {
         cryptoGetStakersResponse.mergeHeader(responseHeader);
     }
 
-    public static void mergeStakersOf(CryptoGetStakersResponse cryptoGetStakersResponse, AllProxyStakers allProxyStakers) {
+    private static void mergeStakersOf(CryptoGetStakersResponse cryptoGetStakersResponse, AllProxyStakers allProxyStakers) {
         cryptoGetStakersResponse.mergeStakers(allProxyStakers);
     }
 
-    public static void setHeaderOf(CryptoGetStakersResponse cryptoGetStakersResponse, ResponseHeader responseHeader) {
+    private static void setHeaderOf(CryptoGetStakersResponse cryptoGetStakersResponse, ResponseHeader responseHeader) {
         cryptoGetStakersResponse.setHeader(responseHeader);
     }
 
-    public static void setStakersOf(CryptoGetStakersResponse cryptoGetStakersResponse, AllProxyStakers allProxyStakers) {
+    private static void setStakersOf(CryptoGetStakersResponse cryptoGetStakersResponse, AllProxyStakers allProxyStakers) {
         cryptoGetStakersResponse.setStakers(allProxyStakers);
     }
 

@@ -236,55 +236,55 @@ public final class EntityID extends GeneratedMessageLite<EntityID, EntityID.Buil
       this.entityCase_ = 2;
    }
 
-   public static void clearEntityOn(EntityID message) {
+   private static void clearEntityOn(EntityID message) {
       message.clearEntity();
    }
 
-   public static void setAccountIDOn(EntityID message, AccountID value) {
+   private static void setAccountIDOn(EntityID message, AccountID value) {
       message.setAccountID(value);
    }
 
-   public static void mergeAccountIDOn(EntityID message, AccountID value) {
+   private static void mergeAccountIDOn(EntityID message, AccountID value) {
       message.mergeAccountID(value);
    }
 
-   public static void clearAccountIDOn(EntityID message) {
+   private static void clearAccountIDOn(EntityID message) {
       message.clearAccountID();
    }
 
-   public static void setFileIDOn(EntityID message, FileID value) {
+   private static void setFileIDOn(EntityID message, FileID value) {
       message.setFileID(value);
    }
 
-   public static void mergeFileIDOn(EntityID message, FileID value) {
+   private static void mergeFileIDOn(EntityID message, FileID value) {
       message.mergeFileID(value);
    }
 
-   public static void clearFileIDOn(EntityID message) {
+   private static void clearFileIDOn(EntityID message) {
       message.clearFileID();
    }
 
-   public static void setContractIDOn(EntityID message, ContractID value) {
+   private static void setContractIDOn(EntityID message, ContractID value) {
       message.setContractID(value);
    }
 
-   public static void mergeContractIDOn(EntityID message, ContractID value) {
+   private static void mergeContractIDOn(EntityID message, ContractID value) {
       message.mergeContractID(value);
    }
 
-   public static void clearContractIDOn(EntityID message) {
+   private static void clearContractIDOn(EntityID message) {
       message.clearContractID();
    }
 
-   public static void setLiveHashOn(EntityID message, LiveHash value) {
+   private static void setLiveHashOn(EntityID message, LiveHash value) {
       message.setLiveHash(value);
    }
 
-   public static void mergeLiveHashOn(EntityID message, LiveHash value) {
+   private static void mergeLiveHashOn(EntityID message, LiveHash value) {
       message.mergeLiveHash(value);
    }
 
-   public static void clearLiveHashOn(EntityID message) {
+   private static void clearLiveHashOn(EntityID message) {
       message.clearLiveHash();
    }
 

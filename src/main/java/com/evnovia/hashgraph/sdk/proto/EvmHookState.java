@@ -122,43 +122,43 @@ public final class EvmHookState
     }
 
     // Static entry points through which the Builder reaches the private mutators.
-    public static void clearAdminKeyOf(EvmHookState instance) {
+    private static void clearAdminKeyOf(EvmHookState instance) {
         instance.clearAdminKey();
     }
 
-    public static void clearExtensionPointOf(EvmHookState instance) {
+    private static void clearExtensionPointOf(EvmHookState instance) {
         instance.clearExtensionPoint();
     }
 
-    public static void clearFirstContractStorageKeyOf(EvmHookState instance) {
+    private static void clearFirstContractStorageKeyOf(EvmHookState instance) {
         instance.clearFirstContractStorageKey();
     }
 
-    public static void clearHookContractIdOf(EvmHookState instance) {
+    private static void clearHookContractIdOf(EvmHookState instance) {
         instance.clearHookContractId();
     }
 
-    public static void clearHookIdOf(EvmHookState instance) {
+    private static void clearHookIdOf(EvmHookState instance) {
         instance.clearHookId();
     }
 
-    public static void clearNextHookIdOf(EvmHookState instance) {
+    private static void clearNextHookIdOf(EvmHookState instance) {
         instance.clearNextHookId();
     }
 
-    public static void clearNumStorageSlotsOf(EvmHookState instance) {
+    private static void clearNumStorageSlotsOf(EvmHookState instance) {
         instance.clearNumStorageSlots();
     }
 
-    public static void clearPreviousHookIdOf(EvmHookState instance) {
+    private static void clearPreviousHookIdOf(EvmHookState instance) {
         instance.clearPreviousHookId();
     }
 
-    public static void clearTypeOf(EvmHookState instance) {
+    private static void clearTypeOf(EvmHookState instance) {
         instance.clearType();
     }
 
-    public static void mergeAdminKeyOf(EvmHookState instance, Key value) {
+    private static void mergeAdminKeyOf(EvmHookState instance, Key value) {
         instance.mergeAdminKey(value);
     }
 
@@ -167,27 +167,27 @@ public final class EvmHookState
         bitField0_ = (bitField0_ & ~4);
     }
 
-    public static void mergeHookContractIdOf(EvmHookState instance, ContractID value) {
+    private static void mergeHookContractIdOf(EvmHookState instance, ContractID value) {
         instance.mergeHookContractId(value);
     }
 
-    public static void mergeHookIdOf(EvmHookState instance, HookId value) {
+    private static void mergeHookIdOf(EvmHookState instance, HookId value) {
         instance.mergeHookId(value);
     }
 
-    public static void mergeNextHookIdOf(EvmHookState instance, Int64Value value) {
+    private static void mergeNextHookIdOf(EvmHookState instance, Int64Value value) {
         instance.mergeNextHookId(value);
     }
 
-    public static void mergePreviousHookIdOf(EvmHookState instance, Int64Value value) {
+    private static void mergePreviousHookIdOf(EvmHookState instance, Int64Value value) {
         instance.mergePreviousHookId(value);
     }
 
-    public static void setAdminKeyOf(EvmHookState instance, Key value) {
+    private static void setAdminKeyOf(EvmHookState instance, Key value) {
         instance.setAdminKey(value);
     }
 
-    public static void setExtensionPointOf(EvmHookState instance, HookExtensionPoint value) {
+    private static void setExtensionPointOf(EvmHookState instance, HookExtensionPoint value) {
         instance.setExtensionPoint(value);
     }
 
@@ -195,39 +195,39 @@ public final class EvmHookState
         extensionPoint_ = 0;
     }
 
-    public static void setExtensionPointValueOf(EvmHookState instance, int value) {
+    private static void setExtensionPointValueOf(EvmHookState instance, int value) {
         instance.setExtensionPointValue(value);
     }
 
-    public static void setFirstContractStorageKeyOf(EvmHookState instance, ByteString value) {
+    private static void setFirstContractStorageKeyOf(EvmHookState instance, ByteString value) {
         instance.setFirstContractStorageKey(value);
     }
 
-    public static void setHookContractIdOf(EvmHookState instance, ContractID value) {
+    private static void setHookContractIdOf(EvmHookState instance, ContractID value) {
         instance.setHookContractId(value);
     }
 
-    public static void setHookIdOf(EvmHookState instance, HookId value) {
+    private static void setHookIdOf(EvmHookState instance, HookId value) {
         instance.setHookId(value);
     }
 
-    public static void setNextHookIdOf(EvmHookState instance, Int64Value value) {
+    private static void setNextHookIdOf(EvmHookState instance, Int64Value value) {
         instance.setNextHookId(value);
     }
 
-    public static void setNumStorageSlotsOf(EvmHookState instance, int value) {
+    private static void setNumStorageSlotsOf(EvmHookState instance, int value) {
         instance.setNumStorageSlots(value);
     }
 
-    public static void setPreviousHookIdOf(EvmHookState instance, Int64Value value) {
+    private static void setPreviousHookIdOf(EvmHookState instance, Int64Value value) {
         instance.setPreviousHookId(value);
     }
 
-    public static void setTypeOf(EvmHookState instance, HookType value) {
+    private static void setTypeOf(EvmHookState instance, HookType value) {
         instance.setType(value);
     }
 
-    public static void setTypeValueOf(EvmHookState instance, int value) {
+    private static void setTypeValueOf(EvmHookState instance, int value) {
         instance.setTypeValue(value);
     }
 

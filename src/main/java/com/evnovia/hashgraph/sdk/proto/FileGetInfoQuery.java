@@ -24,27 +24,27 @@ public final class FileGetInfoQuery extends GeneratedMessageLite<FileGetInfoQuer
     }
 
     // Static accessors through which the Builder changes its instance.
-    public static void clearFileIDOf(FileGetInfoQuery instance) {
+    private static void clearFileIDOf(FileGetInfoQuery instance) {
         instance.clearFileID();
     }
 
-    public static void clearHeaderOf(FileGetInfoQuery instance) {
+    private static void clearHeaderOf(FileGetInfoQuery instance) {
         instance.clearHeader();
     }
 
-    public static void mergeFileIDOf(FileGetInfoQuery instance, FileID value) {
+    private static void mergeFileIDOf(FileGetInfoQuery instance, FileID value) {
         instance.mergeFileID(value);
     }
 
-    public static void mergeHeaderOf(FileGetInfoQuery instance, QueryHeader value) {
+    private static void mergeHeaderOf(FileGetInfoQuery instance, QueryHeader value) {
         instance.mergeHeader(value);
     }
 
-    public static void setFileIDOf(FileGetInfoQuery instance, FileID value) {
+    private static void setFileIDOf(FileGetInfoQuery instance, FileID value) {
         instance.setFileID(value);
     }
 
-    public static void setHeaderOf(FileGetInfoQuery instance, QueryHeader value) {
+    private static void setHeaderOf(FileGetInfoQuery instance, QueryHeader value) {
         instance.setHeader(value);
     }
 

@@ -24,27 +24,27 @@ public final class FileID extends GeneratedMessageLite<FileID, FileID.Builder> i
     }
 
     // Static accessors through which the Builder changes its instance.
-    public static void clearFileNumOf(FileID instance) {
+    private static void clearFileNumOf(FileID instance) {
         instance.clearFileNum();
     }
 
-    public static void clearRealmNumOf(FileID instance) {
+    private static void clearRealmNumOf(FileID instance) {
         instance.clearRealmNum();
     }
 
-    public static void clearShardNumOf(FileID instance) {
+    private static void clearShardNumOf(FileID instance) {
         instance.clearShardNum();
     }
 
-    public static void setFileNumOf(FileID instance, long value) {
+    private static void setFileNumOf(FileID instance, long value) {
         instance.setFileNum(value);
     }
 
-    public static void setRealmNumOf(FileID instance, long value) {
+    private static void setRealmNumOf(FileID instance, long value) {
         instance.setRealmNum(value);
     }
 
-    public static void setShardNumOf(FileID instance, long value) {
+    private static void setShardNumOf(FileID instance, long value) {
         instance.setShardNum(value);
     }
 

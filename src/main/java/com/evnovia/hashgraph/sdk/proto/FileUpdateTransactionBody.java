@@ -35,59 +35,59 @@ public final class FileUpdateTransactionBody extends GeneratedMessageLite<FileUp
     }
 
     // Static accessors used by Builder to modify the wrapped instance.
-    public static void clearContents(FileUpdateTransactionBody body) {
+    private static void clearContents(FileUpdateTransactionBody body) {
         body.clearContents();
     }
 
-    public static void clearExpirationTime(FileUpdateTransactionBody body) {
+    private static void clearExpirationTime(FileUpdateTransactionBody body) {
         body.clearExpirationTime();
     }
 
-    public static void clearFileID(FileUpdateTransactionBody body) {
+    private static void clearFileID(FileUpdateTransactionBody body) {
         body.clearFileID();
     }
 
-    public static void clearKeys(FileUpdateTransactionBody body) {
+    private static void clearKeys(FileUpdateTransactionBody body) {
         body.clearKeys();
     }
 
-    public static void clearMemo(FileUpdateTransactionBody body) {
+    private static void clearMemo(FileUpdateTransactionBody body) {
         body.clearMemo();
     }
 
-    public static void mergeExpirationTime(FileUpdateTransactionBody body, Timestamp timestamp) {
+    private static void mergeExpirationTime(FileUpdateTransactionBody body, Timestamp timestamp) {
         body.mergeExpirationTime(timestamp);
     }
 
-    public static void mergeFileID(FileUpdateTransactionBody body, FileID id) {
+    private static void mergeFileID(FileUpdateTransactionBody body, FileID id) {
         body.mergeFileID(id);
     }
 
-    public static void mergeKeys(FileUpdateTransactionBody body, KeyList list) {
+    private static void mergeKeys(FileUpdateTransactionBody body, KeyList list) {
         body.mergeKeys(list);
     }
 
-    public static void mergeMemo(FileUpdateTransactionBody body, StringValue value) {
+    private static void mergeMemo(FileUpdateTransactionBody body, StringValue value) {
         body.mergeMemo(value);
     }
 
-    public static void setContents(FileUpdateTransactionBody body, ByteString string) {
+    private static void setContents(FileUpdateTransactionBody body, ByteString string) {
         body.setContents(string);
     }
 
-    public static void setExpirationTime(FileUpdateTransactionBody body, Timestamp timestamp) {
+    private static void setExpirationTime(FileUpdateTransactionBody body, Timestamp timestamp) {
         body.setExpirationTime(timestamp);
     }
 
-    public static void setFileID(FileUpdateTransactionBody body, FileID id) {
+    private static void setFileID(FileUpdateTransactionBody body, FileID id) {
         body.setFileID(id);
     }
 
-    public static void setKeys(FileUpdateTransactionBody body, KeyList list) {
+    private static void setKeys(FileUpdateTransactionBody body, KeyList list) {
         body.setKeys(list);
     }
 
-    public static void setMemo(FileUpdateTransactionBody body, StringValue value) {
+    private static void setMemo(FileUpdateTransactionBody body, StringValue value) {
         body.setMemo(value);
     }
 

@@ -92,15 +92,15 @@ public final class GetAccountDetailsQuery
     private GetAccountDetailsQuery() {
     }
 
-    public static void clearAccountIdOf(GetAccountDetailsQuery getAccountDetailsQuery) {
+    private static void clearAccountIdOf(GetAccountDetailsQuery getAccountDetailsQuery) {
         getAccountDetailsQuery.clearAccountId();
     }
 
-    public static void clearHeaderOf(GetAccountDetailsQuery getAccountDetailsQuery) {
+    private static void clearHeaderOf(GetAccountDetailsQuery getAccountDetailsQuery) {
         getAccountDetailsQuery.clearHeader();
     }
 
-    public static void mergeAccountIdInto(GetAccountDetailsQuery getAccountDetailsQuery, AccountID accountID) {
+    private static void mergeAccountIdInto(GetAccountDetailsQuery getAccountDetailsQuery, AccountID accountID) {
         getAccountDetailsQuery.mergeAccountId(accountID);
     }
 
@@ -114,15 +114,15 @@ public final class GetAccountDetailsQuery
         this.bitField0_ &= -2;
     }
 
-    public static void mergeHeaderInto(GetAccountDetailsQuery getAccountDetailsQuery, QueryHeader queryHeader) {
+    private static void mergeHeaderInto(GetAccountDetailsQuery getAccountDetailsQuery, QueryHeader queryHeader) {
         getAccountDetailsQuery.mergeHeader(queryHeader);
     }
 
-    public static void setAccountIdOf(GetAccountDetailsQuery getAccountDetailsQuery, AccountID accountID) {
+    private static void setAccountIdOf(GetAccountDetailsQuery getAccountDetailsQuery, AccountID accountID) {
         getAccountDetailsQuery.setAccountId(accountID);
     }
 
-    public static void setHeaderOf(GetAccountDetailsQuery getAccountDetailsQuery, QueryHeader queryHeader) {
+    private static void setHeaderOf(GetAccountDetailsQuery getAccountDetailsQuery, QueryHeader queryHeader) {
         getAccountDetailsQuery.setHeader(queryHeader);
     }
 

@@ -1802,27 +1802,27 @@ public final class GetAccountDetailsResponse extends GeneratedMessageLite<GetAcc
 
     // Static accessors through which the Builder reaches the private mutators.
 
-    public static void clearAccountDetailsOf(GetAccountDetailsResponse response) {
+    private static void clearAccountDetailsOf(GetAccountDetailsResponse response) {
         response.clearAccountDetails();
     }
 
-    public static void clearHeaderOf(GetAccountDetailsResponse response) {
+    private static void clearHeaderOf(GetAccountDetailsResponse response) {
         response.clearHeader();
     }
 
-    public static void mergeAccountDetailsOf(GetAccountDetailsResponse response, AccountDetails accountDetails) {
+    private static void mergeAccountDetailsOf(GetAccountDetailsResponse response, AccountDetails accountDetails) {
         response.mergeAccountDetails(accountDetails);
     }
 
-    public static void mergeHeaderOf(GetAccountDetailsResponse response, ResponseHeader responseHeader) {
+    private static void mergeHeaderOf(GetAccountDetailsResponse response, ResponseHeader responseHeader) {
         response.mergeHeader(responseHeader);
     }
 
-    public static void setAccountDetailsOf(GetAccountDetailsResponse response, AccountDetails accountDetails) {
+    private static void setAccountDetailsOf(GetAccountDetailsResponse response, AccountDetails accountDetails) {
         response.setAccountDetails(accountDetails);
     }
 
-    public static void setHeaderOf(GetAccountDetailsResponse response, ResponseHeader responseHeader) {
+    private static void setHeaderOf(GetAccountDetailsResponse response, ResponseHeader responseHeader) {
         response.setHeader(responseHeader);
     }
 

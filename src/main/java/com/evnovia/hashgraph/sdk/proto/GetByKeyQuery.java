@@ -90,15 +90,15 @@ public final class GetByKeyQuery extends GeneratedMessageLite<GetByKeyQuery, Get
     private GetByKeyQuery() {
     }
 
-    public static void clearHeaderOf(GetByKeyQuery getByKeyQuery) {
+    private static void clearHeaderOf(GetByKeyQuery getByKeyQuery) {
         getByKeyQuery.clearHeader();
     }
 
-    public static void clearKeyOf(GetByKeyQuery getByKeyQuery) {
+    private static void clearKeyOf(GetByKeyQuery getByKeyQuery) {
         getByKeyQuery.clearKey();
     }
 
-    public static void mergeHeaderInto(GetByKeyQuery getByKeyQuery, QueryHeader queryHeader) {
+    private static void mergeHeaderInto(GetByKeyQuery getByKeyQuery, QueryHeader queryHeader) {
         getByKeyQuery.mergeHeader(queryHeader);
     }
 
@@ -112,15 +112,15 @@ public final class GetByKeyQuery extends GeneratedMessageLite<GetByKeyQuery, Get
         this.bitField0_ &= -3;
     }
 
-    public static void mergeKeyInto(GetByKeyQuery getByKeyQuery, Key key) {
+    private static void mergeKeyInto(GetByKeyQuery getByKeyQuery, Key key) {
         getByKeyQuery.mergeKey(key);
     }
 
-    public static void setHeaderOf(GetByKeyQuery getByKeyQuery, QueryHeader queryHeader) {
+    private static void setHeaderOf(GetByKeyQuery getByKeyQuery, QueryHeader queryHeader) {
         getByKeyQuery.setHeader(queryHeader);
     }
 
-    public static void setKeyOf(GetByKeyQuery getByKeyQuery, Key key) {
+    private static void setKeyOf(GetByKeyQuery getByKeyQuery, Key key) {
         getByKeyQuery.setKey(key);
     }
 

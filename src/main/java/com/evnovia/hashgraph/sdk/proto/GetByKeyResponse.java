@@ -237,39 +237,39 @@ public final class GetByKeyResponse extends GeneratedMessageLite<GetByKeyRespons
     }
 
     // Static entry points the Builder uses to mutate its wrapped instance.
-    public static void addAllEntitiesTo(GetByKeyResponse response, Iterable values) {
+    private static void addAllEntitiesTo(GetByKeyResponse response, Iterable values) {
         response.addAllEntities(values);
     }
 
-    public static void addEntityAt(GetByKeyResponse response, int index, EntityID value) {
+    private static void addEntityAt(GetByKeyResponse response, int index, EntityID value) {
         response.addEntities(index, value);
     }
 
-    public static void addEntityTo(GetByKeyResponse response, EntityID value) {
+    private static void addEntityTo(GetByKeyResponse response, EntityID value) {
         response.addEntities(value);
     }
 
-    public static void clearEntitiesOf(GetByKeyResponse response) {
+    private static void clearEntitiesOf(GetByKeyResponse response) {
         response.clearEntities();
     }
 
-    public static void clearHeaderOf(GetByKeyResponse response) {
+    private static void clearHeaderOf(GetByKeyResponse response) {
         response.clearHeader();
     }
 
-    public static void mergeHeaderInto(GetByKeyResponse response, ResponseHeader value) {
+    private static void mergeHeaderInto(GetByKeyResponse response, ResponseHeader value) {
         response.mergeHeader(value);
     }
 
-    public static void removeEntityAt(GetByKeyResponse response, int index) {
+    private static void removeEntityAt(GetByKeyResponse response, int index) {
         response.removeEntities(index);
     }
 
-    public static void setEntityAt(GetByKeyResponse response, int index, EntityID value) {
+    private static void setEntityAt(GetByKeyResponse response, int index, EntityID value) {
         response.setEntities(index, value);
     }
 
-    public static void setHeaderOf(GetByKeyResponse response, ResponseHeader value) {
+    private static void setHeaderOf(GetByKeyResponse response, ResponseHeader value) {
         response.setHeader(value);
     }
 

@@ -155,27 +155,27 @@ public final class GetBySolidityIDQuery extends GeneratedMessageLite<GetBySolidi
     }
 
     // Static entry points the Builder uses to mutate its wrapped instance.
-    public static void clearHeaderOf(GetBySolidityIDQuery query) {
+    private static void clearHeaderOf(GetBySolidityIDQuery query) {
         query.clearHeader();
     }
 
-    public static void clearSolidityIDOf(GetBySolidityIDQuery query) {
+    private static void clearSolidityIDOf(GetBySolidityIDQuery query) {
         query.clearSolidityID();
     }
 
-    public static void mergeHeaderInto(GetBySolidityIDQuery query, QueryHeader value) {
+    private static void mergeHeaderInto(GetBySolidityIDQuery query, QueryHeader value) {
         query.mergeHeader(value);
     }
 
-    public static void setHeaderOf(GetBySolidityIDQuery query, QueryHeader value) {
+    private static void setHeaderOf(GetBySolidityIDQuery query, QueryHeader value) {
         query.setHeader(value);
     }
 
-    public static void setSolidityIDOf(GetBySolidityIDQuery query, String value) {
+    private static void setSolidityIDOf(GetBySolidityIDQuery query, String value) {
         query.setSolidityID(value);
     }
 
-    public static void setSolidityIDBytesOf(GetBySolidityIDQuery query, ByteString value) {
+    private static void setSolidityIDBytesOf(GetBySolidityIDQuery query, ByteString value) {
         query.setSolidityIDBytes(value);
     }
 

@@ -34,99 +34,99 @@ public final class HistoryProofConstruction extends GeneratedMessageLite<History
     }
 
     // Static accessors used by the Builder to mutate its instance.
-    public static void clearAssemblyStartTime(HistoryProofConstruction construction) {
+    private static void clearAssemblyStartTime(HistoryProofConstruction construction) {
         construction.clearAssemblyStartTime();
     }
 
-    public static void clearConstructionId(HistoryProofConstruction construction) {
+    private static void clearConstructionId(HistoryProofConstruction construction) {
         construction.clearConstructionId();
     }
 
-    public static void clearFailureReason(HistoryProofConstruction construction) {
+    private static void clearFailureReason(HistoryProofConstruction construction) {
         construction.clearFailureReason();
     }
 
-    public static void clearGracePeriodEndTime(HistoryProofConstruction construction) {
+    private static void clearGracePeriodEndTime(HistoryProofConstruction construction) {
         construction.clearGracePeriodEndTime();
     }
 
-    public static void clearProofState(HistoryProofConstruction construction) {
+    private static void clearProofState(HistoryProofConstruction construction) {
         construction.clearProofState();
     }
 
-    public static void clearSourceRosterHash(HistoryProofConstruction construction) {
+    private static void clearSourceRosterHash(HistoryProofConstruction construction) {
         construction.clearSourceRosterHash();
     }
 
-    public static void clearTargetProof(HistoryProofConstruction construction) {
+    private static void clearTargetProof(HistoryProofConstruction construction) {
         construction.clearTargetProof();
     }
 
-    public static void clearTargetRosterHash(HistoryProofConstruction construction) {
+    private static void clearTargetRosterHash(HistoryProofConstruction construction) {
         construction.clearTargetRosterHash();
     }
 
-    public static void clearWrapsRetryCount(HistoryProofConstruction construction) {
+    private static void clearWrapsRetryCount(HistoryProofConstruction construction) {
         construction.clearWrapsRetryCount();
     }
 
-    public static void clearWrapsSigningState(HistoryProofConstruction construction) {
+    private static void clearWrapsSigningState(HistoryProofConstruction construction) {
         construction.clearWrapsSigningState();
     }
 
-    public static void mergeAssemblyStartTime(HistoryProofConstruction construction, Timestamp timestamp) {
+    private static void mergeAssemblyStartTime(HistoryProofConstruction construction, Timestamp timestamp) {
         construction.mergeAssemblyStartTime(timestamp);
     }
 
-    public static void mergeGracePeriodEndTime(HistoryProofConstruction construction, Timestamp timestamp) {
+    private static void mergeGracePeriodEndTime(HistoryProofConstruction construction, Timestamp timestamp) {
         construction.mergeGracePeriodEndTime(timestamp);
     }
 
-    public static void mergeTargetProof(HistoryProofConstruction construction, HistoryProof proof) {
+    private static void mergeTargetProof(HistoryProofConstruction construction, HistoryProof proof) {
         construction.mergeTargetProof(proof);
     }
 
-    public static void mergeWrapsSigningState(HistoryProofConstruction construction, WrapsSigningState state) {
+    private static void mergeWrapsSigningState(HistoryProofConstruction construction, WrapsSigningState state) {
         construction.mergeWrapsSigningState(state);
     }
 
-    public static void setAssemblyStartTime(HistoryProofConstruction construction, Timestamp timestamp) {
+    private static void setAssemblyStartTime(HistoryProofConstruction construction, Timestamp timestamp) {
         construction.setAssemblyStartTime(timestamp);
     }
 
-    public static void setConstructionId(HistoryProofConstruction construction, long l) {
+    private static void setConstructionId(HistoryProofConstruction construction, long l) {
         construction.setConstructionId(l);
     }
 
-    public static void setFailureReason(HistoryProofConstruction construction, String s) {
+    private static void setFailureReason(HistoryProofConstruction construction, String s) {
         construction.setFailureReason(s);
     }
 
-    public static void setFailureReasonBytes(HistoryProofConstruction construction, ByteString string) {
+    private static void setFailureReasonBytes(HistoryProofConstruction construction, ByteString string) {
         construction.setFailureReasonBytes(string);
     }
 
-    public static void setGracePeriodEndTime(HistoryProofConstruction construction, Timestamp timestamp) {
+    private static void setGracePeriodEndTime(HistoryProofConstruction construction, Timestamp timestamp) {
         construction.setGracePeriodEndTime(timestamp);
     }
 
-    public static void setSourceRosterHash(HistoryProofConstruction construction, ByteString string) {
+    private static void setSourceRosterHash(HistoryProofConstruction construction, ByteString string) {
         construction.setSourceRosterHash(string);
     }
 
-    public static void setTargetProof(HistoryProofConstruction construction, HistoryProof proof) {
+    private static void setTargetProof(HistoryProofConstruction construction, HistoryProof proof) {
         construction.setTargetProof(proof);
     }
 
-    public static void setTargetRosterHash(HistoryProofConstruction construction, ByteString string) {
+    private static void setTargetRosterHash(HistoryProofConstruction construction, ByteString string) {
         construction.setTargetRosterHash(string);
     }
 
-    public static void setWrapsRetryCount(HistoryProofConstruction construction, int i) {
+    private static void setWrapsRetryCount(HistoryProofConstruction construction, int i) {
         construction.setWrapsRetryCount(i);
     }
 
-    public static void setWrapsSigningState(HistoryProofConstruction construction, WrapsSigningState state) {
+    private static void setWrapsSigningState(HistoryProofConstruction construction, WrapsSigningState state) {
         construction.setWrapsSigningState(state);
     }
 

@@ -1218,39 +1218,39 @@ public final class Key extends
 
   // Static accessors that forward to the private mutators of the given instance.
 
-  public static void clearKeyOf(Key instance) {
+  private static void clearKeyOf(Key instance) {
     instance.clearKey();
   }
 
-  public static void clearContractIdOf(Key instance) {
+  private static void clearContractIdOf(Key instance) {
     instance.clearContractID();
   }
 
-  public static void clearEd25519Of(Key instance) {
+  private static void clearEd25519Of(Key instance) {
     instance.clearEd25519();
   }
 
-  public static void clearRsa3072Of(Key instance) {
+  private static void clearRsa3072Of(Key instance) {
     instance.clearRSA3072();
   }
 
-  public static void clearEcdsa384Of(Key instance) {
+  private static void clearEcdsa384Of(Key instance) {
     instance.clearECDSA384();
   }
 
-  public static void clearEcdsaSecp256k1Of(Key instance) {
+  private static void clearEcdsaSecp256k1Of(Key instance) {
     instance.clearECDSASecp256K1();
   }
 
-  public static void clearDelegatableContractIdOf(Key instance) {
+  private static void clearDelegatableContractIdOf(Key instance) {
     instance.clearDelegatableContractId();
   }
 
-  public static void clearThresholdKeyOf(Key instance) {
+  private static void clearThresholdKeyOf(Key instance) {
     instance.clearThresholdKey();
   }
 
-  public static void clearKeyListOf(Key instance) {
+  private static void clearKeyListOf(Key instance) {
     instance.clearKeyList();
   }
 
@@ -1258,51 +1258,51 @@ public final class Key extends
     return Key.getDefaultInstance();
   }
 
-  public static void setContractIdOf(Key instance, ContractID value) {
+  private static void setContractIdOf(Key instance, ContractID value) {
     instance.setContractID(value);
   }
 
-  public static void setEd25519Of(Key instance, ByteString value) {
+  private static void setEd25519Of(Key instance, ByteString value) {
     instance.setEd25519(value);
   }
 
-  public static void setRsa3072Of(Key instance, ByteString value) {
+  private static void setRsa3072Of(Key instance, ByteString value) {
     instance.setRSA3072(value);
   }
 
-  public static void setEcdsa384Of(Key instance, ByteString value) {
+  private static void setEcdsa384Of(Key instance, ByteString value) {
     instance.setECDSA384(value);
   }
 
-  public static void setDelegatableContractIdOf(Key instance, ContractID value) {
+  private static void setDelegatableContractIdOf(Key instance, ContractID value) {
     instance.setDelegatableContractId(value);
   }
 
-  public static void setThresholdKeyOf(Key instance, ThresholdKey value) {
+  private static void setThresholdKeyOf(Key instance, ThresholdKey value) {
     instance.setThresholdKey(value);
   }
 
-  public static void mergeContractIdInto(Key instance, ContractID value) {
+  private static void mergeContractIdInto(Key instance, ContractID value) {
     instance.mergeContractID(value);
   }
 
-  public static void setKeyListOf(Key instance, KeyList value) {
+  private static void setKeyListOf(Key instance, KeyList value) {
     instance.setKeyList(value);
   }
 
-  public static void setEcdsaSecp256k1Of(Key instance, ByteString value) {
+  private static void setEcdsaSecp256k1Of(Key instance, ByteString value) {
     instance.setECDSASecp256K1(value);
   }
 
-  public static void mergeDelegatableContractIdInto(Key instance, ContractID value) {
+  private static void mergeDelegatableContractIdInto(Key instance, ContractID value) {
     instance.mergeDelegatableContractId(value);
   }
 
-  public static void mergeKeyListInto(Key instance, KeyList value) {
+  private static void mergeKeyListInto(Key instance, KeyList value) {
     instance.mergeKeyList(value);
   }
 
-  public static void mergeThresholdKeyInto(Key instance, ThresholdKey value) {
+  private static void mergeThresholdKeyInto(Key instance, ThresholdKey value) {
     instance.mergeThresholdKey(value);
   }
 

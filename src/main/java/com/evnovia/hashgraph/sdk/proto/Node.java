@@ -470,127 +470,127 @@ public final class Node extends com.google.protobuf.GeneratedMessageLite<
   }
 
   // Static accessors through which the Builder mutates its wrapped instance.
-  public static void invokeSetAccountId(Node node, com.evnovia.hashgraph.sdk.proto.AccountID value) {
+  private static void invokeSetAccountId(Node node, com.evnovia.hashgraph.sdk.proto.AccountID value) {
     node.setAccountId(value);
   }
-  public static void invokeSetAdminKey(Node node, com.evnovia.hashgraph.sdk.proto.Key value) {
+  private static void invokeSetAdminKey(Node node, com.evnovia.hashgraph.sdk.proto.Key value) {
     node.setAdminKey(value);
   }
-  public static void invokeSetAssociatedRegisteredNode(Node node, int index, long value) {
+  private static void invokeSetAssociatedRegisteredNode(Node node, int index, long value) {
     node.setAssociatedRegisteredNode(index, value);
   }
-  public static void invokeSetDeclineReward(Node node, boolean value) {
+  private static void invokeSetDeclineReward(Node node, boolean value) {
     node.setDeclineReward(value);
   }
-  public static void invokeSetDeleted(Node node, boolean value) {
+  private static void invokeSetDeleted(Node node, boolean value) {
     node.setDeleted(value);
   }
-  public static void invokeSetDescription(Node node, java.lang.String value) {
+  private static void invokeSetDescription(Node node, java.lang.String value) {
     node.setDescription(value);
   }
-  public static void invokeSetDescriptionBytes(Node node, com.google.protobuf.ByteString value) {
+  private static void invokeSetDescriptionBytes(Node node, com.google.protobuf.ByteString value) {
     node.setDescriptionBytes(value);
   }
-  public static void invokeSetGossipCaCertificate(Node node, com.google.protobuf.ByteString value) {
+  private static void invokeSetGossipCaCertificate(Node node, com.google.protobuf.ByteString value) {
     node.setGossipCaCertificate(value);
   }
-  public static void invokeSetGossipEndpoint(Node node, int index, ServiceEndpoint value) {
+  private static void invokeSetGossipEndpoint(Node node, int index, ServiceEndpoint value) {
     node.setGossipEndpoint(index, value);
   }
-  public static void invokeSetGrpcCertificateHash(Node node, com.google.protobuf.ByteString value) {
+  private static void invokeSetGrpcCertificateHash(Node node, com.google.protobuf.ByteString value) {
     node.setGrpcCertificateHash(value);
   }
-  public static void invokeSetGrpcProxyEndpoint(Node node, ServiceEndpoint value) {
+  private static void invokeSetGrpcProxyEndpoint(Node node, ServiceEndpoint value) {
     node.setGrpcProxyEndpoint(value);
   }
-  public static void invokeSetNodeId(Node node, long value) {
+  private static void invokeSetNodeId(Node node, long value) {
     node.setNodeId(value);
   }
-  public static void invokeSetServiceEndpoint(Node node, int index, ServiceEndpoint value) {
+  private static void invokeSetServiceEndpoint(Node node, int index, ServiceEndpoint value) {
     node.setServiceEndpoint(index, value);
   }
-  public static void invokeSetWeight(Node node, long value) {
+  private static void invokeSetWeight(Node node, long value) {
     node.setWeight(value);
   }
   public static Node invokeGetDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  public static void invokeAddAllAssociatedRegisteredNode(Node node, java.lang.Iterable values) {
+  private static void invokeAddAllAssociatedRegisteredNode(Node node, java.lang.Iterable values) {
     node.addAllAssociatedRegisteredNode(values);
   }
-  public static void invokeAddAllGossipEndpoint(Node node, java.lang.Iterable values) {
+  private static void invokeAddAllGossipEndpoint(Node node, java.lang.Iterable values) {
     node.addAllGossipEndpoint(values);
   }
-  public static void invokeAddAllServiceEndpoint(Node node, java.lang.Iterable values) {
+  private static void invokeAddAllServiceEndpoint(Node node, java.lang.Iterable values) {
     node.addAllServiceEndpoint(values);
   }
-  public static void invokeAddAssociatedRegisteredNode(Node node, long value) {
+  private static void invokeAddAssociatedRegisteredNode(Node node, long value) {
     node.addAssociatedRegisteredNode(value);
   }
-  public static void invokeAddGossipEndpointAt(Node node, int index, ServiceEndpoint value) {
+  private static void invokeAddGossipEndpointAt(Node node, int index, ServiceEndpoint value) {
     node.addGossipEndpoint(index, value);
   }
-  public static void invokeAddGossipEndpoint(Node node, ServiceEndpoint value) {
+  private static void invokeAddGossipEndpoint(Node node, ServiceEndpoint value) {
     node.addGossipEndpoint(value);
   }
-  public static void invokeAddServiceEndpointAt(Node node, int index, ServiceEndpoint value) {
+  private static void invokeAddServiceEndpointAt(Node node, int index, ServiceEndpoint value) {
     node.addServiceEndpoint(index, value);
   }
-  public static void invokeAddServiceEndpoint(Node node, ServiceEndpoint value) {
+  private static void invokeAddServiceEndpoint(Node node, ServiceEndpoint value) {
     node.addServiceEndpoint(value);
   }
-  public static void invokeClearAccountId(Node node) {
+  private static void invokeClearAccountId(Node node) {
     node.clearAccountId();
   }
-  public static void invokeClearAdminKey(Node node) {
+  private static void invokeClearAdminKey(Node node) {
     node.clearAdminKey();
   }
-  public static void invokeClearAssociatedRegisteredNode(Node node) {
+  private static void invokeClearAssociatedRegisteredNode(Node node) {
     node.clearAssociatedRegisteredNode();
   }
-  public static void invokeClearDeclineReward(Node node) {
+  private static void invokeClearDeclineReward(Node node) {
     node.clearDeclineReward();
   }
-  public static void invokeClearDeleted(Node node) {
+  private static void invokeClearDeleted(Node node) {
     node.clearDeleted();
   }
-  public static void invokeClearDescription(Node node) {
+  private static void invokeClearDescription(Node node) {
     node.clearDescription();
   }
-  public static void invokeClearGossipCaCertificate(Node node) {
+  private static void invokeClearGossipCaCertificate(Node node) {
     node.clearGossipCaCertificate();
   }
-  public static void invokeClearGossipEndpoint(Node node) {
+  private static void invokeClearGossipEndpoint(Node node) {
     node.clearGossipEndpoint();
   }
-  public static void invokeClearGrpcCertificateHash(Node node) {
+  private static void invokeClearGrpcCertificateHash(Node node) {
     node.clearGrpcCertificateHash();
   }
-  public static void invokeClearGrpcProxyEndpoint(Node node) {
+  private static void invokeClearGrpcProxyEndpoint(Node node) {
     node.clearGrpcProxyEndpoint();
   }
-  public static void invokeClearNodeId(Node node) {
+  private static void invokeClearNodeId(Node node) {
     node.clearNodeId();
   }
-  public static void invokeClearServiceEndpoint(Node node) {
+  private static void invokeClearServiceEndpoint(Node node) {
     node.clearServiceEndpoint();
   }
-  public static void invokeClearWeight(Node node) {
+  private static void invokeClearWeight(Node node) {
     node.clearWeight();
   }
-  public static void invokeMergeAccountId(Node node, com.evnovia.hashgraph.sdk.proto.AccountID value) {
+  private static void invokeMergeAccountId(Node node, com.evnovia.hashgraph.sdk.proto.AccountID value) {
     node.mergeAccountId(value);
   }
-  public static void invokeMergeAdminKey(Node node, com.evnovia.hashgraph.sdk.proto.Key value) {
+  private static void invokeMergeAdminKey(Node node, com.evnovia.hashgraph.sdk.proto.Key value) {
     node.mergeAdminKey(value);
   }
-  public static void invokeMergeGrpcProxyEndpoint(Node node, ServiceEndpoint value) {
+  private static void invokeMergeGrpcProxyEndpoint(Node node, ServiceEndpoint value) {
     node.mergeGrpcProxyEndpoint(value);
   }
-  public static void invokeRemoveGossipEndpoint(Node node, int index) {
+  private static void invokeRemoveGossipEndpoint(Node node, int index) {
     node.removeGossipEndpoint(index);
   }
-  public static void invokeRemoveServiceEndpoint(Node node, int index) {
+  private static void invokeRemoveServiceEndpoint(Node node, int index) {
     node.removeServiceEndpoint(index);
   }
 

@@ -265,19 +265,19 @@ public final class PreprocessingVoteId extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void clearConstructionIdFor(PreprocessingVoteId instance) {
+    private static void clearConstructionIdFor(PreprocessingVoteId instance) {
         instance.clearConstructionId();
     }
 
-    public static void clearNodeIdFor(PreprocessingVoteId instance) {
+    private static void clearNodeIdFor(PreprocessingVoteId instance) {
         instance.clearNodeId();
     }
 
-    public static void setConstructionIdFor(PreprocessingVoteId instance, long value) {
+    private static void setConstructionIdFor(PreprocessingVoteId instance, long value) {
         instance.setConstructionId(value);
     }
 
-    public static void setNodeIdFor(PreprocessingVoteId instance, long value) {
+    private static void setNodeIdFor(PreprocessingVoteId instance, long value) {
         instance.setNodeId(value);
     }
 }

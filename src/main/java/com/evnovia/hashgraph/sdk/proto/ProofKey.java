@@ -268,19 +268,19 @@ public final class ProofKey extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void clearKeyFor(ProofKey instance) {
+    private static void clearKeyFor(ProofKey instance) {
         instance.clearKey();
     }
 
-    public static void clearNodeIdFor(ProofKey instance) {
+    private static void clearNodeIdFor(ProofKey instance) {
         instance.clearNodeId();
     }
 
-    public static void setKeyFor(ProofKey instance, com.google.protobuf.ByteString value) {
+    private static void setKeyFor(ProofKey instance, com.google.protobuf.ByteString value) {
         instance.setKey(value);
     }
 
-    public static void setNodeIdFor(ProofKey instance, long value) {
+    private static void setNodeIdFor(ProofKey instance, long value) {
         instance.setNodeId(value);
     }
 }

@@ -34,7 +34,7 @@ public final class RosterSignatures extends GeneratedMessageLite<RosterSignature
         nodeSignatures_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static void appendAllNodeSignatures(RosterSignatures message, Iterable values) {
+    private static void appendAllNodeSignatures(RosterSignatures message, Iterable values) {
         message.addAllNodeSignatures(values);
     }
 
@@ -42,31 +42,31 @@ public final class RosterSignatures extends GeneratedMessageLite<RosterSignature
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static void assignRosterHash(RosterSignatures message, ByteString value) {
+    private static void assignRosterHash(RosterSignatures message, ByteString value) {
         message.setRosterHash(value);
     }
 
-    public static void insertNodeSignature(RosterSignatures message, int index, NodeSignature value) {
+    private static void insertNodeSignature(RosterSignatures message, int index, NodeSignature value) {
         message.addNodeSignatures(index, value);
     }
 
-    public static void removeNodeSignatureAt(RosterSignatures message, int index) {
+    private static void removeNodeSignatureAt(RosterSignatures message, int index) {
         message.removeNodeSignatures(index);
     }
 
-    public static void appendNodeSignature(RosterSignatures message, NodeSignature value) {
+    private static void appendNodeSignature(RosterSignatures message, NodeSignature value) {
         message.addNodeSignatures(value);
     }
 
-    public static void replaceNodeSignature(RosterSignatures message, int index, NodeSignature value) {
+    private static void replaceNodeSignature(RosterSignatures message, int index, NodeSignature value) {
         message.setNodeSignatures(index, value);
     }
 
-    public static void resetNodeSignatures(RosterSignatures message) {
+    private static void resetNodeSignatures(RosterSignatures message) {
         message.clearNodeSignatures();
     }
 
-    public static void resetRosterHash(RosterSignatures message) {
+    private static void resetRosterHash(RosterSignatures message) {
         message.clearRosterHash();
     }
 

@@ -333,43 +333,43 @@ public final class RosterState extends GeneratedMessageLite<RosterState, RosterS
         return DEFAULT_INSTANCE;
     }
 
-    public static void setCandidateRosterHashOf(RosterState instance, ByteString value) {
+    private static void setCandidateRosterHashOf(RosterState instance, ByteString value) {
         instance.setCandidateRosterHash(value);
     }
 
-    public static void clearCandidateRosterHashOf(RosterState instance) {
+    private static void clearCandidateRosterHashOf(RosterState instance) {
         instance.clearCandidateRosterHash();
     }
 
-    public static void addRoundRosterPairTo(RosterState instance, RoundRosterPair value) {
+    private static void addRoundRosterPairTo(RosterState instance, RoundRosterPair value) {
         instance.addRoundRosterPairs(value);
     }
 
-    public static void setRoundRosterPairAt(RosterState instance, int index, RoundRosterPair value) {
+    private static void setRoundRosterPairAt(RosterState instance, int index, RoundRosterPair value) {
         instance.setRoundRosterPairs(index, value);
     }
 
-    public static void addRoundRosterPairAt(RosterState instance, int index, RoundRosterPair value) {
+    private static void addRoundRosterPairAt(RosterState instance, int index, RoundRosterPair value) {
         instance.addRoundRosterPairs(index, value);
     }
 
-    public static void addAllRoundRosterPairsTo(RosterState instance, Iterable values) {
+    private static void addAllRoundRosterPairsTo(RosterState instance, Iterable values) {
         instance.addAllRoundRosterPairs(values);
     }
 
-    public static void clearRoundRosterPairsOf(RosterState instance) {
+    private static void clearRoundRosterPairsOf(RosterState instance) {
         instance.clearRoundRosterPairs();
     }
 
-    public static void removeRoundRosterPairAt(RosterState instance, int index) {
+    private static void removeRoundRosterPairAt(RosterState instance, int index) {
         instance.removeRoundRosterPairs(index);
     }
 
-    public static void setTransplantInProgressOf(RosterState instance, boolean value) {
+    private static void setTransplantInProgressOf(RosterState instance, boolean value) {
         instance.setTransplantInProgress(value);
     }
 
-    public static void clearTransplantInProgressOf(RosterState instance) {
+    private static void clearTransplantInProgressOf(RosterState instance) {
         instance.clearTransplantInProgress();
     }
 }

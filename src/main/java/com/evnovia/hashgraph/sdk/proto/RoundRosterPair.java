@@ -31,11 +31,11 @@ public final class RoundRosterPair extends GeneratedMessageLite<RoundRosterPair,
         this.roundNumber_ = 0;
     }
 
-    public static void setRoundNumberOf(RoundRosterPair instance, long value) {
+    private static void setRoundNumberOf(RoundRosterPair instance, long value) {
         instance.setRoundNumber(value);
     }
 
-    public static void clearRoundNumberOf(RoundRosterPair instance) {
+    private static void clearRoundNumberOf(RoundRosterPair instance) {
         instance.clearRoundNumber();
     }
 
@@ -52,11 +52,11 @@ public final class RoundRosterPair extends GeneratedMessageLite<RoundRosterPair,
         this.activeRosterHash_ = getDefaultInstance().getActiveRosterHash();
     }
 
-    public static void setActiveRosterHashOf(RoundRosterPair instance, ByteString value) {
+    private static void setActiveRosterHashOf(RoundRosterPair instance, ByteString value) {
         instance.setActiveRosterHash(value);
     }
 
-    public static void clearActiveRosterHashOf(RoundRosterPair instance) {
+    private static void clearActiveRosterHashOf(RoundRosterPair instance) {
         instance.clearActiveRosterHash();
     }
 

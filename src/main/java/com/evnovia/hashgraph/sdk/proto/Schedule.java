@@ -577,75 +577,75 @@ public final class Schedule extends
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	public static void addAllSignatories(Schedule schedule, Iterable values) {
+	private static void addAllSignatories(Schedule schedule, Iterable values) {
 		schedule.addAllSignatories(values);
 	}
 
-	public static void addSignatories(Schedule schedule, int index, Key value) {
+	private static void addSignatories(Schedule schedule, int index, Key value) {
 		schedule.addSignatories(index, value);
 	}
 
-	public static void addSignatories(Schedule schedule, Key value) {
+	private static void addSignatories(Schedule schedule, Key value) {
 		schedule.addSignatories(value);
 	}
 
-	public static void clearAdminKey(Schedule schedule) {
+	private static void clearAdminKey(Schedule schedule) {
 		schedule.clearAdminKey();
 	}
 
-	public static void clearCalculatedExpirationSecond(Schedule schedule) {
+	private static void clearCalculatedExpirationSecond(Schedule schedule) {
 		schedule.clearCalculatedExpirationSecond();
 	}
 
-	public static void clearDeleted(Schedule schedule) {
+	private static void clearDeleted(Schedule schedule) {
 		schedule.clearDeleted();
 	}
 
-	public static void clearExecuted(Schedule schedule) {
+	private static void clearExecuted(Schedule schedule) {
 		schedule.clearExecuted();
 	}
 
-	public static void clearMemo(Schedule schedule) {
+	private static void clearMemo(Schedule schedule) {
 		schedule.clearMemo();
 	}
 
-	public static void clearOriginalCreateTransaction(Schedule schedule) {
+	private static void clearOriginalCreateTransaction(Schedule schedule) {
 		schedule.clearOriginalCreateTransaction();
 	}
 
-	public static void clearPayerAccountId(Schedule schedule) {
+	private static void clearPayerAccountId(Schedule schedule) {
 		schedule.clearPayerAccountId();
 	}
 
-	public static void clearProvidedExpirationSecond(Schedule schedule) {
+	private static void clearProvidedExpirationSecond(Schedule schedule) {
 		schedule.clearProvidedExpirationSecond();
 	}
 
-	public static void clearResolutionTime(Schedule schedule) {
+	private static void clearResolutionTime(Schedule schedule) {
 		schedule.clearResolutionTime();
 	}
 
-	public static void clearScheduleId(Schedule schedule) {
+	private static void clearScheduleId(Schedule schedule) {
 		schedule.clearScheduleId();
 	}
 
-	public static void clearScheduleValidStart(Schedule schedule) {
+	private static void clearScheduleValidStart(Schedule schedule) {
 		schedule.clearScheduleValidStart();
 	}
 
-	public static void clearScheduledTransaction(Schedule schedule) {
+	private static void clearScheduledTransaction(Schedule schedule) {
 		schedule.clearScheduledTransaction();
 	}
 
-	public static void clearSchedulerAccountId(Schedule schedule) {
+	private static void clearSchedulerAccountId(Schedule schedule) {
 		schedule.clearSchedulerAccountId();
 	}
 
-	public static void clearSignatories(Schedule schedule) {
+	private static void clearSignatories(Schedule schedule) {
 		schedule.clearSignatories();
 	}
 
-	public static void clearWaitForExpiry(Schedule schedule) {
+	private static void clearWaitForExpiry(Schedule schedule) {
 		schedule.clearWaitForExpiry();
 	}
 
@@ -653,99 +653,99 @@ public final class Schedule extends
 		schedule.removeSignatories(index);
 	}
 
-	public static void mergeAdminKey(Schedule schedule, Key value) {
+	private static void mergeAdminKey(Schedule schedule, Key value) {
 		schedule.mergeAdminKey(value);
 	}
 
-	public static void setAdminKey(Schedule schedule, Key value) {
+	private static void setAdminKey(Schedule schedule, Key value) {
 		schedule.setAdminKey(value);
 	}
 
-	public static void setCalculatedExpirationSecond(Schedule schedule, long value) {
+	private static void setCalculatedExpirationSecond(Schedule schedule, long value) {
 		schedule.setCalculatedExpirationSecond(value);
 	}
 
-	public static void setDeleted(Schedule schedule, boolean value) {
+	private static void setDeleted(Schedule schedule, boolean value) {
 		schedule.setDeleted(value);
 	}
 
-	public static void setExecuted(Schedule schedule, boolean value) {
+	private static void setExecuted(Schedule schedule, boolean value) {
 		schedule.setExecuted(value);
 	}
 
-	public static void setMemo(Schedule schedule, String value) {
+	private static void setMemo(Schedule schedule, String value) {
 		schedule.setMemo(value);
 	}
 
-	public static void setMemoBytes(Schedule schedule, ByteString value) {
+	private static void setMemoBytes(Schedule schedule, ByteString value) {
 		schedule.setMemoBytes(value);
 	}
 
-	public static void setOriginalCreateTransaction(Schedule schedule, TransactionBody value) {
+	private static void setOriginalCreateTransaction(Schedule schedule, TransactionBody value) {
 		schedule.setOriginalCreateTransaction(value);
 	}
 
-	public static void setPayerAccountId(Schedule schedule, AccountID value) {
+	private static void setPayerAccountId(Schedule schedule, AccountID value) {
 		schedule.setPayerAccountId(value);
 	}
 
-	public static void setProvidedExpirationSecond(Schedule schedule, long value) {
+	private static void setProvidedExpirationSecond(Schedule schedule, long value) {
 		schedule.setProvidedExpirationSecond(value);
 	}
 
-	public static void setResolutionTime(Schedule schedule, Timestamp value) {
+	private static void setResolutionTime(Schedule schedule, Timestamp value) {
 		schedule.setResolutionTime(value);
 	}
 
-	public static void setScheduleId(Schedule schedule, ScheduleID value) {
+	private static void setScheduleId(Schedule schedule, ScheduleID value) {
 		schedule.setScheduleId(value);
 	}
 
-	public static void setScheduleValidStart(Schedule schedule, Timestamp value) {
+	private static void setScheduleValidStart(Schedule schedule, Timestamp value) {
 		schedule.setScheduleValidStart(value);
 	}
 
-	public static void setScheduledTransaction(Schedule schedule, SchedulableTransactionBody value) {
+	private static void setScheduledTransaction(Schedule schedule, SchedulableTransactionBody value) {
 		schedule.setScheduledTransaction(value);
 	}
 
-	public static void setSchedulerAccountId(Schedule schedule, AccountID value) {
+	private static void setSchedulerAccountId(Schedule schedule, AccountID value) {
 		schedule.setSchedulerAccountId(value);
 	}
 
-	public static void setSignatories(Schedule schedule, int index, Key value) {
+	private static void setSignatories(Schedule schedule, int index, Key value) {
 		schedule.setSignatories(index, value);
 	}
 
-	public static void setWaitForExpiry(Schedule schedule, boolean value) {
+	private static void setWaitForExpiry(Schedule schedule, boolean value) {
 		schedule.setWaitForExpiry(value);
 	}
 
-	public static void mergeOriginalCreateTransaction(Schedule schedule, TransactionBody value) {
+	private static void mergeOriginalCreateTransaction(Schedule schedule, TransactionBody value) {
 		schedule.mergeOriginalCreateTransaction(value);
 	}
 
-	public static void mergePayerAccountId(Schedule schedule, AccountID value) {
+	private static void mergePayerAccountId(Schedule schedule, AccountID value) {
 		schedule.mergePayerAccountId(value);
 	}
 
-	public static void mergeResolutionTime(Schedule schedule, Timestamp value) {
+	private static void mergeResolutionTime(Schedule schedule, Timestamp value) {
 		schedule.mergeResolutionTime(value);
 	}
 
-	public static void mergeScheduleId(Schedule schedule, ScheduleID value) {
+	private static void mergeScheduleId(Schedule schedule, ScheduleID value) {
 		schedule.mergeScheduleId(value);
 	}
 
-	public static void mergeScheduleValidStart(Schedule schedule, Timestamp value) {
+	private static void mergeScheduleValidStart(Schedule schedule, Timestamp value) {
 		schedule.mergeScheduleValidStart(value);
 	}
 
-	public static void mergeScheduledTransaction(Schedule schedule, SchedulableTransactionBody value) {
+	private static void mergeScheduledTransaction(Schedule schedule, SchedulableTransactionBody value) {
 		schedule.mergeScheduledTransaction(value);
 	}
 
-	public static void mergeSchedulerAccountId(Schedule schedule, AccountID value) {
+	private static void mergeSchedulerAccountId(Schedule schedule, AccountID value) {
 		schedule.mergeSchedulerAccountId(value);
 	}
 

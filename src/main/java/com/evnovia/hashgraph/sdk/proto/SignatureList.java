@@ -66,7 +66,7 @@ public final class SignatureList extends GeneratedMessageLite<SignatureList, Sig
     }
 
     // Static entry points used by the Builder to reach the private mutators.
-    public static void addAllSigsOf(SignatureList list, Iterable iterable) {
+    private static void addAllSigsOf(SignatureList list, Iterable iterable) {
         list.addAllSigs(iterable);
     }
 
@@ -74,19 +74,19 @@ public final class SignatureList extends GeneratedMessageLite<SignatureList, Sig
         list.addSigs(signature);
     }
 
-    public static void insertSig(SignatureList list, int i, Signature signature) {
+    private static void insertSig(SignatureList list, int i, Signature signature) {
         list.addSigs(i, signature);
     }
 
-    public static void clearSigsOf(SignatureList list) {
+    private static void clearSigsOf(SignatureList list) {
         list.clearSigs();
     }
 
-    public static void removeSigAt(SignatureList list, int i) {
+    private static void removeSigAt(SignatureList list, int i) {
         list.removeSigs(i);
     }
 
-    public static void setSigAt(SignatureList list, int i, Signature signature) {
+    private static void setSigAt(SignatureList list, int i, Signature signature) {
         list.setSigs(i, signature);
     }
 

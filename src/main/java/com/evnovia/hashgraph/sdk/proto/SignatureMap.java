@@ -65,27 +65,27 @@ public final class SignatureMap extends GeneratedMessageLite<SignatureMap, Signa
     }
 
     // Static entry points used by the Builder to reach the private mutators.
-    public static void addAllSigPairsOf(SignatureMap map, Iterable iterable) {
+    private static void addAllSigPairsOf(SignatureMap map, Iterable iterable) {
         map.addAllSigPair(iterable);
     }
 
-    public static void insertSigPair(SignatureMap map, int i, SignaturePair pair) {
+    private static void insertSigPair(SignatureMap map, int i, SignaturePair pair) {
         map.addSigPair(i, pair);
     }
 
-    public static void addSigPairTo(SignatureMap map, SignaturePair pair) {
+    private static void addSigPairTo(SignatureMap map, SignaturePair pair) {
         map.addSigPair(pair);
     }
 
-    public static void clearSigPairsOf(SignatureMap map) {
+    private static void clearSigPairsOf(SignatureMap map) {
         map.clearSigPair();
     }
 
-    public static void removeSigPairAt(SignatureMap map, int i) {
+    private static void removeSigPairAt(SignatureMap map, int i) {
         map.removeSigPair(i);
     }
 
-    public static void setSigPairAt(SignatureMap map, int i, SignaturePair pair) {
+    private static void setSigPairAt(SignatureMap map, int i, SignaturePair pair) {
         map.setSigPair(i, pair);
     }
 

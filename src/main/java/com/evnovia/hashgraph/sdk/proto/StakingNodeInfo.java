@@ -475,107 +475,107 @@ public final class StakingNodeInfo extends GeneratedMessageLite<StakingNodeInfo,
         return DEFAULT_INSTANCE;
     }
 
-    public static void addAllRewardSumHistory(StakingNodeInfo info, Iterable iterable) {
+    private static void addAllRewardSumHistory(StakingNodeInfo info, Iterable iterable) {
         info.addAllRewardSumHistory(iterable);
     }
 
-    public static void addRewardSumHistory(StakingNodeInfo info, long value) {
+    private static void addRewardSumHistory(StakingNodeInfo info, long value) {
         info.addRewardSumHistory(value);
     }
 
-    public static void clearDeleted(StakingNodeInfo info) {
+    private static void clearDeleted(StakingNodeInfo info) {
         info.clearDeleted();
     }
 
-    public static void clearMaxStake(StakingNodeInfo info) {
+    private static void clearMaxStake(StakingNodeInfo info) {
         info.clearMaxStake();
     }
 
-    public static void clearMinStake(StakingNodeInfo info) {
+    private static void clearMinStake(StakingNodeInfo info) {
         info.clearMinStake();
     }
 
-    public static void clearNodeNumber(StakingNodeInfo info) {
+    private static void clearNodeNumber(StakingNodeInfo info) {
         info.clearNodeNumber();
     }
 
-    public static void clearPendingRewards(StakingNodeInfo info) {
+    private static void clearPendingRewards(StakingNodeInfo info) {
         info.clearPendingRewards();
     }
 
-    public static void clearRewardSumHistory(StakingNodeInfo info) {
+    private static void clearRewardSumHistory(StakingNodeInfo info) {
         info.clearRewardSumHistory();
     }
 
-    public static void clearStake(StakingNodeInfo info) {
+    private static void clearStake(StakingNodeInfo info) {
         info.clearStake();
     }
 
-    public static void clearStakeRewardStart(StakingNodeInfo info) {
+    private static void clearStakeRewardStart(StakingNodeInfo info) {
         info.clearStakeRewardStart();
     }
 
-    public static void clearStakeToNotReward(StakingNodeInfo info) {
+    private static void clearStakeToNotReward(StakingNodeInfo info) {
         info.clearStakeToNotReward();
     }
 
-    public static void clearStakeToReward(StakingNodeInfo info) {
+    private static void clearStakeToReward(StakingNodeInfo info) {
         info.clearStakeToReward();
     }
 
-    public static void clearUnclaimedStakeRewardStart(StakingNodeInfo info) {
+    private static void clearUnclaimedStakeRewardStart(StakingNodeInfo info) {
         info.clearUnclaimedStakeRewardStart();
     }
 
-    public static void clearWeight(StakingNodeInfo info) {
+    private static void clearWeight(StakingNodeInfo info) {
         info.clearWeight();
     }
 
-    public static void setDeleted(StakingNodeInfo info, boolean value) {
+    private static void setDeleted(StakingNodeInfo info, boolean value) {
         info.setDeleted(value);
     }
 
-    public static void setMaxStake(StakingNodeInfo info, long value) {
+    private static void setMaxStake(StakingNodeInfo info, long value) {
         info.setMaxStake(value);
     }
 
-    public static void setMinStake(StakingNodeInfo info, long value) {
+    private static void setMinStake(StakingNodeInfo info, long value) {
         info.setMinStake(value);
     }
 
-    public static void setNodeNumber(StakingNodeInfo info, long value) {
+    private static void setNodeNumber(StakingNodeInfo info, long value) {
         info.setNodeNumber(value);
     }
 
-    public static void setPendingRewards(StakingNodeInfo info, long value) {
+    private static void setPendingRewards(StakingNodeInfo info, long value) {
         info.setPendingRewards(value);
     }
 
-    public static void setRewardSumHistory(StakingNodeInfo info, int index, long value) {
+    private static void setRewardSumHistory(StakingNodeInfo info, int index, long value) {
         info.setRewardSumHistory(index, value);
     }
 
-    public static void setStake(StakingNodeInfo info, long value) {
+    private static void setStake(StakingNodeInfo info, long value) {
         info.setStake(value);
     }
 
-    public static void setStakeRewardStart(StakingNodeInfo info, long value) {
+    private static void setStakeRewardStart(StakingNodeInfo info, long value) {
         info.setStakeRewardStart(value);
     }
 
-    public static void setStakeToNotReward(StakingNodeInfo info, long value) {
+    private static void setStakeToNotReward(StakingNodeInfo info, long value) {
         info.setStakeToNotReward(value);
     }
 
-    public static void setStakeToReward(StakingNodeInfo info, long value) {
+    private static void setStakeToReward(StakingNodeInfo info, long value) {
         info.setStakeToReward(value);
     }
 
-    public static void setUnclaimedStakeRewardStart(StakingNodeInfo info, long value) {
+    private static void setUnclaimedStakeRewardStart(StakingNodeInfo info, long value) {
         info.setUnclaimedStakeRewardStart(value);
     }
 
-    public static void setWeight(StakingNodeInfo info, int value) {
+    private static void setWeight(StakingNodeInfo info, int value) {
         info.setWeight(value);
     }
 

@@ -147,31 +147,31 @@ public final class SystemUndeleteTransactionBody extends GeneratedMessageLite<Sy
     private SystemUndeleteTransactionBody() {
     }
 
-    public static void resetContractIdOf(SystemUndeleteTransactionBody body) {
+    private static void resetContractIdOf(SystemUndeleteTransactionBody body) {
         body.clearContractID();
     }
 
-    public static void resetFileIdOf(SystemUndeleteTransactionBody body) {
+    private static void resetFileIdOf(SystemUndeleteTransactionBody body) {
         body.clearFileID();
     }
 
-    public static void resetIdOf(SystemUndeleteTransactionBody body) {
+    private static void resetIdOf(SystemUndeleteTransactionBody body) {
         body.clearId();
     }
 
-    public static void mergeContractIdInto(SystemUndeleteTransactionBody body, ContractID contractID) {
+    private static void mergeContractIdInto(SystemUndeleteTransactionBody body, ContractID contractID) {
         body.mergeContractID(contractID);
     }
 
-    public static void mergeFileIdInto(SystemUndeleteTransactionBody body, FileID fileID) {
+    private static void mergeFileIdInto(SystemUndeleteTransactionBody body, FileID fileID) {
         body.mergeFileID(fileID);
     }
 
-    public static void setContractIdOn(SystemUndeleteTransactionBody body, ContractID contractID) {
+    private static void setContractIdOn(SystemUndeleteTransactionBody body, ContractID contractID) {
         body.setContractID(contractID);
     }
 
-    public static void setFileIdOn(SystemUndeleteTransactionBody body, FileID fileID) {
+    private static void setFileIdOn(SystemUndeleteTransactionBody body, FileID fileID) {
         body.setFileID(fileID);
     }
 

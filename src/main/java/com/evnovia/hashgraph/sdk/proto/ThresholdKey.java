@@ -84,23 +84,23 @@ public final class ThresholdKey extends GeneratedMessageLite<ThresholdKey, Thres
     private ThresholdKey() {
     }
 
-    public static void resetKeysOf(ThresholdKey key) {
+    private static void resetKeysOf(ThresholdKey key) {
         key.clearKeys();
     }
 
-    public static void resetThresholdOf(ThresholdKey key) {
+    private static void resetThresholdOf(ThresholdKey key) {
         key.clearThreshold();
     }
 
-    public static void mergeKeysInto(ThresholdKey key, KeyList keys) {
+    private static void mergeKeysInto(ThresholdKey key, KeyList keys) {
         key.mergeKeys(keys);
     }
 
-    public static void setKeysOn(ThresholdKey key, KeyList keys) {
+    private static void setKeysOn(ThresholdKey key, KeyList keys) {
         key.setKeys(keys);
     }
 
-    public static void setThresholdOn(ThresholdKey key, int value) {
+    private static void setThresholdOn(ThresholdKey key, int value) {
         key.setThreshold(value);
     }
 

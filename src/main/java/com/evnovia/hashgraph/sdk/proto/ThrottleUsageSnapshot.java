@@ -170,23 +170,23 @@ public final class ThrottleUsageSnapshot extends GeneratedMessageLite<ThrottleUs
     }
 
     // Static helpers through which the Builder mutates its instance.
-    public static void clearLastDecisionTime(ThrottleUsageSnapshot snapshot) {
+    private static void clearLastDecisionTime(ThrottleUsageSnapshot snapshot) {
         snapshot.clearLastDecisionTime();
     }
 
-    public static void clearUsed(ThrottleUsageSnapshot snapshot) {
+    private static void clearUsed(ThrottleUsageSnapshot snapshot) {
         snapshot.clearUsed();
     }
 
-    public static void mergeLastDecisionTime(ThrottleUsageSnapshot snapshot, Timestamp timestamp) {
+    private static void mergeLastDecisionTime(ThrottleUsageSnapshot snapshot, Timestamp timestamp) {
         snapshot.mergeLastDecisionTime(timestamp);
     }
 
-    public static void setLastDecisionTime(ThrottleUsageSnapshot snapshot, Timestamp timestamp) {
+    private static void setLastDecisionTime(ThrottleUsageSnapshot snapshot, Timestamp timestamp) {
         snapshot.setLastDecisionTime(timestamp);
     }
 
-    public static void setUsed(ThrottleUsageSnapshot snapshot, long used) {
+    private static void setUsed(ThrottleUsageSnapshot snapshot, long used) {
         snapshot.setUsed(used);
     }
 

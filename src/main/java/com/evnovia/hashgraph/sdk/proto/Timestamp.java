@@ -21,11 +21,11 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.B
    private Timestamp() {
    }
 
-   public static void clearNanosOf(Timestamp timestamp) {
+   private static void clearNanosOf(Timestamp timestamp) {
       timestamp.clearNanos();
    }
 
-   public static void clearSecondsOf(Timestamp timestamp) {
+   private static void clearSecondsOf(Timestamp timestamp) {
       timestamp.clearSeconds();
    }
 
@@ -33,7 +33,7 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.B
       timestamp.setNanos(nanos);
    }
 
-   public static void setSecondsOf(Timestamp timestamp, long seconds) {
+   private static void setSecondsOf(Timestamp timestamp, long seconds) {
       timestamp.setSeconds(seconds);
    }
 

@@ -19,11 +19,11 @@ public final class TimestampSeconds extends GeneratedMessageLite<TimestampSecond
    private TimestampSeconds() {
    }
 
-   public static void clearSecondsOf(TimestampSeconds timestampSeconds) {
+   private static void clearSecondsOf(TimestampSeconds timestampSeconds) {
       timestampSeconds.clearSeconds();
    }
 
-   public static void setSecondsOf(TimestampSeconds timestampSeconds, long seconds) {
+   private static void setSecondsOf(TimestampSeconds timestampSeconds, long seconds) {
       timestampSeconds.setSeconds(seconds);
    }
 

@@ -351,7 +351,7 @@ public final class TokenBalance extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void clearBalanceOf(TokenBalance instance) {
+    private static void clearBalanceOf(TokenBalance instance) {
         instance.clearBalance();
     }
 
@@ -360,7 +360,7 @@ public final class TokenBalance extends
         balance_ = 0L;
     }
 
-    public static void clearDecimalsOf(TokenBalance instance) {
+    private static void clearDecimalsOf(TokenBalance instance) {
         instance.clearDecimals();
     }
 
@@ -369,7 +369,7 @@ public final class TokenBalance extends
         decimals_ = 0;
     }
 
-    public static void clearTokenIdOf(TokenBalance instance) {
+    private static void clearTokenIdOf(TokenBalance instance) {
         instance.clearTokenId();
     }
 
@@ -378,11 +378,11 @@ public final class TokenBalance extends
         bitField0_ = (bitField0_ & ~0x00000001);
     }
 
-    public static void mergeTokenIdOf(TokenBalance instance, TokenID value) {
+    private static void mergeTokenIdOf(TokenBalance instance, TokenID value) {
         instance.mergeTokenId(value);
     }
 
-    public static void setBalanceOf(TokenBalance instance, long value) {
+    private static void setBalanceOf(TokenBalance instance, long value) {
         instance.setBalance(value);
     }
 
@@ -390,7 +390,7 @@ public final class TokenBalance extends
         instance.setDecimals(value);
     }
 
-    public static void setTokenIdOf(TokenBalance instance, TokenID value) {
+    private static void setTokenIdOf(TokenBalance instance, TokenID value) {
         instance.setTokenId(value);
     }
 

@@ -350,19 +350,19 @@ public final class TokenBalances extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void addAllTokenBalancesOf(TokenBalances instance, Iterable values) {
+    private static void addAllTokenBalancesOf(TokenBalances instance, Iterable values) {
         instance.addAllTokenBalances(values);
     }
 
-    public static void addTokenBalancesAt(TokenBalances instance, int index, TokenBalance value) {
+    private static void addTokenBalancesAt(TokenBalances instance, int index, TokenBalance value) {
         instance.addTokenBalances(index, value);
     }
 
-    public static void addTokenBalancesOf(TokenBalances instance, TokenBalance value) {
+    private static void addTokenBalancesOf(TokenBalances instance, TokenBalance value) {
         instance.addTokenBalances(value);
     }
 
-    public static void clearTokenBalancesOf(TokenBalances instance) {
+    private static void clearTokenBalancesOf(TokenBalances instance) {
         instance.clearTokenBalances();
     }
 
@@ -370,7 +370,7 @@ public final class TokenBalances extends
         tokenBalances_ = emptyProtobufList();
     }
 
-    public static void removeTokenBalancesAt(TokenBalances instance, int index) {
+    private static void removeTokenBalancesAt(TokenBalances instance, int index) {
         instance.removeTokenBalances(index);
     }
 
@@ -379,7 +379,7 @@ public final class TokenBalances extends
         tokenBalances_.remove(index);
     }
 
-    public static void setTokenBalancesAt(TokenBalances instance, int index, TokenBalance value) {
+    private static void setTokenBalancesAt(TokenBalances instance, int index, TokenBalance value) {
         instance.setTokenBalances(index, value);
     }
 

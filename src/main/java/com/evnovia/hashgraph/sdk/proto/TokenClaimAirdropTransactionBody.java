@@ -103,7 +103,7 @@ public final class TokenClaimAirdropTransactionBody extends
     }
 
     // Static accessors used by the Builder.
-    public static void addAllPendingAirdrops(TokenClaimAirdropTransactionBody body, Iterable iterable) {
+    private static void addAllPendingAirdrops(TokenClaimAirdropTransactionBody body, Iterable iterable) {
         body.addAllPendingAirdrops(iterable);
     }
 
@@ -112,11 +112,11 @@ public final class TokenClaimAirdropTransactionBody extends
         AbstractMessageLite.addAll(iterable, this.pendingAirdrops_);
     }
 
-    public static void addPendingAirdrops(TokenClaimAirdropTransactionBody body, int i, PendingAirdropId pendingAirdropId) {
+    private static void addPendingAirdrops(TokenClaimAirdropTransactionBody body, int i, PendingAirdropId pendingAirdropId) {
         body.addPendingAirdrops(i, pendingAirdropId);
     }
 
-    public static void addPendingAirdrops(TokenClaimAirdropTransactionBody body, PendingAirdropId pendingAirdropId) {
+    private static void addPendingAirdrops(TokenClaimAirdropTransactionBody body, PendingAirdropId pendingAirdropId) {
         body.addPendingAirdrops(pendingAirdropId);
     }
 
@@ -124,11 +124,11 @@ public final class TokenClaimAirdropTransactionBody extends
         this.pendingAirdrops_ = emptyProtobufList();
     }
 
-    public static void clearPendingAirdrops(TokenClaimAirdropTransactionBody body) {
+    private static void clearPendingAirdrops(TokenClaimAirdropTransactionBody body) {
         body.clearPendingAirdrops();
     }
 
-    public static void removePendingAirdrops(TokenClaimAirdropTransactionBody body, int i) {
+    private static void removePendingAirdrops(TokenClaimAirdropTransactionBody body, int i) {
         body.removePendingAirdrops(i);
     }
 
@@ -139,7 +139,7 @@ public final class TokenClaimAirdropTransactionBody extends
         }
     }
 
-    public static void setPendingAirdrops(TokenClaimAirdropTransactionBody body, int i, PendingAirdropId pendingAirdropId) {
+    private static void setPendingAirdrops(TokenClaimAirdropTransactionBody body, int i, PendingAirdropId pendingAirdropId) {
         body.setPendingAirdrops(i, pendingAirdropId);
     }
 

@@ -741,271 +741,271 @@ public final class TokenCreateTransactionBody extends GeneratedMessageLite<Token
    }
 
    // Static accessors through which the Builder reaches the private mutators.
-   public static void setNameInto(TokenCreateTransactionBody body, String value) {
+   private static void setNameInto(TokenCreateTransactionBody body, String value) {
       body.setName(value);
    }
 
-   public static void clearNameInto(TokenCreateTransactionBody body) {
+   private static void clearNameInto(TokenCreateTransactionBody body) {
       body.clearName();
    }
 
-   public static void setNameBytesInto(TokenCreateTransactionBody body, ByteString value) {
+   private static void setNameBytesInto(TokenCreateTransactionBody body, ByteString value) {
       body.setNameBytes(value);
    }
 
-   public static void setSymbolInto(TokenCreateTransactionBody body, String value) {
+   private static void setSymbolInto(TokenCreateTransactionBody body, String value) {
       body.setSymbol(value);
    }
 
-   public static void clearSymbolInto(TokenCreateTransactionBody body) {
+   private static void clearSymbolInto(TokenCreateTransactionBody body) {
       body.clearSymbol();
    }
 
-   public static void setSymbolBytesInto(TokenCreateTransactionBody body, ByteString value) {
+   private static void setSymbolBytesInto(TokenCreateTransactionBody body, ByteString value) {
       body.setSymbolBytes(value);
    }
 
-   public static void setDecimalsInto(TokenCreateTransactionBody body, int value) {
+   private static void setDecimalsInto(TokenCreateTransactionBody body, int value) {
       body.setDecimals(value);
    }
 
-   public static void clearDecimalsInto(TokenCreateTransactionBody body) {
+   private static void clearDecimalsInto(TokenCreateTransactionBody body) {
       body.clearDecimals();
    }
 
-   public static void setInitialSupplyInto(TokenCreateTransactionBody body, long value) {
+   private static void setInitialSupplyInto(TokenCreateTransactionBody body, long value) {
       body.setInitialSupply(value);
    }
 
-   public static void clearInitialSupplyInto(TokenCreateTransactionBody body) {
+   private static void clearInitialSupplyInto(TokenCreateTransactionBody body) {
       body.clearInitialSupply();
    }
 
-   public static void setTreasuryInto(TokenCreateTransactionBody body, AccountID value) {
+   private static void setTreasuryInto(TokenCreateTransactionBody body, AccountID value) {
       body.setTreasury(value);
    }
 
-   public static void mergeTreasuryInto(TokenCreateTransactionBody body, AccountID value) {
+   private static void mergeTreasuryInto(TokenCreateTransactionBody body, AccountID value) {
       body.mergeTreasury(value);
    }
 
-   public static void clearTreasuryInto(TokenCreateTransactionBody body) {
+   private static void clearTreasuryInto(TokenCreateTransactionBody body) {
       body.clearTreasury();
    }
 
-   public static void setAdminKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void setAdminKeyInto(TokenCreateTransactionBody body, Key value) {
       body.setAdminKey(value);
    }
 
-   public static void mergeAdminKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void mergeAdminKeyInto(TokenCreateTransactionBody body, Key value) {
       body.mergeAdminKey(value);
    }
 
-   public static void clearAdminKeyInto(TokenCreateTransactionBody body) {
+   private static void clearAdminKeyInto(TokenCreateTransactionBody body) {
       body.clearAdminKey();
    }
 
-   public static void setKycKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void setKycKeyInto(TokenCreateTransactionBody body, Key value) {
       body.setKycKey(value);
    }
 
-   public static void mergeKycKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void mergeKycKeyInto(TokenCreateTransactionBody body, Key value) {
       body.mergeKycKey(value);
    }
 
-   public static void clearKycKeyInto(TokenCreateTransactionBody body) {
+   private static void clearKycKeyInto(TokenCreateTransactionBody body) {
       body.clearKycKey();
    }
 
-   public static void setFreezeKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void setFreezeKeyInto(TokenCreateTransactionBody body, Key value) {
       body.setFreezeKey(value);
    }
 
-   public static void mergeFreezeKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void mergeFreezeKeyInto(TokenCreateTransactionBody body, Key value) {
       body.mergeFreezeKey(value);
    }
 
-   public static void clearFreezeKeyInto(TokenCreateTransactionBody body) {
+   private static void clearFreezeKeyInto(TokenCreateTransactionBody body) {
       body.clearFreezeKey();
    }
 
-   public static void setWipeKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void setWipeKeyInto(TokenCreateTransactionBody body, Key value) {
       body.setWipeKey(value);
    }
 
-   public static void mergeWipeKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void mergeWipeKeyInto(TokenCreateTransactionBody body, Key value) {
       body.mergeWipeKey(value);
    }
 
-   public static void clearWipeKeyInto(TokenCreateTransactionBody body) {
+   private static void clearWipeKeyInto(TokenCreateTransactionBody body) {
       body.clearWipeKey();
    }
 
-   public static void setSupplyKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void setSupplyKeyInto(TokenCreateTransactionBody body, Key value) {
       body.setSupplyKey(value);
    }
 
-   public static void mergeSupplyKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void mergeSupplyKeyInto(TokenCreateTransactionBody body, Key value) {
       body.mergeSupplyKey(value);
    }
 
-   public static void clearSupplyKeyInto(TokenCreateTransactionBody body) {
+   private static void clearSupplyKeyInto(TokenCreateTransactionBody body) {
       body.clearSupplyKey();
    }
 
-   public static void setFreezeDefaultInto(TokenCreateTransactionBody body, boolean value) {
+   private static void setFreezeDefaultInto(TokenCreateTransactionBody body, boolean value) {
       body.setFreezeDefault(value);
    }
 
-   public static void clearFreezeDefaultInto(TokenCreateTransactionBody body) {
+   private static void clearFreezeDefaultInto(TokenCreateTransactionBody body) {
       body.clearFreezeDefault();
    }
 
-   public static void setExpiryInto(TokenCreateTransactionBody body, Timestamp value) {
+   private static void setExpiryInto(TokenCreateTransactionBody body, Timestamp value) {
       body.setExpiry(value);
    }
 
-   public static void mergeExpiryInto(TokenCreateTransactionBody body, Timestamp value) {
+   private static void mergeExpiryInto(TokenCreateTransactionBody body, Timestamp value) {
       body.mergeExpiry(value);
    }
 
-   public static void clearExpiryInto(TokenCreateTransactionBody body) {
+   private static void clearExpiryInto(TokenCreateTransactionBody body) {
       body.clearExpiry();
    }
 
-   public static void setAutoRenewAccountInto(TokenCreateTransactionBody body, AccountID value) {
+   private static void setAutoRenewAccountInto(TokenCreateTransactionBody body, AccountID value) {
       body.setAutoRenewAccount(value);
    }
 
-   public static void mergeAutoRenewAccountInto(TokenCreateTransactionBody body, AccountID value) {
+   private static void mergeAutoRenewAccountInto(TokenCreateTransactionBody body, AccountID value) {
       body.mergeAutoRenewAccount(value);
    }
 
-   public static void clearAutoRenewAccountInto(TokenCreateTransactionBody body) {
+   private static void clearAutoRenewAccountInto(TokenCreateTransactionBody body) {
       body.clearAutoRenewAccount();
    }
 
-   public static void setAutoRenewPeriodInto(TokenCreateTransactionBody body, Duration value) {
+   private static void setAutoRenewPeriodInto(TokenCreateTransactionBody body, Duration value) {
       body.setAutoRenewPeriod(value);
    }
 
-   public static void mergeAutoRenewPeriodInto(TokenCreateTransactionBody body, Duration value) {
+   private static void mergeAutoRenewPeriodInto(TokenCreateTransactionBody body, Duration value) {
       body.mergeAutoRenewPeriod(value);
    }
 
-   public static void clearAutoRenewPeriodInto(TokenCreateTransactionBody body) {
+   private static void clearAutoRenewPeriodInto(TokenCreateTransactionBody body) {
       body.clearAutoRenewPeriod();
    }
 
-   public static void setMemoInto(TokenCreateTransactionBody body, String value) {
+   private static void setMemoInto(TokenCreateTransactionBody body, String value) {
       body.setMemo(value);
    }
 
-   public static void clearMemoInto(TokenCreateTransactionBody body) {
+   private static void clearMemoInto(TokenCreateTransactionBody body) {
       body.clearMemo();
    }
 
-   public static void setMemoBytesInto(TokenCreateTransactionBody body, ByteString value) {
+   private static void setMemoBytesInto(TokenCreateTransactionBody body, ByteString value) {
       body.setMemoBytes(value);
    }
 
-   public static void setTokenTypeValueInto(TokenCreateTransactionBody body, int value) {
+   private static void setTokenTypeValueInto(TokenCreateTransactionBody body, int value) {
       body.setTokenTypeValue(value);
    }
 
-   public static void setTokenTypeInto(TokenCreateTransactionBody body, TokenType value) {
+   private static void setTokenTypeInto(TokenCreateTransactionBody body, TokenType value) {
       body.setTokenType(value);
    }
 
-   public static void clearTokenTypeInto(TokenCreateTransactionBody body) {
+   private static void clearTokenTypeInto(TokenCreateTransactionBody body) {
       body.clearTokenType();
    }
 
-   public static void setSupplyTypeValueInto(TokenCreateTransactionBody body, int value) {
+   private static void setSupplyTypeValueInto(TokenCreateTransactionBody body, int value) {
       body.setSupplyTypeValue(value);
    }
 
-   public static void setSupplyTypeInto(TokenCreateTransactionBody body, TokenSupplyType value) {
+   private static void setSupplyTypeInto(TokenCreateTransactionBody body, TokenSupplyType value) {
       body.setSupplyType(value);
    }
 
-   public static void clearSupplyTypeInto(TokenCreateTransactionBody body) {
+   private static void clearSupplyTypeInto(TokenCreateTransactionBody body) {
       body.clearSupplyType();
    }
 
-   public static void setMaxSupplyInto(TokenCreateTransactionBody body, long value) {
+   private static void setMaxSupplyInto(TokenCreateTransactionBody body, long value) {
       body.setMaxSupply(value);
    }
 
-   public static void clearMaxSupplyInto(TokenCreateTransactionBody body) {
+   private static void clearMaxSupplyInto(TokenCreateTransactionBody body) {
       body.clearMaxSupply();
    }
 
-   public static void setFeeScheduleKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void setFeeScheduleKeyInto(TokenCreateTransactionBody body, Key value) {
       body.setFeeScheduleKey(value);
    }
 
-   public static void mergeFeeScheduleKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void mergeFeeScheduleKeyInto(TokenCreateTransactionBody body, Key value) {
       body.mergeFeeScheduleKey(value);
    }
 
-   public static void clearFeeScheduleKeyInto(TokenCreateTransactionBody body) {
+   private static void clearFeeScheduleKeyInto(TokenCreateTransactionBody body) {
       body.clearFeeScheduleKey();
    }
 
-   public static void setCustomFeesAt(TokenCreateTransactionBody body, int index, CustomFee value) {
+   private static void setCustomFeesAt(TokenCreateTransactionBody body, int index, CustomFee value) {
       body.setCustomFees(index, value);
    }
 
-   public static void addCustomFeesInto(TokenCreateTransactionBody body, CustomFee value) {
+   private static void addCustomFeesInto(TokenCreateTransactionBody body, CustomFee value) {
       body.addCustomFees(value);
    }
 
-   public static void addCustomFeesAtInto(TokenCreateTransactionBody body, int index, CustomFee value) {
+   private static void addCustomFeesAtInto(TokenCreateTransactionBody body, int index, CustomFee value) {
       body.addCustomFees(index, value);
    }
 
-   public static void addAllCustomFeesInto(TokenCreateTransactionBody body, Iterable values) {
+   private static void addAllCustomFeesInto(TokenCreateTransactionBody body, Iterable values) {
       body.addAllCustomFees(values);
    }
 
-   public static void clearCustomFeesInto(TokenCreateTransactionBody body) {
+   private static void clearCustomFeesInto(TokenCreateTransactionBody body) {
       body.clearCustomFees();
    }
 
-   public static void removeCustomFeesAt(TokenCreateTransactionBody body, int index) {
+   private static void removeCustomFeesAt(TokenCreateTransactionBody body, int index) {
       body.removeCustomFees(index);
    }
 
-   public static void setPauseKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void setPauseKeyInto(TokenCreateTransactionBody body, Key value) {
       body.setPauseKey(value);
    }
 
-   public static void mergePauseKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void mergePauseKeyInto(TokenCreateTransactionBody body, Key value) {
       body.mergePauseKey(value);
    }
 
-   public static void clearPauseKeyInto(TokenCreateTransactionBody body) {
+   private static void clearPauseKeyInto(TokenCreateTransactionBody body) {
       body.clearPauseKey();
    }
 
-   public static void setMetadataInto(TokenCreateTransactionBody body, ByteString value) {
+   private static void setMetadataInto(TokenCreateTransactionBody body, ByteString value) {
       body.setMetadata(value);
    }
 
-   public static void clearMetadataInto(TokenCreateTransactionBody body) {
+   private static void clearMetadataInto(TokenCreateTransactionBody body) {
       body.clearMetadata();
    }
 
-   public static void setMetadataKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void setMetadataKeyInto(TokenCreateTransactionBody body, Key value) {
       body.setMetadataKey(value);
    }
 
-   public static void mergeMetadataKeyInto(TokenCreateTransactionBody body, Key value) {
+   private static void mergeMetadataKeyInto(TokenCreateTransactionBody body, Key value) {
       body.mergeMetadataKey(value);
    }
 
-   public static void clearMetadataKeyInto(TokenCreateTransactionBody body) {
+   private static void clearMetadataKeyInto(TokenCreateTransactionBody body) {
       body.clearMetadataKey();
    }
 

@@ -8,15 +8,15 @@ public final class TokenDeleteTransactionBody extends
   }
 
   // Static accessors used by the Builder.
-  public static void clearToken(TokenDeleteTransactionBody body) {
+  private static void clearToken(TokenDeleteTransactionBody body) {
     body.clearToken();
   }
 
-  public static void mergeToken(TokenDeleteTransactionBody body, TokenID value) {
+  private static void mergeToken(TokenDeleteTransactionBody body, TokenID value) {
     body.mergeToken(value);
   }
 
-  public static void setToken(TokenDeleteTransactionBody body, TokenID value) {
+  private static void setToken(TokenDeleteTransactionBody body, TokenID value) {
     body.setToken(value);
   }
 

@@ -101,27 +101,27 @@ public final class TokenGetInfoResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void clearHeaderOf(TokenGetInfoResponse response) {
+    private static void clearHeaderOf(TokenGetInfoResponse response) {
         response.clearHeader();
     }
 
-    public static void clearTokenInfoOf(TokenGetInfoResponse response) {
+    private static void clearTokenInfoOf(TokenGetInfoResponse response) {
         response.clearTokenInfo();
     }
 
-    public static void mergeHeaderOf(TokenGetInfoResponse response, ResponseHeader header) {
+    private static void mergeHeaderOf(TokenGetInfoResponse response, ResponseHeader header) {
         response.mergeHeader(header);
     }
 
-    public static void mergeTokenInfoOf(TokenGetInfoResponse response, TokenInfo info) {
+    private static void mergeTokenInfoOf(TokenGetInfoResponse response, TokenInfo info) {
         response.mergeTokenInfo(info);
     }
 
-    public static void setHeaderOf(TokenGetInfoResponse response, ResponseHeader header) {
+    private static void setHeaderOf(TokenGetInfoResponse response, ResponseHeader header) {
         response.setHeader(header);
     }
 
-    public static void setTokenInfoOf(TokenGetInfoResponse response, TokenInfo info) {
+    private static void setTokenInfoOf(TokenGetInfoResponse response, TokenInfo info) {
         response.setTokenInfo(info);
     }
 

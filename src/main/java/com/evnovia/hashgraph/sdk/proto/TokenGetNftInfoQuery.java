@@ -33,19 +33,19 @@ public final class TokenGetNftInfoQuery extends GeneratedMessageLite<TokenGetNft
       return (QueryHeader) ((this.header_ == null) ? QueryHeader.getDefaultInstance() : this.header_);
     }
 
-    public static void setHeaderOf(TokenGetNftInfoQuery obj, QueryHeader value) {
+    private static void setHeaderOf(TokenGetNftInfoQuery obj, QueryHeader value) {
       obj.setHeader(value);
     }
 
-    public static void clearHeaderOf(TokenGetNftInfoQuery obj) {
+    private static void clearHeaderOf(TokenGetNftInfoQuery obj) {
       obj.clearHeader();
     }
 
-    public static void clearNftIDOf(TokenGetNftInfoQuery obj) {
+    private static void clearNftIDOf(TokenGetNftInfoQuery obj) {
       obj.clearNftID();
     }
 
-    public static void mergeHeaderOf(TokenGetNftInfoQuery obj, QueryHeader value) {
+    private static void mergeHeaderOf(TokenGetNftInfoQuery obj, QueryHeader value) {
       obj.mergeHeader(value);
     }
 
@@ -95,7 +95,7 @@ public final class TokenGetNftInfoQuery extends GeneratedMessageLite<TokenGetNft
       return (NftID) ((this.nftID_ == null) ? NftID.getDefaultInstance() : this.nftID_);
     }
 
-    public static void mergeNftIDOf(TokenGetNftInfoQuery obj, NftID value) {
+    private static void mergeNftIDOf(TokenGetNftInfoQuery obj, NftID value) {
       obj.mergeNftID(value);
     }
 
@@ -150,7 +150,7 @@ public final class TokenGetNftInfoQuery extends GeneratedMessageLite<TokenGetNft
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int NFTID_FIELD_NUMBER = 2;
 
-    public static void setNftIDOf(TokenGetNftInfoQuery obj, NftID value) {
+    private static void setNftIDOf(TokenGetNftInfoQuery obj, NftID value) {
       obj.setNftID(value);
     }
 

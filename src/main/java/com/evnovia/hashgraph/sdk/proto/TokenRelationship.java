@@ -40,15 +40,15 @@ public final class TokenRelationship extends GeneratedMessageLite<TokenRelations
    private TokenRelationship() {
    }
 
-   public static void clearAutomaticAssociation3(TokenRelationship relationship) {
+   private static void clearAutomaticAssociation3(TokenRelationship relationship) {
       relationship.clearAutomaticAssociation();
    }
 
-   public static void clearBalance4(TokenRelationship relationship) {
+   private static void clearBalance4(TokenRelationship relationship) {
       relationship.clearBalance();
    }
 
-   public static void clearDecimals4(TokenRelationship relationship) {
+   private static void clearDecimals4(TokenRelationship relationship) {
       relationship.clearDecimals();
    }
 
@@ -81,19 +81,19 @@ public final class TokenRelationship extends GeneratedMessageLite<TokenRelations
       this.bitField0_ &= -2;
    }
 
-   public static void clearFreezeStatus2(TokenRelationship relationship) {
+   private static void clearFreezeStatus2(TokenRelationship relationship) {
       relationship.clearFreezeStatus();
    }
 
-   public static void clearKycStatus2(TokenRelationship relationship) {
+   private static void clearKycStatus2(TokenRelationship relationship) {
       relationship.clearKycStatus();
    }
 
-   public static void clearSymbol4(TokenRelationship relationship) {
+   private static void clearSymbol4(TokenRelationship relationship) {
       relationship.clearSymbol();
    }
 
-   public static void clearTokenId8(TokenRelationship relationship) {
+   private static void clearTokenId8(TokenRelationship relationship) {
       relationship.clearTokenId();
    }
 
@@ -101,7 +101,7 @@ public final class TokenRelationship extends GeneratedMessageLite<TokenRelations
       return DEFAULT_INSTANCE;
    }
 
-   public static void mergeTokenId8(TokenRelationship relationship, TokenID id) {
+   private static void mergeTokenId8(TokenRelationship relationship, TokenID id) {
       relationship.mergeTokenId(id);
    }
 
@@ -176,11 +176,11 @@ public final class TokenRelationship extends GeneratedMessageLite<TokenRelations
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static void setAutomaticAssociation3(TokenRelationship relationship, boolean value) {
+   private static void setAutomaticAssociation3(TokenRelationship relationship, boolean value) {
       relationship.setAutomaticAssociation(value);
    }
 
-   public static void setBalance4(TokenRelationship relationship, long balance) {
+   private static void setBalance4(TokenRelationship relationship, long balance) {
       relationship.setBalance(balance);
    }
 
@@ -188,7 +188,7 @@ public final class TokenRelationship extends GeneratedMessageLite<TokenRelations
       relationship.setDecimals(decimals);
    }
 
-   public static void setFreezeStatus2(TokenRelationship relationship, TokenFreezeStatus status) {
+   private static void setFreezeStatus2(TokenRelationship relationship, TokenFreezeStatus status) {
       relationship.setFreezeStatus(status);
    }
 
@@ -196,7 +196,7 @@ public final class TokenRelationship extends GeneratedMessageLite<TokenRelations
       relationship.setFreezeStatusValue(value);
    }
 
-   public static void setKycStatus2(TokenRelationship relationship, TokenKycStatus status) {
+   private static void setKycStatus2(TokenRelationship relationship, TokenKycStatus status) {
       relationship.setKycStatus(status);
    }
 
@@ -204,15 +204,15 @@ public final class TokenRelationship extends GeneratedMessageLite<TokenRelations
       relationship.setKycStatusValue(value);
    }
 
-   public static void setSymbol4(TokenRelationship relationship, String symbol) {
+   private static void setSymbol4(TokenRelationship relationship, String symbol) {
       relationship.setSymbol(symbol);
    }
 
-   public static void setSymbolBytes4(TokenRelationship relationship, ByteString bytes) {
+   private static void setSymbolBytes4(TokenRelationship relationship, ByteString bytes) {
       relationship.setSymbolBytes(bytes);
    }
 
-   public static void setTokenId8(TokenRelationship relationship, TokenID id) {
+   private static void setTokenId8(TokenRelationship relationship, TokenID id) {
       relationship.setTokenId(id);
    }
 

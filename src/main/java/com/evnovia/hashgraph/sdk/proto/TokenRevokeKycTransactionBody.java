@@ -105,27 +105,27 @@ public final class TokenRevokeKycTransactionBody extends
 
   // Static accessors through which the Builder mutates the private state.
 
-  public static void clearAccountOf(TokenRevokeKycTransactionBody body) {
+  private static void clearAccountOf(TokenRevokeKycTransactionBody body) {
     body.clearAccount();
   }
 
-  public static void clearTokenOf(TokenRevokeKycTransactionBody body) {
+  private static void clearTokenOf(TokenRevokeKycTransactionBody body) {
     body.clearToken();
   }
 
-  public static void mergeAccountOf(TokenRevokeKycTransactionBody body, AccountID id) {
+  private static void mergeAccountOf(TokenRevokeKycTransactionBody body, AccountID id) {
     body.mergeAccount(id);
   }
 
-  public static void mergeTokenOf(TokenRevokeKycTransactionBody body, TokenID id) {
+  private static void mergeTokenOf(TokenRevokeKycTransactionBody body, TokenID id) {
     body.mergeToken(id);
   }
 
-  public static void setAccountOf(TokenRevokeKycTransactionBody body, AccountID id) {
+  private static void setAccountOf(TokenRevokeKycTransactionBody body, AccountID id) {
     body.setAccount(id);
   }
 
-  public static void setTokenOf(TokenRevokeKycTransactionBody body, TokenID id) {
+  private static void setTokenOf(TokenRevokeKycTransactionBody body, TokenID id) {
     body.setToken(id);
   }
 

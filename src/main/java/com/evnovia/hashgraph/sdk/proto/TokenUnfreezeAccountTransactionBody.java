@@ -88,27 +88,27 @@ public final class TokenUnfreezeAccountTransactionBody extends GeneratedMessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static void doClearAccount(TokenUnfreezeAccountTransactionBody obj) {
+    private static void doClearAccount(TokenUnfreezeAccountTransactionBody obj) {
         obj.clearAccount();
     }
 
-    public static void doMergeAccount(TokenUnfreezeAccountTransactionBody obj, AccountID value) {
+    private static void doMergeAccount(TokenUnfreezeAccountTransactionBody obj, AccountID value) {
         obj.mergeAccount(value);
     }
 
-    public static void doClearToken(TokenUnfreezeAccountTransactionBody obj) {
+    private static void doClearToken(TokenUnfreezeAccountTransactionBody obj) {
         obj.clearToken();
     }
 
-    public static void doMergeToken(TokenUnfreezeAccountTransactionBody obj, TokenID value) {
+    private static void doMergeToken(TokenUnfreezeAccountTransactionBody obj, TokenID value) {
         obj.mergeToken(value);
     }
 
-    public static void doSetAccount(TokenUnfreezeAccountTransactionBody obj, AccountID value) {
+    private static void doSetAccount(TokenUnfreezeAccountTransactionBody obj, AccountID value) {
         obj.setAccount(value);
     }
 
-    public static void doSetToken(TokenUnfreezeAccountTransactionBody obj, TokenID value) {
+    private static void doSetToken(TokenUnfreezeAccountTransactionBody obj, TokenID value) {
         obj.setToken(value);
     }
 

@@ -86,15 +86,15 @@ public final class TokenUnpauseTransactionBody extends GeneratedMessageLite<Toke
         return DEFAULT_INSTANCE;
     }
 
-    public static void doClearToken(TokenUnpauseTransactionBody obj) {
+    private static void doClearToken(TokenUnpauseTransactionBody obj) {
         obj.clearToken();
     }
 
-    public static void doMergeToken(TokenUnpauseTransactionBody obj, TokenID value) {
+    private static void doMergeToken(TokenUnpauseTransactionBody obj, TokenID value) {
         obj.mergeToken(value);
     }
 
-    public static void doSetToken(TokenUnpauseTransactionBody obj, TokenID value) {
+    private static void doSetToken(TokenUnpauseTransactionBody obj, TokenID value) {
         obj.setToken(value);
     }
 

@@ -144,27 +144,27 @@ public final class TransactionGetFastRecordQuery extends GeneratedMessageLite<Tr
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static void setHeaderOf(TransactionGetFastRecordQuery instance, QueryHeader value) {
+   private static void setHeaderOf(TransactionGetFastRecordQuery instance, QueryHeader value) {
       instance.setHeader(value);
    }
 
-   public static void mergeHeaderOf(TransactionGetFastRecordQuery instance, QueryHeader value) {
+   private static void mergeHeaderOf(TransactionGetFastRecordQuery instance, QueryHeader value) {
       instance.mergeHeader(value);
    }
 
-   public static void clearHeaderOf(TransactionGetFastRecordQuery instance) {
+   private static void clearHeaderOf(TransactionGetFastRecordQuery instance) {
       instance.clearHeader();
    }
 
-   public static void setTransactionIDOf(TransactionGetFastRecordQuery instance, TransactionID value) {
+   private static void setTransactionIDOf(TransactionGetFastRecordQuery instance, TransactionID value) {
       instance.setTransactionID(value);
    }
 
-   public static void mergeTransactionIDOf(TransactionGetFastRecordQuery instance, TransactionID value) {
+   private static void mergeTransactionIDOf(TransactionGetFastRecordQuery instance, TransactionID value) {
       instance.mergeTransactionID(value);
    }
 
-   public static void clearTransactionIDOf(TransactionGetFastRecordQuery instance) {
+   private static void clearTransactionIDOf(TransactionGetFastRecordQuery instance) {
       instance.clearTransactionID();
    }
 

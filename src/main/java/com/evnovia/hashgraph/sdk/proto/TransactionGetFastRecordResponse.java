@@ -144,27 +144,27 @@ public final class TransactionGetFastRecordResponse extends GeneratedMessageLite
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static void setHeaderOf(TransactionGetFastRecordResponse instance, ResponseHeader value) {
+   private static void setHeaderOf(TransactionGetFastRecordResponse instance, ResponseHeader value) {
       instance.setHeader(value);
    }
 
-   public static void mergeHeaderOf(TransactionGetFastRecordResponse instance, ResponseHeader value) {
+   private static void mergeHeaderOf(TransactionGetFastRecordResponse instance, ResponseHeader value) {
       instance.mergeHeader(value);
    }
 
-   public static void clearHeaderOf(TransactionGetFastRecordResponse instance) {
+   private static void clearHeaderOf(TransactionGetFastRecordResponse instance) {
       instance.clearHeader();
    }
 
-   public static void setTransactionRecordOf(TransactionGetFastRecordResponse instance, TransactionRecord value) {
+   private static void setTransactionRecordOf(TransactionGetFastRecordResponse instance, TransactionRecord value) {
       instance.setTransactionRecord(value);
    }
 
-   public static void mergeTransactionRecordOf(TransactionGetFastRecordResponse instance, TransactionRecord value) {
+   private static void mergeTransactionRecordOf(TransactionGetFastRecordResponse instance, TransactionRecord value) {
       instance.mergeTransactionRecord(value);
    }
 
-   public static void clearTransactionRecordOf(TransactionGetFastRecordResponse instance) {
+   private static void clearTransactionRecordOf(TransactionGetFastRecordResponse instance) {
       instance.clearTransactionRecord();
    }
 

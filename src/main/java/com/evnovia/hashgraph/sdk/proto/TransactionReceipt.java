@@ -653,7 +653,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return result == null ? ResponseCodeEnum.UNRECOGNIZED : result;
     }
 
-    public static void setStatusOn(TransactionReceipt instance, ResponseCodeEnum value) {
+    private static void setStatusOn(TransactionReceipt instance, ResponseCodeEnum value) {
         instance.setStatus(value);
     }
 
@@ -669,7 +669,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.status_ = value;
     }
 
-    public static void clearStatusOf(TransactionReceipt instance) {
+    private static void clearStatusOf(TransactionReceipt instance) {
         instance.clearStatus();
     }
 
@@ -693,7 +693,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return accountID == null ? AccountID.getDefaultInstance() : accountID;
     }
 
-    public static void setAccountOn(TransactionReceipt instance, AccountID value) {
+    private static void setAccountOn(TransactionReceipt instance, AccountID value) {
         instance.setAccountID(value);
     }
 
@@ -703,7 +703,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 1;
     }
 
-    public static void mergeAccountInto(TransactionReceipt instance, AccountID value) {
+    private static void mergeAccountInto(TransactionReceipt instance, AccountID value) {
         instance.mergeAccountID(value);
     }
 
@@ -718,7 +718,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 1;
     }
 
-    public static void clearAccountIdOf(TransactionReceipt instance) {
+    private static void clearAccountIdOf(TransactionReceipt instance) {
         instance.clearAccountID();
     }
 
@@ -738,7 +738,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return fileID == null ? FileID.getDefaultInstance() : fileID;
     }
 
-    public static void setFileOn(TransactionReceipt instance, FileID value) {
+    private static void setFileOn(TransactionReceipt instance, FileID value) {
         instance.setFileID(value);
     }
 
@@ -748,7 +748,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 2;
     }
 
-    public static void mergeFileInto(TransactionReceipt instance, FileID value) {
+    private static void mergeFileInto(TransactionReceipt instance, FileID value) {
         instance.mergeFileID(value);
     }
 
@@ -763,7 +763,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 2;
     }
 
-    public static void clearFileOf(TransactionReceipt instance) {
+    private static void clearFileOf(TransactionReceipt instance) {
         instance.clearFileID();
     }
 
@@ -783,7 +783,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return contractID == null ? ContractID.getDefaultInstance() : contractID;
     }
 
-    public static void setContractOn(TransactionReceipt instance, ContractID value) {
+    private static void setContractOn(TransactionReceipt instance, ContractID value) {
         instance.setContractID(value);
     }
 
@@ -793,7 +793,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 4;
     }
 
-    public static void mergeContractInto(TransactionReceipt instance, ContractID value) {
+    private static void mergeContractInto(TransactionReceipt instance, ContractID value) {
         instance.mergeContractID(value);
     }
 
@@ -808,7 +808,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 4;
     }
 
-    public static void clearContractOf(TransactionReceipt instance) {
+    private static void clearContractOf(TransactionReceipt instance) {
         instance.clearContractID();
     }
 
@@ -828,7 +828,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return exchangeRateSet == null ? ExchangeRateSet.getDefaultInstance() : exchangeRateSet;
     }
 
-    public static void setExchangeRateOn(TransactionReceipt instance, ExchangeRateSet value) {
+    private static void setExchangeRateOn(TransactionReceipt instance, ExchangeRateSet value) {
         instance.setExchangeRate(value);
     }
 
@@ -838,7 +838,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 8;
     }
 
-    public static void mergeExchangeRateInto(TransactionReceipt instance, ExchangeRateSet value) {
+    private static void mergeExchangeRateInto(TransactionReceipt instance, ExchangeRateSet value) {
         instance.mergeExchangeRate(value);
     }
 
@@ -853,7 +853,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 8;
     }
 
-    public static void clearExchangeRateOf(TransactionReceipt instance) {
+    private static void clearExchangeRateOf(TransactionReceipt instance) {
         instance.clearExchangeRate();
     }
 
@@ -873,7 +873,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return topicID == null ? TopicID.getDefaultInstance() : topicID;
     }
 
-    public static void setTopicOn(TransactionReceipt instance, TopicID value) {
+    private static void setTopicOn(TransactionReceipt instance, TopicID value) {
         instance.setTopicID(value);
     }
 
@@ -883,7 +883,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 16;
     }
 
-    public static void mergeTopicInto(TransactionReceipt instance, TopicID value) {
+    private static void mergeTopicInto(TransactionReceipt instance, TopicID value) {
         instance.mergeTopicID(value);
     }
 
@@ -898,7 +898,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 16;
     }
 
-    public static void clearTopicOf(TransactionReceipt instance) {
+    private static void clearTopicOf(TransactionReceipt instance) {
         instance.clearTopicID();
     }
 
@@ -912,7 +912,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return this.topicSequenceNumber_;
     }
 
-    public static void setTopicSequenceNumberOn(TransactionReceipt instance, long value) {
+    private static void setTopicSequenceNumberOn(TransactionReceipt instance, long value) {
         instance.setTopicSequenceNumber(value);
     }
 
@@ -920,7 +920,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.topicSequenceNumber_ = value;
     }
 
-    public static void clearTopicSequenceNumberOf(TransactionReceipt instance) {
+    private static void clearTopicSequenceNumberOf(TransactionReceipt instance) {
         instance.clearTopicSequenceNumber();
     }
 
@@ -933,7 +933,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return this.topicRunningHash_;
     }
 
-    public static void setTopicRunningHashOn(TransactionReceipt instance, ByteString value) {
+    private static void setTopicRunningHashOn(TransactionReceipt instance, ByteString value) {
         instance.setTopicRunningHash(value);
     }
 
@@ -942,7 +942,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.topicRunningHash_ = value;
     }
 
-    public static void clearTopicRunningHashOf(TransactionReceipt instance) {
+    private static void clearTopicRunningHashOf(TransactionReceipt instance) {
         instance.clearTopicRunningHash();
     }
 
@@ -955,7 +955,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return this.topicRunningHashVersion_;
     }
 
-    public static void setTopicRunningHashVersionOn(TransactionReceipt instance, long value) {
+    private static void setTopicRunningHashVersionOn(TransactionReceipt instance, long value) {
         instance.setTopicRunningHashVersion(value);
     }
 
@@ -963,7 +963,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.topicRunningHashVersion_ = value;
     }
 
-    public static void clearTopicRunningHashVersionOf(TransactionReceipt instance) {
+    private static void clearTopicRunningHashVersionOf(TransactionReceipt instance) {
         instance.clearTopicRunningHashVersion();
     }
 
@@ -982,7 +982,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return tokenID == null ? TokenID.getDefaultInstance() : tokenID;
     }
 
-    public static void setTokenOn(TransactionReceipt instance, TokenID value) {
+    private static void setTokenOn(TransactionReceipt instance, TokenID value) {
         instance.setTokenID(value);
     }
 
@@ -992,7 +992,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 32;
     }
 
-    public static void mergeTokenInto(TransactionReceipt instance, TokenID value) {
+    private static void mergeTokenInto(TransactionReceipt instance, TokenID value) {
         instance.mergeTokenID(value);
     }
 
@@ -1007,7 +1007,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 32;
     }
 
-    public static void clearTokenOf(TransactionReceipt instance) {
+    private static void clearTokenOf(TransactionReceipt instance) {
         instance.clearTokenID();
     }
 
@@ -1021,7 +1021,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return this.newTotalSupply_;
     }
 
-    public static void setNewTotalSupplyOn(TransactionReceipt instance, long value) {
+    private static void setNewTotalSupplyOn(TransactionReceipt instance, long value) {
         instance.setNewTotalSupply(value);
     }
 
@@ -1029,7 +1029,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.newTotalSupply_ = value;
     }
 
-    public static void clearNewTotalSupplyOf(TransactionReceipt instance) {
+    private static void clearNewTotalSupplyOf(TransactionReceipt instance) {
         instance.clearNewTotalSupply();
     }
 
@@ -1048,7 +1048,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return scheduleID == null ? ScheduleID.getDefaultInstance() : scheduleID;
     }
 
-    public static void setScheduleOn(TransactionReceipt instance, ScheduleID value) {
+    private static void setScheduleOn(TransactionReceipt instance, ScheduleID value) {
         instance.setScheduleID(value);
     }
 
@@ -1058,7 +1058,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 64;
     }
 
-    public static void mergeScheduleInto(TransactionReceipt instance, ScheduleID value) {
+    private static void mergeScheduleInto(TransactionReceipt instance, ScheduleID value) {
         instance.mergeScheduleID(value);
     }
 
@@ -1073,7 +1073,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 64;
     }
 
-    public static void clearScheduleOf(TransactionReceipt instance) {
+    private static void clearScheduleOf(TransactionReceipt instance) {
         instance.clearScheduleID();
     }
 
@@ -1093,7 +1093,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return transactionID == null ? TransactionID.getDefaultInstance() : transactionID;
     }
 
-    public static void setScheduledTransactionOn(TransactionReceipt instance, TransactionID value) {
+    private static void setScheduledTransactionOn(TransactionReceipt instance, TransactionID value) {
         instance.setScheduledTransactionID(value);
     }
 
@@ -1103,7 +1103,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 128;
     }
 
-    public static void mergeScheduledTransactionInto(TransactionReceipt instance, TransactionID value) {
+    private static void mergeScheduledTransactionInto(TransactionReceipt instance, TransactionID value) {
         instance.mergeScheduledTransactionID(value);
     }
 
@@ -1118,7 +1118,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 128;
     }
 
-    public static void clearScheduledTransactionOf(TransactionReceipt instance) {
+    private static void clearScheduledTransactionOf(TransactionReceipt instance) {
         instance.clearScheduledTransactionID();
     }
 
@@ -1142,7 +1142,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return this.serialNumbers_.getLong(index);
     }
 
-    public static void setSerialNumberAt(TransactionReceipt instance, int i, long value) {
+    private static void setSerialNumberAt(TransactionReceipt instance, int i, long value) {
         instance.setSerialNumbers(i, value);
     }
 
@@ -1151,7 +1151,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.serialNumbers_.setLong(index, value);
     }
 
-    public static void addSerialNumberTo(TransactionReceipt instance, long value) {
+    private static void addSerialNumberTo(TransactionReceipt instance, long value) {
         instance.addSerialNumbers(value);
     }
 
@@ -1160,7 +1160,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.serialNumbers_.addLong(value);
     }
 
-    public static void addAllSerialNumbersTo(TransactionReceipt instance, Iterable values) {
+    private static void addAllSerialNumbersTo(TransactionReceipt instance, Iterable values) {
         instance.addAllSerialNumbers(values);
     }
 
@@ -1169,7 +1169,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         AbstractMessageLite.addAll(values, this.serialNumbers_);
     }
 
-    public static void clearSerialNumbersOf(TransactionReceipt instance) {
+    private static void clearSerialNumbersOf(TransactionReceipt instance) {
         instance.clearSerialNumbers();
     }
 
@@ -1189,7 +1189,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return this.nodeId_;
     }
 
-    public static void setNodeIdOn(TransactionReceipt instance, long value) {
+    private static void setNodeIdOn(TransactionReceipt instance, long value) {
         instance.setNodeId(value);
     }
 
@@ -1197,7 +1197,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.nodeId_ = value;
     }
 
-    public static void clearNodeIdOf(TransactionReceipt instance) {
+    private static void clearNodeIdOf(TransactionReceipt instance) {
         instance.clearNodeId();
     }
 
@@ -1210,7 +1210,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return this.registeredNodeId_;
     }
 
-    public static void setRegisteredNodeIdOn(TransactionReceipt instance, long value) {
+    private static void setRegisteredNodeIdOn(TransactionReceipt instance, long value) {
         instance.setRegisteredNodeId(value);
     }
 
@@ -1218,7 +1218,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.registeredNodeId_ = value;
     }
 
-    public static void clearRegisteredNodeIdOf(TransactionReceipt instance) {
+    private static void clearRegisteredNodeIdOf(TransactionReceipt instance) {
         instance.clearRegisteredNodeId();
     }
 
@@ -1237,7 +1237,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         return uInt64Value == null ? UInt64Value.getDefaultInstance() : uInt64Value;
     }
 
-    public static void setBlockNumberOn(TransactionReceipt instance, UInt64Value value) {
+    private static void setBlockNumberOn(TransactionReceipt instance, UInt64Value value) {
         instance.setBlockNumber(value);
     }
 
@@ -1247,7 +1247,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 256;
     }
 
-    public static void mergeBlockNumberInto(TransactionReceipt instance, UInt64Value value) {
+    private static void mergeBlockNumberInto(TransactionReceipt instance, UInt64Value value) {
         instance.mergeBlockNumber(value);
     }
 
@@ -1262,7 +1262,7 @@ public final class TransactionReceipt extends GeneratedMessageLite<TransactionRe
         this.bitField0_ |= 256;
     }
 
-    public static void clearBlockNumberOf(TransactionReceipt instance) {
+    private static void clearBlockNumberOf(TransactionReceipt instance) {
         instance.clearBlockNumber();
     }
 

@@ -200,35 +200,35 @@ public final class TransactionRecordEntry extends GeneratedMessageLite<Transacti
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void applySetNodeId(TransactionRecordEntry instance, long nodeId) {
+    private static void applySetNodeId(TransactionRecordEntry instance, long nodeId) {
         instance.setNodeId(nodeId);
     }
 
-    public static void applyClearNodeId(TransactionRecordEntry instance) {
+    private static void applyClearNodeId(TransactionRecordEntry instance) {
         instance.clearNodeId();
     }
 
-    public static void applySetPayerAccountId(TransactionRecordEntry instance, AccountID payerAccountId) {
+    private static void applySetPayerAccountId(TransactionRecordEntry instance, AccountID payerAccountId) {
         instance.setPayerAccountId(payerAccountId);
     }
 
-    public static void applyMergePayerAccountId(TransactionRecordEntry instance, AccountID payerAccountId) {
+    private static void applyMergePayerAccountId(TransactionRecordEntry instance, AccountID payerAccountId) {
         instance.mergePayerAccountId(payerAccountId);
     }
 
-    public static void applyClearPayerAccountId(TransactionRecordEntry instance) {
+    private static void applyClearPayerAccountId(TransactionRecordEntry instance) {
         instance.clearPayerAccountId();
     }
 
-    public static void applySetTransactionRecord(TransactionRecordEntry instance, TransactionRecord transactionRecord) {
+    private static void applySetTransactionRecord(TransactionRecordEntry instance, TransactionRecord transactionRecord) {
         instance.setTransactionRecord(transactionRecord);
     }
 
-    public static void applyMergeTransactionRecord(TransactionRecordEntry instance, TransactionRecord transactionRecord) {
+    private static void applyMergeTransactionRecord(TransactionRecordEntry instance, TransactionRecord transactionRecord) {
         instance.mergeTransactionRecord(transactionRecord);
     }
 
-    public static void applyClearTransactionRecord(TransactionRecordEntry instance) {
+    private static void applyClearTransactionRecord(TransactionRecordEntry instance) {
         instance.clearTransactionRecord();
     }
 

@@ -155,23 +155,23 @@ public final class TransactionResponse extends GeneratedMessageLite<TransactionR
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void applySetNodeTransactionPrecheckCodeValue(TransactionResponse instance, int nodeTransactionPrecheckCode) {
+    private static void applySetNodeTransactionPrecheckCodeValue(TransactionResponse instance, int nodeTransactionPrecheckCode) {
         instance.setNodeTransactionPrecheckCodeValue(nodeTransactionPrecheckCode);
     }
 
-    public static void applySetNodeTransactionPrecheckCode(TransactionResponse instance, ResponseCodeEnum nodeTransactionPrecheckCode) {
+    private static void applySetNodeTransactionPrecheckCode(TransactionResponse instance, ResponseCodeEnum nodeTransactionPrecheckCode) {
         instance.setNodeTransactionPrecheckCode(nodeTransactionPrecheckCode);
     }
 
-    public static void applyClearNodeTransactionPrecheckCode(TransactionResponse instance) {
+    private static void applyClearNodeTransactionPrecheckCode(TransactionResponse instance) {
         instance.clearNodeTransactionPrecheckCode();
     }
 
-    public static void applySetCost(TransactionResponse instance, long cost) {
+    private static void applySetCost(TransactionResponse instance, long cost) {
         instance.setCost(cost);
     }
 
-    public static void applyClearCost(TransactionResponse instance) {
+    private static void applyClearCost(TransactionResponse instance) {
         instance.clearCost();
     }
 

@@ -300,27 +300,27 @@ public final  class TransferList extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static void replaceAccountAmount(TransferList root,int index,AccountAmount newValue){
+  private static void replaceAccountAmount(TransferList root,int index,AccountAmount newValue){
     root.setAccountAmounts(index, newValue);
   }
 
-  public static void removeAccountAmountAt(TransferList root,int index){
+  private static void removeAccountAmountAt(TransferList root,int index){
     root.removeAccountAmounts(index);
   }
 
-  public static void resetAccountAmounts(TransferList root){
+  private static void resetAccountAmounts(TransferList root){
     root.clearAccountAmounts();
   }
 
-  public static void appendAllAccountAmounts(TransferList root,Iterable<? extends AccountAmount> newValues){
+  private static void appendAllAccountAmounts(TransferList root,Iterable<? extends AccountAmount> newValues){
     root.addAllAccountAmounts(newValues);
   }
 
-  public static void appendAccountAmount(TransferList root,AccountAmount newValue){
+  private static void appendAccountAmount(TransferList root,AccountAmount newValue){
     root.addAccountAmounts(newValue);
   }
 
-  public static void insertAccountAmount(TransferList root,int index,AccountAmount newValue){
+  private static void insertAccountAmount(TransferList root,int index,AccountAmount newValue){
     root.addAccountAmounts(index, newValue);
   }
 }

@@ -203,11 +203,11 @@ public final  class UncheckedSubmitBody extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static void assignTransactionBytes(UncheckedSubmitBody root,ByteString newValue){
+  private static void assignTransactionBytes(UncheckedSubmitBody root,ByteString newValue){
     root.setTransactionBytes(newValue);
   }
 
-  public static void resetTransactionBytes(UncheckedSubmitBody root){
+  private static void resetTransactionBytes(UncheckedSubmitBody root){
     root.clearTransactionBytes();
   }
 }

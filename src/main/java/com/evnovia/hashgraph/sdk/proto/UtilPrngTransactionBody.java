@@ -200,11 +200,11 @@ public final  class UtilPrngTransactionBody extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static void assignRange(UtilPrngTransactionBody root,int newValue){
+  private static void assignRange(UtilPrngTransactionBody root,int newValue){
     root.setRange(newValue);
   }
 
-  public static void resetRange(UtilPrngTransactionBody root){
+  private static void resetRange(UtilPrngTransactionBody root){
     root.clearRange();
   }
 }

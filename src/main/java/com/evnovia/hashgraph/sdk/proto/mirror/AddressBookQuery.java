@@ -304,23 +304,23 @@ public final class AddressBookQuery extends GeneratedMessageLite<AddressBookQuer
     }
 
     // Static accessors through which the Builder mutates its instance.
-    public static void clearFileId(AddressBookQuery query) {
+    private static void clearFileId(AddressBookQuery query) {
         query.clearFileId();
     }
 
-    public static void clearLimit(AddressBookQuery query) {
+    private static void clearLimit(AddressBookQuery query) {
         query.clearLimit();
     }
 
-    public static void mergeFileId(AddressBookQuery query, FileID value) {
+    private static void mergeFileId(AddressBookQuery query, FileID value) {
         query.mergeFileId(value);
     }
 
-    public static void setFileId(AddressBookQuery query, FileID value) {
+    private static void setFileId(AddressBookQuery query, FileID value) {
         query.setFileId(value);
     }
 
-    public static void setLimit(AddressBookQuery query, int value) {
+    private static void setLimit(AddressBookQuery query, int value) {
         query.setLimit(value);
     }
 

@@ -440,31 +440,31 @@ public final class ConsensusTopicResponse extends
   }
 
   // Static entry points through which the Builder mutates its wrapped instance.
-  public static void clearChunkInfoOf(ConsensusTopicResponse c) { c.clearChunkInfo(); }
+  private static void clearChunkInfoOf(ConsensusTopicResponse c) { c.clearChunkInfo(); }
 
-  public static void clearConsensusTimestampOf(ConsensusTopicResponse c) { c.clearConsensusTimestamp(); }
+  private static void clearConsensusTimestampOf(ConsensusTopicResponse c) { c.clearConsensusTimestamp(); }
 
-  public static void clearMessageOf(ConsensusTopicResponse c) { c.clearMessage(); }
+  private static void clearMessageOf(ConsensusTopicResponse c) { c.clearMessage(); }
 
-  public static void clearRunningHashOf(ConsensusTopicResponse c) { c.clearRunningHash(); }
+  private static void clearRunningHashOf(ConsensusTopicResponse c) { c.clearRunningHash(); }
 
-  public static void clearRunningHashVersionOf(ConsensusTopicResponse c) { c.clearRunningHashVersion(); }
+  private static void clearRunningHashVersionOf(ConsensusTopicResponse c) { c.clearRunningHashVersion(); }
 
-  public static void clearSequenceNumberOf(ConsensusTopicResponse c) { c.clearSequenceNumber(); }
+  private static void clearSequenceNumberOf(ConsensusTopicResponse c) { c.clearSequenceNumber(); }
 
-  public static void mergeChunkInfoInto(ConsensusTopicResponse c, ConsensusMessageChunkInfo v) { c.mergeChunkInfo(v); }
+  private static void mergeChunkInfoInto(ConsensusTopicResponse c, ConsensusMessageChunkInfo v) { c.mergeChunkInfo(v); }
 
-  public static void mergeConsensusTimestampInto(ConsensusTopicResponse c, Timestamp v) { c.mergeConsensusTimestamp(v); }
+  private static void mergeConsensusTimestampInto(ConsensusTopicResponse c, Timestamp v) { c.mergeConsensusTimestamp(v); }
 
-  public static void setChunkInfoOf(ConsensusTopicResponse c, ConsensusMessageChunkInfo v) { c.setChunkInfo(v); }
+  private static void setChunkInfoOf(ConsensusTopicResponse c, ConsensusMessageChunkInfo v) { c.setChunkInfo(v); }
 
-  public static void setConsensusTimestampOf(ConsensusTopicResponse c, Timestamp v) { c.setConsensusTimestamp(v); }
+  private static void setConsensusTimestampOf(ConsensusTopicResponse c, Timestamp v) { c.setConsensusTimestamp(v); }
 
-  public static void setMessageOf(ConsensusTopicResponse c, ByteString v) { c.setMessage(v); }
+  private static void setMessageOf(ConsensusTopicResponse c, ByteString v) { c.setMessage(v); }
 
-  public static void setRunningHashOf(ConsensusTopicResponse c, ByteString v) { c.setRunningHash(v); }
+  private static void setRunningHashOf(ConsensusTopicResponse c, ByteString v) { c.setRunningHash(v); }
 
-  public static void setRunningHashVersionOf(ConsensusTopicResponse c, long v) { c.setRunningHashVersion(v); }
+  private static void setRunningHashVersionOf(ConsensusTopicResponse c, long v) { c.setRunningHashVersion(v); }
 
-  public static void setSequenceNumberOf(ConsensusTopicResponse c, long v) { c.setSequenceNumber(v); }
+  private static void setSequenceNumberOf(ConsensusTopicResponse c, long v) { c.setSequenceNumber(v); }
 }
